@@ -1,0 +1,306 @@
+package com.google.speech.grammar.pumpkin;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Builder;
+import unnamed.ByteString;
+import unnamed.ProtoBuilder;
+
+/**
+ * Mutable wrapper around an ActionConfig. Every setter, clear, add and remove calls copyOnWrite
+ * first, so a message already returned by build or the shared default instance is never edited in
+ * place.
+ */
+public final class PumpkinConfigProto$ActionConfig$Builder
+    extends Builder
+    implements PumpkinConfigProto$ActionConfigOrBuilder {
+  PumpkinConfigProto$ActionConfig$Builder() {
+    super(PumpkinConfigProto$ActionConfig.DEFAULT_INSTANCE);
+  }
+
+  /**
+   * Presence is tracked apart from the value: after setActionName("") this returns true even
+   * though getActionName returns "".
+   */
+  @Override
+  public final boolean hasActionName() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).hasActionName();
+  }
+
+  @Override
+  public final String getActionName() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getActionName();
+  }
+
+  @Override
+  public final ByteString getActionNameBytes() {
+    // Encodes the current string as UTF-8 into a new ByteString on every call.
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getActionNameBytes();
+  }
+
+  /**
+   * A null value throws NullPointerException before the field is marked present.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder setActionName(String value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setActionName(value);
+    return this;
+  }
+
+  /**
+   * Clears the presence bit and restores "", so hasActionName turns false.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder clearActionName() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearActionName();
+    return this;
+  }
+
+  /**
+   * Decodes the bytes as UTF-8 and marks the field present; a null value throws.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder setActionNameBytes(ByteString value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setActionNameBytes(value);
+    return this;
+  }
+
+  @Override
+  public final boolean hasFarFilename() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).hasFarFilename();
+  }
+
+  @Override
+  public final String getFarFilename() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getFarFilename();
+  }
+
+  @Override
+  public final ByteString getFarFilenameBytes() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getFarFilenameBytes();
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder setFarFilename(String value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setFarFilename(value);
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder clearFarFilename() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearFarFilename();
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder setFarFilenameBytes(ByteString value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setFarFilenameBytes(value);
+    return this;
+  }
+
+  @Override
+  public final boolean hasFarData() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).hasFarData();
+  }
+
+  @Override
+  public final ByteString getFarData() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getFarData();
+  }
+
+  /**
+   * A null value throws; the ByteString is stored as given.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder setFarData(ByteString value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setFarData(value);
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder clearFarData() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearFarData();
+    return this;
+  }
+
+  @Override
+  public final boolean hasExportName() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).hasExportName();
+  }
+
+  @Override
+  public final String getExportName() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getExportName();
+  }
+
+  @Override
+  public final ByteString getExportNameBytes() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getExportNameBytes();
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder setExportName(String value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setExportName(value);
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder clearExportName() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearExportName();
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder setExportNameBytes(ByteString value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setExportNameBytes(value);
+    return this;
+  }
+
+  @Override
+  public final List<PumpkinConfigProto$VariableMapping> getVarList() {
+    // Read-only view of the list held at call time. A later edit may swap in a copied list, so
+    // fetch the list again after changing it.
+    return Collections.unmodifiableList(((PumpkinConfigProto$ActionConfig) this.instance).getVarList());
+  }
+
+  @Override
+  public final int getVarCount() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getVarCount();
+  }
+
+  @Override
+  public final PumpkinConfigProto$VariableMapping getVar(int index) {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getVar(index);
+  }
+
+  /**
+   * index must lie in 0 to getVarCount() - 1, otherwise the list throws. A null value throws
+   * NullPointerException.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder setVar(int index, PumpkinConfigProto$VariableMapping value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setVar(index, value);
+    return this;
+  }
+
+  /**
+   * The builder is built right away; only its state at this call is stored.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder setVar(int index, PumpkinConfigProto$VariableMapping$Builder builderForValue) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setVar(index, (PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder addVar(PumpkinConfigProto$VariableMapping value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).addVar(value);
+    return this;
+  }
+
+  /**
+   * index may equal getVarCount() to append; later entries shift up by one.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder addVar(int index, PumpkinConfigProto$VariableMapping value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).addVar(index, value);
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder addVar(PumpkinConfigProto$VariableMapping$Builder builderForValue) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).addVar((PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder addVar(int index, PumpkinConfigProto$VariableMapping$Builder builderForValue) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).addVar(index, (PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder addAllVar(Iterable<? extends PumpkinConfigProto$VariableMapping> values) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).addAllVar(values);
+    return this;
+  }
+
+  /**
+   * Swaps in an empty list instead of removing entries, so getVarCount() becomes 0.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder clearVar() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearVar();
+    return this;
+  }
+
+  /**
+   * Later entries shift down: removing index 1 from three mappings leaves two, with the old third
+   * now at index 1.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder removeVar(int index) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).removeVar(index);
+    return this;
+  }
+
+  @Override
+  public final boolean hasDescription() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).hasDescription();
+  }
+
+  @Override
+  public final String getDescription() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getDescription();
+  }
+
+  @Override
+  public final ByteString getDescriptionBytes() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getDescriptionBytes();
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder setDescription(String value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setDescription(value);
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder clearDescription() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearDescription();
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder setDescriptionBytes(ByteString value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setDescriptionBytes(value);
+    return this;
+  }
+
+  @Override
+  public final boolean hasUseEditedFst() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).hasUseEditedFst();
+  }
+
+  @Override
+  public final boolean getUseEditedFst() {
+    return ((PumpkinConfigProto$ActionConfig) this.instance).getUseEditedFst();
+  }
+
+  /**
+   * Setting false still marks the field present, so hasUseEditedFst() is true; only
+   * clearUseEditedFst() makes it false again.
+   */
+  public final PumpkinConfigProto$ActionConfig$Builder setUseEditedFst(boolean value) {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).setUseEditedFst(value);
+    return this;
+  }
+
+  public final PumpkinConfigProto$ActionConfig$Builder clearUseEditedFst() {
+    copyOnWrite();
+    ((PumpkinConfigProto$ActionConfig) this.instance).clearUseEditedFst();
+    return this;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ActionControllerProvider implements fiq {
+  public ActionController get() {
+    return provide();
+  }
+
+  public static ActionControllerProvider getInstance() {
+    return ActionControllerProviderHolder.INSTANCE;
+  }
+
+  public static ActionController provide() {
+    // checkNotNull throws with this message if the module returns null; each call yields a new
+    // NoOpActionController.
+    return Preconditions2.checkNotNull(ServiceModule.provideActionController(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+}

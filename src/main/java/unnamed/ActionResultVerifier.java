@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ActionResultVerifier implements EnumRangeChecker {
+    public static final EnumRangeChecker INSTANCE;
+
+    static {
+        INSTANCE = new ActionResultVerifier();
+    }
+
+    private ActionResultVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int value) {
+        // Accepts a number only when ReasonCode maps it to a constant.
+        return ReasonCode.forNumber(value) != null ? true : false;
+    }
+}

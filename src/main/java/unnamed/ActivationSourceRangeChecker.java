@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ActivationSourceRangeChecker implements eic {
+  public static final eic INSTANCE = new ActivationSourceRangeChecker();
+
+  private ActivationSourceRangeChecker() {} // prevent accidental instantiation.
+
+  @Override
+  public final boolean isInRange(int number) {
+    // In range exactly when fromNumber maps the number, now 0 to 10.
+    return ActivationSource.fromNumber(number) != null;
+  }
+}

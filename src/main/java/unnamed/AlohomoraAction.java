@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Clicks on UI elements, scored against a fixed target phrase. */
+public class AlohomoraAction extends NodeAction {
+
+  public static final String ACTION_NAME = "ALOHOMORA";
+
+  private AlohomoraAction(
+      String nodeContentDescription,
+      String matchResult,
+      NodeInfo node,
+      CommandDialogs dialogOverlayController) {
+    super(ACTION_NAME,
+            ResourceIds6.resourceIdAlohomoraSuccess,
+            ResourceIds6.resourceIdAlohomoraError,
+            nodeContentDescription,
+            matchResult,
+            node,
+            dialogOverlayController);
+  }
+
+  /**
+   * Scores every clickable node against a fixed phrase taken from resources and ignores the spoken
+   * arguments. No node is dropped for a low score, so the result holds one action per clickable
+   * node.
+   */
+  public static List create(JustSpeakComponent actionDeps) {
+    PlatformAction action = ActionType.CLICK.getPlatformAction();
+    ActionLabel targetText =
+        new ActionLabel(
+            actionDeps.getContext().getString(ResourceIds6.resourceIdAlohomoraPhrase),
+            LabelSource.SPOKEN_CONTENT);
+    List actions = new ArrayList<>();
+    for (WindowNode windowNode : (List<WindowNode>) actionDeps.getCommandStore().filter(action)) {
+      ScoreAndBestMatch scoreAndBestMatch =
+          TextMatcher.bestMatch(targetText, windowNode.getLabelSet());
+      VoiceAction voiceAction =
+          new AlohomoraAction(
+              windowNode.getLabel(),
+              scoreAndBestMatch.getBestMatchString(),
+              windowNode.getNode(),
+              actionDeps.getScreenReader());
+      // The match score must lie in [0, 1], or setScore throws.
+      voiceAction.setScore(scoreAndBestMatch.getScore());
+      actions.add(voiceAction);
+    }
+    return actions;
+  }
+}

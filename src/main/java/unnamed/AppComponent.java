@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Accessors read by ComponentImpl through its Component* providers, each of which rejects null.
+ */
+public interface AppComponent {
+  Uploader getUploader();
+
+  Syncer getSyncer();
+
+  BoundsState getBoundsState();
+
+  BoundsProvider getBounds();
+
+  FeatureStore getFeatureStore();
+
+  FeatureFlags getFeatureFlags();
+
+  Clock getClock();
+
+  ActionHandler getPrefs();
+
+  FlagConfig getFlagConfig();
+}

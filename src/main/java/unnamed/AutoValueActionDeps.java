@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Immutable set of dependencies handed to voice actions. Instances come from
+ * ActionDepsBuilder.build(), which rejects null for every field except pointSelectionManager;
+ * equals and hashCode call methods on the fields without null checks.
+ */
+final class AutoValueActionDeps extends JustSpeakComponent {
+
+ public final ActivationStateTracker activationState;
+ public final OverlayController animationOverlayController;
+ public final Context context;
+ public final NodeSource dictationState;
+ public final TagResult resultList;
+ public final ScreenSnapshot cache;
+ public final dsj actionArgs;
+ public final InstalledAppRegistry applicationLoader;
+ public final VoiceAccessLogger clearcutLogger;
+ public final CommandDialogs dialogOverlayController;
+ public final VersionedElementInfo versionedElementInfo;
+ public final ActionHandler pointSelectionManager;
+ public final AccessibilityPreferences voiceAccessPreferenceManager;
+ public final MagnificationState magnificationInfo;
+ public final MagnificationHelper magnificationControllerDelegate;
+ public final NumberOverlayController numberOverlayController;
+
+ // Should be instantiated via Builder
+ AutoValueActionDeps(
+     ActivationStateTracker activationState,
+     OverlayController animationOverlayController,
+     Context context,
+     NodeSource dictationState,
+     TagResult resultList, ScreenSnapshot cache,
+     dsj actionArgs,
+     InstalledAppRegistry applicationLoader,
+     VoiceAccessLogger clearcutLogger,
+     CommandDialogs dialogOverlayController,
+     VersionedElementInfo versionedElementInfo,
+     ActionHandler pointSelectionManager,
+     AccessibilityPreferences voiceAccessPreferenceManager,
+     MagnificationState magnificationInfo,
+     MagnificationHelper magnificationControllerDelegate,
+     NumberOverlayController numberOverlayController) {
+  this.activationState = activationState;
+  this.animationOverlayController = animationOverlayController;
+  this.context = context;
+  this.dictationState = dictationState;
+  this.resultList = resultList;
+  this.cache = cache;
+  this.actionArgs = actionArgs;
+  this.applicationLoader = applicationLoader;
+  this.clearcutLogger = clearcutLogger;
+  this.dialogOverlayController = dialogOverlayController;
+  this.versionedElementInfo = versionedElementInfo;
+  this.pointSelectionManager = pointSelectionManager;
+  this.voiceAccessPreferenceManager = voiceAccessPreferenceManager;
+  this.magnificationInfo = magnificationInfo;
+  this.magnificationControllerDelegate = magnificationControllerDelegate;
+  this.numberOverlayController = numberOverlayController;
+ }
+
+ /**
+  * Getters are paired with fields by type, not by name: getAnalytics returns activationState,
+  * getLogger returns magnificationInfo, and so on. ActionDepsBuilder's copy constructor reads
+  * fields back through these same getters, so the pairs must stay in step.
+  */
+ @Override
+ public final ActivationStateTracker getAnalytics() {
+  return activationState;
+ }
+
+ @Override
+ public final OverlayController getSpeechSettings() {
+  return animationOverlayController;
+ }
+
+ @Override
+ public final Context getContext() {
+  return context;
+ }
+
+ @Override
+ public final NodeSource getSpeechRecognizer() {
+  return dictationState;
+ }
+
+ @Override
+ public final TagResult getSpeechEvents() {
+  return resultList;
+ }
+
+ @Override
+ public final ScreenSnapshot getCommandStore() {
+  return cache;
+ }
+
+ @Override
+ public final dsj getActionSource() {
+  return actionArgs;
+ }
+
+ @Override
+ public final InstalledAppRegistry getVoiceController() {
+  return applicationLoader;
+ }
+
+ @Override
+ public final VoiceAccessLogger getAudioSettings() {
+  return clearcutLogger;
+ }
+
+ @Override
+ public final CommandDialogs getScreenReader() {
+  return dialogOverlayController;
+ }
+
+ @Override
+ public final VersionedElementInfo getTextInput() {
+  return versionedElementInfo;
+ }
+
+ @Override
+ public final ActionHandler getDeviceState() {
+  return pointSelectionManager;
+ }
+
+ @Override
+ public final AccessibilityPreferences getNotifications() {
+  return voiceAccessPreferenceManager;
+ }
+
+ @Override
+ public final MagnificationState getLogger() {
+  return magnificationInfo;
+ }
+
+ @Override
+ public final MagnificationHelper getPreferences() {
+  return magnificationControllerDelegate;
+ }
+
+ @Override
+ public final NumberOverlayController getMetrics() {
+  return numberOverlayController;
+ }
+
+ @Override
+ public final String toString() {
+  return "ActionDeps{"
+      + "activationState=" + activationState + ", "
+      + "animationOverlayController=" + animationOverlayController + ", "
+      + "context=" + context + ", "
+      + "dictationState=" + dictationState + ", "
+      + "resultList=" + resultList + ", "
+      + "cache=" + cache + ", "
+      + "actionArgs=" + actionArgs + ", "
+      + "applicationLoader=" + applicationLoader + ", "
+      + "clearcutLogger=" + clearcutLogger + ", "
+      + "dialogOverlayController=" + dialogOverlayController + ", "
+      + "versionedElementInfo=" + versionedElementInfo + ", "
+      + "pointSelectionManager=" + pointSelectionManager + ", "
+      + "voiceAccessPreferenceManager=" + voiceAccessPreferenceManager + ", "
+      + "magnificationInfo=" + magnificationInfo + ", "
+      + "magnificationControllerDelegate=" + magnificationControllerDelegate + ", "
+      + "numberOverlayController=" + numberOverlayController
+      + "}";
+ }
+
+ /**
+  * Equal to any JustSpeakComponent whose sixteen getters return equal values, not only to another
+  * AutoValueActionDeps. This object's field is always the receiver, so a null from the other
+  * side's getter yields false rather than an exception.
+  */
+ @Override
+ public final boolean equals(Object o) {
+  if (o == this) {
+   return true;
+  }
+  if (o instanceof JustSpeakComponent) {
+   JustSpeakComponent that = (JustSpeakComponent) o;
+   return (this.activationState.equals(that.getAnalytics()))
+        && (this.animationOverlayController.equals(that.getSpeechSettings()))
+        && (this.context.equals(that.getContext()))
+        && (this.dictationState.equals(that.getSpeechRecognizer()))
+        && (this.resultList.equals(that.getSpeechEvents()))
+        && (this.cache.equals(that.getCommandStore()))
+        && (this.actionArgs.equals(that.getActionSource()))
+        && (this.applicationLoader.equals(that.getVoiceController()))
+        && (this.clearcutLogger.equals(that.getAudioSettings()))
+        && (this.dialogOverlayController.equals(that.getScreenReader()))
+        && (this.versionedElementInfo.equals(that.getTextInput()))
+        && (this.pointSelectionManager.equals(that.getDeviceState()))
+        && (this.voiceAccessPreferenceManager.equals(that.getNotifications()))
+        && (this.magnificationInfo.equals(that.getLogger()))
+        && (this.magnificationControllerDelegate.equals(that.getPreferences()))
+        && (this.numberOverlayController.equals(that.getMetrics()));
+  }
+  return false;
+ }
+
+ /**
+  * Folds the same sixteen fields that equals compares, so equal instances hash alike. Each step
+  * multiplies by 1000003 and then XORs the next field's hash; int overflow wraps. Starting from 1,
+  * the first step gives 1000003 before the activationState hash is XORed in. Reordering the fields
+  * changes every hash value.
+  */
+ @Override
+ public final int hashCode() {
+  int h = 1;
+  h *= 1000003;
+  h ^= activationState.hashCode();
+  h *= 1000003;
+  h ^= animationOverlayController.hashCode();
+  h *= 1000003;
+  h ^= context.hashCode();
+  h *= 1000003;
+  h ^= dictationState.hashCode();
+  h *= 1000003;
+  h ^= resultList.hashCode();
+  h *= 1000003;
+  h ^= cache.hashCode();
+  h *= 1000003;
+  h ^= actionArgs.hashCode();
+  h *= 1000003;
+  h ^= applicationLoader.hashCode();
+  h *= 1000003;
+  h ^= clearcutLogger.hashCode();
+  h *= 1000003;
+  h ^= dialogOverlayController.hashCode();
+  h *= 1000003;
+  h ^= versionedElementInfo.hashCode();
+  h *= 1000003;
+  h ^= pointSelectionManager.hashCode();
+  h *= 1000003;
+  h ^= voiceAccessPreferenceManager.hashCode();
+  h *= 1000003;
+  h ^= magnificationInfo.hashCode();
+  h *= 1000003;
+  h ^= magnificationControllerDelegate.hashCode();
+  h *= 1000003;
+  h ^= numberOverlayController.hashCode();
+  return h;
+ }
+
+ /**
+  * The builder starts with every value of this instance, so changing one value and calling build()
+  * gives a new object and leaves this one untouched.
+  */
+ @Override
+ public final JustSpeakComponentBuilder toBuilder() {
+  return new ActionDepsBuilder(this);
+ }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.widget.AbsoluteLayout;
+
+class BackgroundView extends AbsoluteLayout {
+    public final RectF bounds = new RectF();
+    public final HighlightOverlay overlay;
+    public int index = 0;
+
+    public BackgroundView(HighlightOverlay overlay, Context context) {
+        super(context);
+        this.overlay = overlay;
+    }
+
+    @Override // android.view.View
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // Erases the cutouts of all lower-index windows, shifted into this view's coordinates,
+        // over the drawn background. Index 0 erases nothing.
+        for (int i = index - 1; i >= 0; i--) {
+            bounds.set((RectF) overlay.cutouts.get(i));
+            bounds.offset(0.0f - getX(), 0.0f - getY());
+            canvas.drawRoundRect(bounds, 0.0f, 0.0f, HighlightOverlay.CLEAR_PAINT);
+        }
+    }
+
+    /**
+     * index must not exceed the size of overlay.cutouts, or onDraw's get throws.
+     */
+    void setIndex(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BoundsStateProvider implements Provider {
+  private final Provider source;
+
+  public BoundsStateProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // The source is the memoized configured bounds in AppComponentImpl. A null state is rejected.
+    BoundsProvider bounds = (BoundsProvider)this.source.get();
+    BoundsState state = Modules.provideBoundsState(bounds);
+    BoundsState checked = (BoundsState)Preconditions2.checkNotNull(state, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

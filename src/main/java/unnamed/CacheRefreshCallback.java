@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+class CacheRefreshCallback implements ecy {
+  public final CacheManager manager;
+  public final long timestamp;
+
+  public CacheRefreshCallback(CacheManager manager, long timestamp) {
+    this.manager = manager;
+    this.timestamp = timestamp;
+  }
+
+  public void onSuccess(ScreenSnapshot result) {
+    // Applies the snapshot together with the timestamp of the request that started it.
+    manager.onRefreshComplete(result, timestamp);
+  }
+
+  @Override
+  public void a(Throwable t) {
+    // A failure ends the request without setting refreshSucceeded or changing the result.
+    // Cancellation is not logged as an error.
+    manager.endRequest();
+    manager.eventLogger.failEvent(VoiceAccessEventType.CACHE_REFRESH);
+    if (t instanceof CancellationException) {
+      return; // No error if the refresh was cancelled.
+    }
+    LogUtils.e("CacheManager", t, "Error in caching.");
+  }
+
+  @Override
+  public void a(Object result) {
+    onSuccess((ScreenSnapshot) result);
+  }
+}

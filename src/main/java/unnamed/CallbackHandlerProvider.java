@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CallbackHandlerProvider implements Provider {
+  private final Provider source;
+
+  public CallbackHandlerProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // AppComponentBuilder supplies a null callback here. Only the handler built from it is checked
+    // against null.
+    VoidCallback callback = (VoidCallback)this.source.get();
+    ActionHandler handler = Modules.provideCallbackHandler(callback);
+    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.ActionBar;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class CategoryFragment extends cc {
+
+  public String title;
+  public int actionBarColor;
+  public int statusBarColor;
+  public boolean expanded;
+
+  public static final String TYPE_KEY = "Type";
+  public static final String CATEGORY_INDEX_KEY = "CategoryIndex";
+  public static final String CATEGORY_KEY = "Category";
+  public static final String ITEM_KEY = "Item";
+
+  /**
+   * expanded starts from isGsaAvailable and is passed on to CommandList.
+   */
+  public static CategoryFragment newInstance(Context context, VersionedElementInfo appResources) {
+    CategoryFragment fragment = new CategoryFragment();
+    fragment.expanded = appResources.isGsaAvailable(context);
+    return fragment;
+  }
+
+  @Override
+  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // A saved value replaces the one set in newInstance; a missing key gives false.
+    if (savedInstanceState != null) {
+      expanded = savedInstanceState.getBoolean(b(ResourceIds6.expandedStateKey), false);
+    }
+
+    View view = inflater.inflate(ResourceIds4.categoryFragment, container, false);
+    to layoutManager = new to(w());
+    RecyclerView recyclerView = (RecyclerView) view.findViewById(ResourceIdsThree.recyclerView);
+    recyclerView.setLayoutManager(layoutManager);
+    recyclerView.setBackgroundColor(A().getColor(ResourceIds3.listBackground));
+    recyclerView.setItemAnimator(new se());
+
+    Resources resources = A();
+    Bundle bundle = p();
+    CommandList commands = new CommandList(expanded);
+    // With no bundle, the list gets no adapter and title and colors keep their defaults, null and
+    // 0, which X() then applies.
+    if (bundle == null) {
+      return view;
+    }
+
+    // Only the exact string "Category" lists all categories. Any other type, null included, shows
+    // a single category.
+    if (isCategoryType(bundle.getString(TYPE_KEY))) {
+      this.title = resources.getString(ResourceIds6.categoriesTitle);
+      this.actionBarColor = resources.getColor(ResourceIds3.categoriesActionBar);
+      this.statusBarColor = resources.getColor(ResourceIds3.categoriesStatusBar);
+
+      CategoryListAdapter adapter = new CategoryListAdapter(commands);
+      recyclerView.setAdapter(adapter);
+      recyclerView.addItemDecoration(new CategoryRowDecoration());
+    } else {
+      // getInt returns 0 when the key is missing, so the first category is shown.
+      int index = bundle.getInt(CATEGORY_INDEX_KEY);
+      CommandCategory category = commands.get(index);
+      this.title = category.getTitle(resources);
+      this.actionBarColor = category.getBackgroundColor(resources);
+      this.statusBarColor = category.getIconColor(resources);
+
+      CategoryItemListAdapter adapter = new CategoryItemListAdapter(category);
+      recyclerView.setAdapter(adapter);
+    }
+
+    return view;
+  }
+
+  @Override
+  public void X() {
+    super.X();
+    ActionBar actionBar = w().getActionBar();
+    if (actionBar != null) {
+      actionBar.setBackgroundDrawable(new ColorDrawable(actionBarColor));
+      actionBar.setTitle(title);
+    }
+    w().getWindow().setStatusBarColor(statusBarColor);
+  }
+
+  @Override
+  public void d(Bundle outState) {
+    super.d(outState);
+    // Saved under the key read back when the view is built, so expanded survives recreation.
+    outState.putBoolean(b(ResourceIds6.expandedStateKey), expanded);
+  }
+
+  private boolean isCategoryType(String str) {
+    return !ckf.a((CharSequence) str) && "Category".equals(str);
+  }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Adapter for displaying the command groups within a particular {@link CommandCategory}.
+ */
+public class CommandListAdapter extends um {
+  public final CommandCategory category;
+
+  public CommandListAdapter(CommandCategory category) {
+    this.category = category;
+  }
+
+  @Override
+  public int a() {
+    // getGroups() copies the list on every call; only its size is used here.
+    return category.getGroups().size();
+  }
+
+  public CategoryItemHolder createViewHolder(ViewGroup parent, int viewType) {
+    final View view =
+        LayoutInflater.from(parent.getContext()).inflate(aiy.bt, parent, false);
+    return new CategoryItemHolder(view);
+  }
+
+  public void bindViewHolder(CategoryItemHolder holder, int position) {
+    // The holder gets the whole category and picks the group at this position.
+    holder.bindCategoryItem(category, position);
+  }
+
+  @Override
+  public void a(vs holder, int position) {
+    // The cast holds because every holder comes from createViewHolder.
+    bindViewHolder((CategoryItemHolder) holder, position);
+  }
+
+  @Override
+  public vs a(ViewGroup parent, int viewType) {
+    return createViewHolder(parent, viewType);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ComponentBoundsProvider implements Provider {
+  private final AppComponent component;
+
+  ComponentBoundsProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent appComponent = this.component;
+    BoundsProvider value = appComponent.getBounds();
+    // Calls getBounds on every get rather than holding the result. A null value is rejected.
+    BoundsProvider checked = (BoundsProvider)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    return checked;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ComponentBoundsStateProvider implements Provider {
+  private final AppComponent component;
+
+  ComponentBoundsStateProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent appComponent = this.component;
+    BoundsState value = appComponent.getBoundsState();
+    // Calls getBoundsState anew on each get. A null state is rejected rather than returned.
+    BoundsState checked = (BoundsState)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    return checked;
+  }
+}

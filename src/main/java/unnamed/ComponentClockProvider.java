@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ComponentClockProvider implements Provider {
+  private final AppComponent component;
+
+  ComponentClockProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent appComponent = this.component;
+    Clock value = appComponent.getClock();
+    // Calls getClock on each get. A null clock is rejected with the component message.
+    Clock checked = (Clock)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    return checked;
+  }
+}

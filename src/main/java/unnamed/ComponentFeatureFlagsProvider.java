@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ComponentFeatureFlagsProvider implements Provider {
+  private final AppComponent component;
+
+  ComponentFeatureFlagsProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent appComponent = this.component;
+    FeatureFlags value = appComponent.getFeatureFlags();
+    // Calls getFeatureFlags anew on each get. A null result is rejected with the component
+    // message.
+    FeatureFlags checked = (FeatureFlags)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    return checked;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ComponentSyncerProvider implements Provider {
+  private final AppComponent component;
+
+  ComponentSyncerProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent appComponent = this.component;
+    Syncer value = appComponent.getSyncer();
+    // Calls getSyncer on every get. A null syncer is rejected.
+    Syncer checked = (Syncer)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    return checked;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ComponentUploaderProvider implements Provider {
+  private final AppComponent component;
+
+  ComponentUploaderProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent appComponent = this.component;
+    Uploader value = appComponent.getUploader();
+    // Asks the AppComponent for the uploader on every get. A null uploader is rejected.
+    Uploader checked = (Uploader)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    return checked;
+  }
+}

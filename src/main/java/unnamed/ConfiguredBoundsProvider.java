@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConfiguredBoundsProvider implements Provider {
+  private final Provider source;
+  private final Provider delegate;
+
+  public ConfiguredBoundsProvider(Provider source, Provider delegate) {
+    this.source = source;
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object get() {
+    BoundsProvider bounds = (BoundsProvider)this.source.get();
+    // Passes the stored bounds, which AppComponentBuilder supplies as null, with the default
+    // factory wrapped in Providers.lazy instead of invoked here.
+    BoundsProvider configured = Modules.provideConfiguredBounds(bounds, Providers.lazy(this.delegate));
+    BoundsProvider checked = (BoundsProvider)Preconditions2.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public final class ConnectivityManagerProvider implements Provider {
+  private final Provider context;
+
+  public ConnectivityManagerProvider(Provider context) {
+    this.context = context;
+  }
+
+  @Override
+  public final Object get() {
+    // Reads the context on each get. AppComponentImpl memoizes this provider, and a null manager
+    // from Modules is rejected.
+    Context appContext = (Context)this.context.get();
+    ConnectivityManager manager = Modules.provideConnectivityManager(appContext);
+    ConnectivityManager checked = (ConnectivityManager)Preconditions2.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

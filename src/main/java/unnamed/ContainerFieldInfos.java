@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ContainerFieldInfos {
+    /**
+     * ProtoSessionConfig's message info lists this right after field b; its defaults are an empty
+     * string and EmptyResponse's default instance.
+     */
+    public static final eiw FIELD_INFO = eiw.a(FieldType.STRING, "", FieldType.MESSAGE, EmptyResponse.defaultInstance);
+}

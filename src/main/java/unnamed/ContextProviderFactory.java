@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
+
+/**
+ * Resolves the application again on every b() and derives the Context from it; no result is kept
+ * between calls.
+ */
+public final class ContextProviderFactory implements fiq<Context> {
+  public final AppModule module;
+
+  public final fiq<VoiceAccessApplication> contextProvider;
+
+  public ContextProviderFactory(
+      AppModule module, fiq<VoiceAccessApplication> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Context b() {
+    return provideContext(module, contextProvider.b());
+  }
+
+  public static ContextProviderFactory create(
+      AppModule module, fiq<VoiceAccessApplication> contextProvider) {
+    return new ContextProviderFactory(module, contextProvider);
+  }
+
+  /**
+   * Static so generated code can call it without a factory; the message passed to exa.a states
+   * that provideContext must not yield null.
+   */
+  public static Context provideContext(AppModule instance, VoiceAccessApplication context) {
+    return exa.a(
+        instance.provideContext(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultBoundsFactory implements Provider {
+  @Override
+  public final Object get() {
+    // Needs no inputs. Each get calls Modules.provideDefaultBounds again.
+    BoundsProvider bounds = Modules.provideDefaultBounds();
+    BoundsProvider checked = (BoundsProvider)Preconditions2.checkNotNull(bounds, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

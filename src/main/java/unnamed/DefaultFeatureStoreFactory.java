@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultFeatureStoreFactory implements Provider {
+  @Override
+  public final Object get() {
+    // Needs no inputs. Each get calls Modules.provideDefaultFeatureStore again.
+    FeatureStore store = Modules.provideDefaultFeatureStore();
+    FeatureStore checked = (FeatureStore)Preconditions2.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deletes count characters forward from the selection end.
+ */
+public class DeleteNextCharAction extends DeleteCountedTextAction {
+	public static final String actionId = "DELETE_NEXT_CHAR";
+
+    private DeleteNextCharAction(int i, NodeHandle nodeHandle) {
+        super("DELETE_NEXT_CHAR", ResourceIds6.deleteNextCharSuccess, ResourceIds6.deleteNextCharError, TextMovement.NEXT_CHAR, i, nodeHandle);
+    }
+
+    /**
+     * The count comes from NUM_ARG and defaults to 1.
+     */
+    public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
+        return RepeatableTextAction.createActions(justSpeakComponent, (num, windowNode) -> new DeleteNextCharAction(num, windowNode.getNode()));
+    }
+}

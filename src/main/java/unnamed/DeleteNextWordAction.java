@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deletes count words forward from the selection end.
+ */
+public class DeleteNextWordAction extends DeleteCountedTextAction {
+	public static final String actionId = "DELETE_NEXT_WORD";
+
+	private DeleteNextWordAction(int i, NodeHandle nodeHandle) {
+		super("DELETE_NEXT_WORD", ResourceIds6.deleteNextWordSuccess, ResourceIds6.deleteNextWordError, TextMovement.NEXT_WORD, i, nodeHandle);
+	}
+
+	/**
+	 * The count comes from NUM_ARG, default 1.
+	 */
+	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
+		return RepeatableTextAction.createActions(justSpeakComponent, (num, windowNode) -> new DeleteNextWordAction(num, windowNode.getNode()));
+	}
+}

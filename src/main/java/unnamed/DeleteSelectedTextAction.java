@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Deletes only the currently selected text.
+ */
+public class DeleteSelectedTextAction extends DeleteTextAction {
+	public static final String actionId = "DELETE_SELECTED_TEXT";
+
+	private DeleteSelectedTextAction(NodeHandle nodeHandle) {
+		super(actionId, ResourceIds6.deleteSelectedTextSuccess, ResourceIds6.deleteSelectedTextError, TextScope.TEXT_SELECTED, nodeHandle);
+	}
+
+	/**
+	 * Unlike the other scoped actions, this one is offered only for nodes that already have a
+	 * selection.
+	 */
+	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
+		ArrayList arrayList = new ArrayList();
+		for (WindowNode windowNode : justSpeakComponent.getCommandStore().getWindowNodes(NodeRequirement.TYPE.getPlatformAction())) {
+			NodeHandle node = windowNode.getNode();
+			if (TextSelectionHelper.hasSelection(node)) {
+				arrayList.add(new DeleteSelectedTextAction(node));
+			}
+		}
+		return arrayList;
+	}
+}

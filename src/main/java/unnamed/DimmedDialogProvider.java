@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** This class provides an {@link DimmedDialog} using the {@link Context}. */
+public final class DimmedDialogProvider implements fiq {
+  public final fiq contextProvider;
+
+  public DimmedDialogProvider(fiq contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public final DimmedDialog get() {
+    // Each call builds a new dialog from the provided context.
+    return newDialog((Context) contextProvider.b());
+  }
+
+  public static DimmedDialogProvider create(fiq contextProvider) {
+    return new DimmedDialogProvider(contextProvider);
+  }
+
+  public static DimmedDialog newDialog(Context context) {
+    return new DimmedDialog(context);
+  }
+
+  @Override
+  public final Object b() {
+    return get();
+  }
+}

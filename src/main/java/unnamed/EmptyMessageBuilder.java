@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Builder for {@link EmptyMessage2}. */
+public final class EmptyMessageBuilder extends
+    ehq
+    implements ejd {
+  /**
+   * Package-private; EmptyMessage2.dynamicMethod creates it in its case 4.
+   */
+  EmptyMessageBuilder() {
+    super(EmptyMessage2.DEFAULT_INSTANCE);
+  }
+}

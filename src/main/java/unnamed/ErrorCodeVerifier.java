@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ErrorCodeVerifier implements EnumRangeChecker {
+    public static final EnumRangeChecker INSTANCE;
+
+    static {
+        INSTANCE = new ErrorCodeVerifier();
+    }
+
+    private ErrorCodeVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int value) {
+        // Accepts a number only when ErrorCode2 maps it to a constant.
+        return ErrorCode2.forNumber(value) != null ? true : false;
+    }
+}

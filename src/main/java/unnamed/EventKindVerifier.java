@@ -1,0 +1,18 @@
+package unnamed;
+
+final class EventKindVerifier implements eic {
+  public static final eic INSTANCE;
+
+  static {
+    INSTANCE = new EventKindVerifier();
+  }
+
+  private EventKindVerifier() {}
+
+  @Override
+  public final boolean isInRange(int number) {
+    // Accepts exactly the numbers EventKind.forNumber maps. For any other number forNumber returns
+    // null, so the check fails.
+    return EventKind.forNumber(number) != null;
+  }
+}

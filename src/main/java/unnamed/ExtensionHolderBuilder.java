@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Builder for {@link ExtensionHolderMessage}. */
+public final class ExtensionHolderBuilder
+    extends ehq
+    implements ejd {
+  ExtensionHolderBuilder() {
+    super(ExtensionHolderMessage.DEFAULT_INSTANCE);
+  }
+
+  public final ExtensionHolderBuilder setFieldB(egd b) {
+    copyOnWrite();
+    ExtensionHolderMessage instance = (ExtensionHolderMessage) this.instance;
+    // A null b throws here, before bit 1 of a or the field changes.
+    b.getClass();
+    instance.a |= 1;
+    instance.b = b;
+    return this;
+  }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class FactoryHolder {
+  public static final ActivationStateTrackerFactory INSTANCE;
+
+  static {
+    INSTANCE = new ActivationStateTrackerFactory();
+  }
+
+  private FactoryHolder() {
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Static holder for {@link VoiceAccessMetricsProvider} */
+final class FactoryHolder2 {
+
+    /**
+     * Created once when the class loads, so getInstance always returns this same provider.
+     */
+    public static final VoiceAccessMetricsProvider FACTORY = new VoiceAccessMetricsProvider();
+
+    private FactoryHolder2() {
+    }
+}

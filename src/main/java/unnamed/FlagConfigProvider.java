@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagConfigProvider implements Provider {
+  private final Provider source;
+
+  public FlagConfigProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // In AppComponentImpl the source wraps the builder's settings, which the builder requires. A
+    // null config is rejected.
+    FeatureFlags flags = (FeatureFlags)this.source.get();
+    FlagConfig config = Modules.provideFlagConfig(flags);
+    FlagConfig checked = (FlagConfig)Preconditions2.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

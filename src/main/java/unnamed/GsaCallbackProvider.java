@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GsaCallbackProvider implements fiq {
+  public GsaCallback get() {
+    return provide();
+  }
+
+  public static GsaCallbackProvider getInstance() {
+    return GsaCallbackProviderHolder.INSTANCE;
+  }
+
+  public static GsaCallback provide() {
+    // Each call yields a new GsaCallback, so session state is not shared between instances
+    // obtained here.
+    return new GsaCallback();
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+}

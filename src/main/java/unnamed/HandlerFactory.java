@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Supplies the Handler from AppModule; it keeps no instance, so every get() calls the module
+ * again.
+ */
+public final class HandlerFactory implements Provider {
+	public final AppModule module;
+
+	public HandlerFactory(AppModule module) {
+
+		this.module = module;
+	}
+
+	@Override
+	public Handler get() {
+
+		return provideHandler(this.module);
+	}
+
+	public static HandlerFactory create(AppModule module) {
+
+		return new HandlerFactory(module);
+	}
+
+	public static Handler provideHandler(AppModule module) {
+
+		Handler res = module.provideHandler();
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

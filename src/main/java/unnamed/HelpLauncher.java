@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.feedback.ErrorReport;
+import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+
+import java.io.File;
+
+/**
+ * Opens help through Google Play services or falls back to a browser, and sends feedback reports.
+ */
+public final class HelpLauncher {
+  public static final String FEEDBACK_REPORT_ACTION =
+      "com.google.android.apps.accessibility.voiceaccess.USER_INITIATED_FEEDBACK_REPORT";
+
+  public static final Uri HELP_URI =
+      Uri.parse("https://help.example/accessibility/android/answer/6151848");
+  public static final String HELP_TITLE = "Voice Access Settings";
+
+  private HelpLauncher() {}
+
+  public static void openHelp(Activity activity) {
+    GoogleHelp googleHelp = new GoogleHelp(HELP_TITLE);
+    googleHelp.h = false;
+    googleHelp.q = HELP_URI;
+
+    // Only the assignment of H is guarded against a null report; the ErrorReport below is built
+    // either way.
+    cfh errorReport = createErrorReport(activity);
+    File cacheDir = activity.getCacheDir();
+    if (errorReport != null) {
+      googleHelp.H = errorReport.q;
+    }
+    googleHelp.w = new ErrorReport(errorReport, cacheDir);
+    googleHelp.w.X = "GoogleHelp";
+
+    googleHelp.t = createReportOptions();
+    String oss_licenses_label = activity.getResources().getString(ResourceIds6.licensesMenuLabel);
+    Intent oss_licenses_intent = new Intent(activity, LicenseMenuActivity.class);
+    googleHelp.r.add(new chj(0, oss_licenses_label, oss_licenses_intent));
+
+    Intent uncheckedIntent =
+        new Intent("com.google.android.gms.googlehelp.HELP")
+            .setPackage("com.google.android.gms")
+            .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
+    cgd gmsHelpIntentSender = new cgd(activity);
+
+    // Guards the intent built above: changing its action or dropping the extra makes this throw.
+    if (!uncheckedIntent.getAction().equals("com.google.android.gms.googlehelp.HELP")
+        || !uncheckedIntent.hasExtra("EXTRA_GOOGLE_HELP")) {
+      throw new IllegalArgumentException(
+          "The intent you are trying to launch is not GoogleHelp intent! This class only supports GoogleHelp intents.");
+    }
+
+    // Zero takes the service path; any other result goes to the fallback.
+    int result = bze.a(gmsHelpIntentSender.a, cha.v());
+    if (result == 0) {
+      chb gmsHelpChimeraService = cgc.a(gmsHelpIntentSender.a);
+      cbt.b((Object) gmsHelpChimeraService.k);
+      cea.a(
+          chb.j.a(
+              gmsHelpChimeraService.c(), gmsHelpChimeraService.k, uncheckedIntent));
+    } else {
+      GoogleHelp googleHelpParcelable = uncheckedIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
+      Intent helpUrlIntent = new Intent(Intent.ACTION_VIEW).setData(googleHelpParcelable.q);
+      // Opens q (HELP_URI) directly only when result is not 7 and some activity can handle it.
+      // Otherwise result is passed back to bze.a.
+      boolean shouldUseOfflineFallback =
+          result != 7
+              && gmsHelpIntentSender.a.getPackageManager()
+                      .queryIntentActivities(helpUrlIntent, 0)
+                      .size()
+                  > 0;
+      if (shouldUseOfflineFallback) {
+        gmsHelpIntentSender.a.startActivity(helpUrlIntent);
+      } else {
+        bze.a(result, gmsHelpIntentSender.a, 0);
+      }
+    }
+  }
+
+  public static void sendFeedback(Context context) {
+    cfe.a(context).a(createErrorReport(context));
+  }
+
+  /**
+   * The help and feedback reports each get a new options object with the same setting.
+   */
+  private static cfq createReportOptions() {
+    cfq options = new cfq();
+    options.a = 3;
+    return options;
+  }
+
+  /**
+   * Tagged with FEEDBACK_REPORT_ACTION for both help and feedback.
+   */
+  private static cfh createErrorReport(Context context) {
+    cfk errorReport = new cfk(context);
+    errorReport.b = true;
+    errorReport.a = FEEDBACK_REPORT_ACTION;
+    errorReport.c = createReportOptions();
+    return errorReport.a();
+  }
+}

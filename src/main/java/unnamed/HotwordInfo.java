@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class HotwordInfo extends ehn implements ejd {
+    private static volatile ejm PARSER;
+    public static final HotwordInfo DEFAULT_INSTANCE = new HotwordInfo();
+    public int a;
+    public PayloadMessage b;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ehn.registerDefaultInstance(HotwordInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private HotwordInfo() {
+    }
+
+    public static HotwordInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+            case 2:
+                {
+                    // Fields are looked up reflectively by these names.
+                    Object[] os = { "a", "b" };
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0004\u0004\u0001\0\0\u0001\u0004\u0409\u0003", os);
+                }
+            case 3:
+                return new HotwordInfo();
+            case 4:
+                return new ehq((byte) 0, null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    ejm parser = PARSER;
+                    if (parser == null) {
+                        synchronized (HotwordInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ehp(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

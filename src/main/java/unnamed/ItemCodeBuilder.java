@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemCodeBuilder
+    extends ehq
+    implements ejd {
+  ItemCodeBuilder() {
+    // This builder adds no setters of its own. It starts from ItemCode's default instance.
+    super(ItemCode.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.preference.PreferenceManager;
+
+import com.google.android.libraries.accessibility.widgets.prefs.keycombo.KeyComboPreference;
+
+public final class KeyComboClearListener implements DialogInterface.OnClickListener {
+    private final KeyComboPreference preference;
+
+    public KeyComboClearListener(KeyComboPreference preference) {
+        this.preference = preference;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // apply() writes asynchronously, so the UI updates below do not wait for the removal.
+        PreferenceManager.getDefaultSharedPreferences(this.preference.b).edit().remove(this.preference.getKey()).apply();
+        KeyComboPreference preference = this.preference;
+        preference.setSummary(preference.a(-1L));
+        // -1 marks no combination, matching the summary set above.
+        this.preference.c = -1L;
+        this.preference.a.setText(this.preference.a(this.preference.c));
+    }
+}

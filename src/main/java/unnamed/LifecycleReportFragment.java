@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Build;
+import android.os.Bundle;
+
+public final class LifecycleReportFragment extends Fragment {
+  private static final String REPORT_FRAGMENT_TAG =
+      "android.arch.lifecycle.LifecycleDispatcher.report_fragment_tag";
+
+  /**
+   * Safe to call more than once: the fragment is added only when none with REPORT_FRAGMENT_TAG
+   * exists.
+   */
+  public static void injectIfNeeded(Activity activity) {
+    // On Q (API 29) and above, events arrive through activity lifecycle callbacks.
+    // handleLifecycleEvent dispatches only below 29, so each event is sent through one path only.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+      activity.registerActivityLifecycleCallbacks(new ao());
+    }
+    FragmentManager manager = activity.getFragmentManager();
+    if (manager.findFragmentByTag(REPORT_FRAGMENT_TAG) == null) {
+      LifecycleReportFragment fragment = new LifecycleReportFragment();
+      manager.beginTransaction().add(fragment, REPORT_FRAGMENT_TAG).commit();
+
+      // commit() is asynchronous. Running pending transactions now attaches the fragment at once,
+      // so a second call finds it by tag instead of adding another.
+      manager.executePendingTransactions();
+    }
+  }
+
+  private FragmentLifecycleCallbacks callbacks;
+
+  /**
+   * An ac activity is handled first and returns early. For an ab activity, the event is forwarded
+   * only when its lifecycle is an aa; any other activity gets nothing.
+   */
+  static void dispatchEvent(Activity activity, x event) {
+    if (activity instanceof ac) {
+      ((ac) activity).b().a(event);
+      return;
+    }
+
+    if (activity instanceof ab) {
+      u lifecycle = ((ab) activity).a();
+      if (lifecycle instanceof aa) {
+        ((aa) lifecycle).a(event);
+      }
+    }
+  }
+
+  @Override
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    handleLifecycleEvent(x.ON_CREATE);
+  }
+
+  @Override
+  public final void onStart() {
+    super.onStart();
+    handleLifecycleEvent(x.ON_START);
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    handleLifecycleEvent(x.ON_RESUME);
+  }
+
+  @Override
+  public final void onPause() {
+    super.onPause();
+    handleLifecycleEvent(x.ON_PAUSE);
+  }
+
+  @Override
+  public final void onStop() {
+    super.onStop();
+    handleLifecycleEvent(x.ON_STOP);
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    handleLifecycleEvent(x.ON_DESTROY);
+    // Cleared on destroy so the fragment holds no callbacks reference after its last event.
+    callbacks = null;
+  }
+
+  private void handleLifecycleEvent(x event) {
+    if (Build.VERSION.SDK_INT < 29) {
+      dispatchEvent(getActivity(), event);
+    }
+  }
+}

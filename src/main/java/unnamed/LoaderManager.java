@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+public abstract class LoaderManager {
+    public static LoaderManager a(Host host) {
+        // The host must also implement Supplier, or this cast throws ClassCastException.
+        return new LoaderManagerImpl(host, ((Supplier) host).getDelegate());
+    }
+
+    public abstract Loader initLoader(int arg1, Bundle arg2, LoaderCallbacks arg3);
+
+    public abstract void a();
+
+    public abstract void destroyLoader(int arg1);
+
+    @Deprecated
+    public abstract void dump(String arg1, FileDescriptor arg2, PrintWriter arg3, String[] arg4);
+}

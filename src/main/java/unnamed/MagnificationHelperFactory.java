@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class MagnificationHelperFactory implements Provider {
+  public final Provider magnificationProvider;
+
+  public MagnificationHelperFactory(Provider magnificationProvider) {
+    this.magnificationProvider = magnificationProvider;
+  }
+
+  /**
+   * Builds a new helper on every call. The provider must yield an ActionHandler, or the cast
+   * throws.
+   */
+  public final MagnificationHelper create() {
+    return createHelper((ActionHandler) magnificationProvider.get());
+  }
+
+  public static MagnificationHelperFactory of(Provider magnificationProvider) {
+    return new MagnificationHelperFactory(magnificationProvider);
+  }
+
+  public static MagnificationHelper createHelper(
+      ActionHandler magnification) {
+    return new MagnificationHelper(magnification);
+  }
+
+  @Override
+  public final Object get() {
+    return create();
+  }
+}

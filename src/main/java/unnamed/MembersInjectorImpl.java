@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.gsa.VoiceAccessGsaConnectionService;
+
+/**
+ * Fills four fields of a VoiceAccessGsaConnectionService from the providers given at construction.
+ * Each injectMembers call asks each provider once.
+ */
+public final class MembersInjectorImpl implements epb {
+    public final fiq firstProvider;
+    public final fiq secondProvider;
+    public final fiq thirdProvider;
+    public final fiq fourthProvider;
+
+    public MembersInjectorImpl(fiq firstProvider, fiq secondProvider, fiq thirdProvider, fiq fourthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public static epb create(fiq firstProvider, fiq secondProvider, fiq thirdProvider, fiq fourthProvider) {
+        return new MembersInjectorImpl(firstProvider, secondProvider, thirdProvider, fourthProvider);
+    }
+
+    /**
+     * Fields are set in this order. If a provider yields an object of the wrong type, the cast
+     * throws ClassCastException and the fields after it stay unset.
+     */
+    public final void injectMembers(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService) {
+        injectFirstMember(voiceAccessGsaConnectionService, (VersionedElementInfo) firstProvider.b());
+        injectSecondMember(voiceAccessGsaConnectionService, (VoiceAccessLogger) secondProvider.b());
+        injectThirdMember(voiceAccessGsaConnectionService, (GsaCallback) thirdProvider.b());
+        injectFourthMember(voiceAccessGsaConnectionService, (GsaEventReceiver) fourthProvider.b());
+    }
+
+    public static void injectFirstMember(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService, VersionedElementInfo versionedElementInfo) {
+        voiceAccessGsaConnectionService.gsaEventHandlerProvider = versionedElementInfo;
+    }
+
+    public static void injectSecondMember(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService, VoiceAccessLogger voiceAccessLogger) {
+        voiceAccessGsaConnectionService.sessionLogger = voiceAccessLogger;
+    }
+
+    public static void injectThirdMember(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService, GsaCallback gsaCallback) {
+        voiceAccessGsaConnectionService.sessionManager = gsaCallback;
+    }
+
+    public static void injectFourthMember(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService, GsaEventReceiver gsaEventReceiver) {
+        voiceAccessGsaConnectionService.speechController = gsaEventReceiver;
+    }
+
+    /**
+     * Untyped entry point. Any instance that is not a VoiceAccessGsaConnectionService throws
+     * ClassCastException here.
+     */
+    @Override
+    public final void a(Object instance) {
+        injectMembers((VoiceAccessGsaConnectionService) instance);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MonitorProviderFactory implements Provider {
+  private final Provider delegate;
+
+  public MonitorProviderFactory(Provider delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object get() {
+    // The delegate must yield a PlatformMonitor. Each get builds a new MonitorModule.
+    PlatformMonitor monitor = (PlatformMonitor)this.delegate.get();
+    MonitorModule module = new MonitorModule(monitor);
+    return module;
+  }
+}

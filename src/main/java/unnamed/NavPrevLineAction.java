@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Moves count lines backward.
+ */
+public class NavPrevLineAction extends NavCountedTextAction {
+	public static final String actionId = "NAV_PREV_LINE";
+
+	private NavPrevLineAction(int i, NodeHandle nodeHandle) {
+		super("NAV_PREV_LINE", ResourceIds6.navPrevLineSuccess, ResourceIds6.navPrevLineError, TextMovement.PREV_LINE, i, nodeHandle);
+	}
+
+	/**
+	 * The count comes from NUM_ARG, default 1.
+	 */
+	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
+		return RepeatableTextAction.createActions(justSpeakComponent, (num, windowNode) -> new NavPrevLineAction(num, windowNode.getNode()));
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public class NavPrevWordAction extends NavCountedTextAction {
+    public static final String NAME = "NAV_PREV_WORD";
+
+    private NavPrevWordAction(int level, AccessibilityNode window) {
+        super(NAME, ResourceIds6.navPrevWordSuccess, ResourceIds6.navPrevWordFailure, TextMovement.PREV_WORD, level, window);
+    }
+
+    /**
+     * Hands createActions a factory that wraps each WindowNode's node in a previous-word move with
+     * count i.
+     */
+    public static List getActions(JustSpeakComponent impl) {
+        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+            @Override
+            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+                return new NavPrevWordAction(i, windowNode.getNode());
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class NoOpActionController extends ActionController {
+  @Override
+  public boolean isActive() {
+    // Always active, so callers that gate on isActive always proceed.
+    return true;
+  }
+
+  @Override
+  public void setListener(ActionListener2 listener) {
+    // Do nothing.
+  }
+
+  @Override
+  public void stop() {
+    // Do nothing.
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NoOpActionControllerProvider implements fiq {
+  public NoOpActionController get() {
+    return provide();
+  }
+
+  public static NoOpActionControllerProvider getInstance() {
+    return NoOpActionControllerProviderHolder.INSTANCE;
+  }
+
+  /**
+   * Built directly, without ServiceModule or a null check; each call yields a new instance.
+   */
+  public static NoOpActionController provide() {
+    return new NoOpActionController();
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class NoOpActionControllerProviderHolder {
+  public static final NoOpActionControllerProvider INSTANCE = new NoOpActionControllerProvider();
+  private NoOpActionControllerProviderHolder() {}
+}

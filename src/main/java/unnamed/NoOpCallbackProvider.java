@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NoOpCallbackProvider implements fiq {
+  public PositionMapper get() {
+    return provide();
+  }
+
+  public static NoOpCallbackProvider getInstance() {
+    return NoOpCallbackProviderHolder.INSTANCE;
+  }
+
+  public static PositionMapper provide() {
+    // checkNotNull throws with this message if the module returns null; each call yields a new
+    // NoOpCallback.
+    return Preconditions2.checkNotNull(ServiceModule.provideCallback(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.accessibilityservice.AccessibilityService;
+
+import java.util.List;
+
+/** Command for showing notifications. */
+public class NotificationsCommand extends GlobalActionCommand {
+  public static final String COMMAND_KEY = "NOTIFICATIONS";
+
+  private NotificationsCommand() {
+    super(COMMAND_KEY, StringIds.notificationsSuccess,
+        StringIds.notificationsFailure, AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
+  }
+
+  /**
+   * No getAvailability override, so availability comes from ContextualAction.
+   */
+  public static List create(JustSpeakComponent component) {
+    return ListFactory.of(new NotificationsCommand());
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A state that never alters the ring, and whose update always returns false.
+ */
+final class NullEventHandler extends AnimationState {
+
+  NullEventHandler(String name) {
+    super(name, (byte) 0);
+  }
+
+  @Override
+  public final void enter(DotRing ring) {
+  }
+
+  @Override
+  public final boolean update(long time, long lastTime, DotRing ring) {
+    return false;
+  }
+
+  @Override
+  public final void reset(DotRing ring) {
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Point;
+
+import java.util.List;
+
+/** Command for panning the screen rightwards */
+public class PanRightCommand extends PanCommand {
+  public static final String COMMAND_KEY = "PAN_RIGHT";
+  public static final String ACTION_NAME = "PanRightOnScreen";
+
+  private PanRightCommand(MagnificationState zoomState, MagnificationHelper screenController) {
+    super(COMMAND_KEY, zoomState, screenController, StringIds.panRightSuccess,
+        StringIds.panRightFailure);
+  }
+
+  public static List create(JustSpeakComponent component) {
+    // At exactly scale 1 the screen is not magnified, so this command falls back to the
+    // scroll-right actions.
+    if (component.getLogger().getScale() == 1) {
+      return ScrollRightAction.create(component);
+    }
+    return ListFactory.of(new PanRightCommand(component.getLogger(), component.getPreferences()));
+  }
+
+  @Override
+  Point getPanDirection() {
+    // A positive x moves the magnified center toward the right edge.
+    return new Point(1, 0);
+  }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An Action that selects text phrases.
+ */
+public abstract class PhraseSelectAction extends TextAction {
+
+  /**
+   * Set by getMatch on the first non-null result. A null result is not kept, so a failed search
+   * reruns.
+   */
+  public TextMatch cachedMatch;
+
+  PhraseSelectAction(String typeName, jt node) {
+    super(typeName, ResourceIds6.select_phrase_success, ResourceIds6.select_phrase_failure, node);
+  }
+
+  @Override
+  public ActionResult execute(JustSpeakService service) {
+    // The node must support ACTION_SET_SELECTION before any search is done.
+    if (!NodeActionUtils.supportsActions(
+        listNode, new int[] {AccessibilityNodeInfo.ACTION_SET_SELECTION})) {
+      return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
+    }
+
+    if (hasMatch()) {
+      return ActionResult.success(service.getString(successResId));
+    }
+    return ActionResult.failure(service.getString(failureResId));
+  }
+
+  /**
+   * Returns false when nothing matches. Otherwise it returns whether the selection could be set to
+   * the matched start and end.
+   */
+  private boolean hasMatch() {
+    TextMatch match = getMatch();
+    if (match == null) {
+      return false;
+    } else {
+      int start = match.getStart();
+      int end = match.getEnd();
+
+      return TextSelectionHelper.setSelection(listNode, start, end);
+    }
+  }
+  public TextMatch getMatch() {
+    if (cachedMatch == null) {
+      cachedMatch = findMatch();
+    }
+    return cachedMatch;
+  }
+
+  protected abstract TextMatch findMatch();
+
+  /**
+   * Uses the same argument rules as TextSearchAction.collectMatches. Here both phrases are
+   * translated before the actions are built, and no utterance is set.
+   */
+  protected static List collectMatches(
+      JustSpeakComponent component,
+      String text2Name,
+      String excludeName,
+      PhraseActionFactory factory) {
+    PlatformAction actionType = ActionType.TYPE.getPlatformAction();
+    String text2 = CommandArguments.getArgumentValue(component.getActionSource(), text2Name);
+    String excludeText = CommandArguments.getArgumentValue(component.getActionSource(), excludeName);
+    List result = new ArrayList();
+
+    if ((StringUtils.isEmpty((CharSequence) text2) && !StringUtils.isEmpty((CharSequence) text2Name))
+        || (StringUtils.isEmpty((CharSequence) excludeText)
+            && !StringUtils.isEmpty((CharSequence) excludeName))) {
+      return result;
+    }
+
+    // Translate spoken punctuation to literal characters.
+    String magicText = SpokenPunctuation.applyRules(text2);
+    String excludeTextTranslated = SpokenPunctuation.applyRules(excludeText);
+
+    for (WindowNode node : (List<WindowNode>) component.getCommandStore().getNodes(actionType)) {
+      PhraseSelectAction action =
+          factory.create(magicText, excludeTextTranslated, node);
+      // getMatch caches the match, so execute does not search again.
+      if (action.getMatch() != null) {
+        result.add(action);
+      }
+    }
+
+    return result;
+  }
+
+}

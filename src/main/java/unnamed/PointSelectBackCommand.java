@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+import java.util.List;
+
+/** Action of clearing current point. */
+public class PointSelectBackCommand extends PointSelectCommand {
+  public static final String commandName = "POINT_SELECT_BACK";
+
+  private PointSelectBackCommand(PointSelectionManager selectionManager) {
+    super(commandName, selectionManager, ResourceIds6.pointBackSuccess, ResourceIds6.pointBackFailure);
+  }
+
+  @Override
+  protected ActionResult execute(JustSpeakService service) {
+    // Clearing is not checked, so it always reports success.
+    selectionManager.clearPoints();
+    return ActionResult.success(service.getString(successMessageId));
+  }
+
+  public static List create(JustSpeakComponent component) {
+    if (!PreferenceStore.isSdkSupported()) {
+      return dsj.g();
+    }
+    // Back is offered only while selecting and when hasMorePoints reports points to clear.
+    if (!component.getDeviceState().getValue().isSelecting()
+        || !component.getDeviceState().getValue().hasMorePoints()) {
+      return dsj.g();
+    }
+
+    return dsj.a(
+        new PointSelectBackCommand(component.getDeviceState().getValue()));
+  }
+}

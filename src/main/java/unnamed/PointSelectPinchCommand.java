@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+/** Base class for in or out pinches. */
+public abstract class PointSelectPinchCommand extends PointSelectCommand {
+  /**
+   * Pinch in goes from 600 to 50, and pinch out goes from 50 to 600.
+   */
+  public static final int pinchDistance = 600;
+  public static final int pinchDuration = 50;
+
+  PointSelectPinchCommand(
+      String command,
+      PointSelectionManager selectionManager,
+      ActionHandler target,
+      int successMessage,
+      int errorMessage) {
+    super(command, selectionManager, target, successMessage, errorMessage);
+  }
+
+  @Override
+  protected ActionResult execute(JustSpeakService service) {
+    // The pinch result is ignored, so execution always reports success.
+    selectionManager.pinchPoint(target, getStartDistance(), getEndDistance());
+    return ActionResult.success(service.getString(successMessageId,
+        target.hasValue()
+            ? target.getValue()
+            : service.getString(ResourceIds6.defaultTargetLabel)));
+  }
+
+  protected abstract int getStartDistance();
+
+  protected abstract int getEndDistance();
+}

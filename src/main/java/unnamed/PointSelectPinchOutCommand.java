@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/** Action of pinching out on the screen. */
+public class PointSelectPinchOutCommand extends PointSelectPinchCommand {
+  public static final String commandName = "POINT_SELECT_PINCH_OUT";
+  public static final String pinchOutOnScreenName = "PinchOutOnScreen";
+
+  private PointSelectPinchOutCommand(
+      PointSelectionManager selectionManager, ActionHandler target) {
+    super(commandName, selectionManager, target, ResourceIds6.pinchOutSuccess,
+        ResourceIds6.pinchOutFailure);
+  }
+
+  @Override
+  protected int getStartDistance() {
+    // Fingers start 50 apart and end 600 apart, spreading outward.
+    return pinchDuration;
+  }
+
+  @Override
+  protected int getEndDistance() {
+    return pinchDistance;
+  }
+
+  /** Creates a list of commands from this command. */
+  public static List create(JustSpeakComponent component) {
+    MagnificationState magnificationState = component.getLogger();
+    // Above scale 1, a ZoomInCommand on the magnification state replaces the pinch gesture.
+    if (magnificationState.getScale() > 1) {
+      return dsj.a(
+          new ZoomInCommand(magnificationState, component.getPreferences()));
+    }
+
+    if (!PreferenceStore.isSdkSupported()) {
+      return dsj.g();
+    }
+
+    PointSelectionManager manager =
+        component.getDeviceState().getValue();
+    if (!manager.isSelecting()) {
+      return dsj.g();
+    }
+
+    ActionHandler target = findNumberTarget(component.getActionSource());
+    // Falls back from NUM_LABEL to a number inside TEXT_LABEL; a non-numeric TEXT_LABEL gives no
+    // command, and an empty one keeps the empty target.
+    if (!target.hasValue()) {
+      target = PointSelectCommand.findTarget(component.getActionSource());
+      if (!target.hasValue()
+          && !ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL").isEmpty()) {
+        return dsj.g();
+      }
+    }
+    PointSelectPinchOutCommand command =
+        new PointSelectPinchOutCommand(
+            component.getDeviceState().getValue(),
+            target);
+    return dsj.a(command);
+  }
+}

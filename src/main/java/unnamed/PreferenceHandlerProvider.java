@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PreferenceHandlerProvider implements Provider {
+  private final Provider source;
+
+  public PreferenceHandlerProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // AppComponentBuilder supplies a null reader here. Only the handler built from it is checked
+    // against null.
+    PreferenceReader reader = (PreferenceReader)this.source.get();
+    ActionHandler handler = Modules.providePreferenceHandler(reader);
+    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

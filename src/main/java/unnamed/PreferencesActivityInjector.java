@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
+
+/**
+ * Injects the event logger, voice settings and shared preferences into
+ * JustSpeakPreferencesActivity, in that order.
+ */
+public final class PreferencesActivityInjector implements epb {
+  public final fiq eventLoggerProvider;
+  public final fiq voiceSettingsProvider;
+  public final fiq sharedPreferencesProvider;
+
+  public PreferencesActivityInjector(
+      fiq voiceAccess,
+      fiq voiceSettings,
+      fiq sharedPreferences) {
+    this.eventLoggerProvider = voiceAccess;
+    this.voiceSettingsProvider = voiceSettings;
+    this.sharedPreferencesProvider = sharedPreferences;
+  }
+
+  public static epb create(
+      fiq voiceAccess,
+      fiq voiceSettings,
+      fiq sharedPreferences) {
+    return new PreferencesActivityInjector(voiceAccess, voiceSettings, sharedPreferences);
+  }
+
+  /**
+   * Each provider is read once per injection and cast to its field type. A provider of another
+   * type throws ClassCastException.
+   */
+  public final void injectMembers(JustSpeakPreferencesActivity instance) {
+    injectEventLogger(instance, (VoiceAccessLogger) this.eventLoggerProvider.b());
+    injectVoiceSettings(instance, (AccessibilityPreferences) this.voiceSettingsProvider.b());
+    injectSharedPreferences(instance, (SharedPreferences) this.sharedPreferencesProvider.b());
+  }
+
+  public static void injectEventLogger(
+      JustSpeakPreferencesActivity instance, VoiceAccessLogger voiceAccess) {
+    instance.eventLogger = voiceAccess;
+  }
+
+  public static void injectVoiceSettings(
+      JustSpeakPreferencesActivity instance, AccessibilityPreferences voiceSettings) {
+    instance.voiceSettings = voiceSettings;
+  }
+
+  public static void injectSharedPreferences(
+      JustSpeakPreferencesActivity instance, SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+
+  /**
+   * Untyped entry point. The instance must be a JustSpeakPreferencesActivity, or the cast throws
+   * ClassCastException.
+   */
+  public final void a(Object instance) {
+    injectMembers((JustSpeakPreferencesActivity) instance);
+  }
+}

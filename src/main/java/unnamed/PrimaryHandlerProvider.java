@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PrimaryHandlerProvider implements Provider {
+  private final Provider source;
+
+  public PrimaryHandlerProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // The source may hold null in ComponentImpl. The handler built from it must not be null.
+    PreferenceReader input = (PreferenceReader) source.get();
+    ActionHandler handler = Modules.providePrimaryHandler(input);
+    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stateless, so one shared INSTANCE is enough. It accepts only numbers that ScaleMode knows.
+ */
+final class ScaleModeRangeChecker implements eic {
+  private ScaleModeRangeChecker() {}
+
+  public static final eic INSTANCE = new ScaleModeRangeChecker();
+
+  @Override
+  public final boolean isInRange(int number) {
+    return ScaleMode.forNumber(number) != null;
+  }
+}

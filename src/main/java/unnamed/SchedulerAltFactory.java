@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SchedulerAltFactory implements Provider {
+	public final AppModule module;
+
+	public SchedulerAltFactory(AppModule module) {
+
+		this.module = module;
+	}
+
+	@Override
+	public Scheduler get() {
+
+		return provideAltScheduler(this.module);
+	}
+
+	public static SchedulerAltFactory create(AppModule module) {
+
+		return new SchedulerAltFactory(module);
+	}
+
+	/**
+	 * Uses provideAltScheduler; SchedulerFactory and SchedulerThirdFactory reach the module
+	 * through other methods.
+	 */
+	public static Scheduler provideAltScheduler(AppModule module) {
+		Scheduler res = module.provideAltScheduler();
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

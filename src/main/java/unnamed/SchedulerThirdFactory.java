@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SchedulerThirdFactory implements Provider {
+	public final AppModule module;
+
+	public SchedulerThirdFactory(AppModule module) {
+		this.module = module;
+	}
+
+	@Override
+	public Scheduler get() {
+		return provideThirdScheduler(this.module);
+	}
+
+	public static SchedulerThirdFactory create(AppModule module) {
+		return new SchedulerThirdFactory(module);
+	}
+
+	/**
+	 * Goes through provideThirdScheduler, not the methods the other two scheduler factories call;
+	 * the result is null-checked.
+	 */
+	public static Scheduler provideThirdScheduler(AppModule module) {
+		Scheduler res = module.provideThirdScheduler();
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

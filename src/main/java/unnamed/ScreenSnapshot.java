@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Immutable class to represent a snapshot of the UI state at a moment of time. */
+public class ScreenSnapshot {
+  public final dsj nodes;
+  public final List<Rect> bounds;
+  public final Map<NodeWrapper, WindowNode> nodesByKey;
+  public static final ScreenSnapshot EMPTY = new ScreenSnapshot(dsj.g(), dsj.g());
+
+  public ScreenSnapshot(List<WindowNode> nodes, List<Rect> bounds) {
+    this.nodes = dsj.a(nodes);
+    // Stored as given, not copied; getBounds copies on read.
+    this.bounds = bounds;
+    // Keyed by NodeWrapper equality; if two entries share a wrapper, the later entry wins.
+    nodesByKey = new HashMap<>();
+    for (int i = 0; i < this.nodes.size(); i++) {
+      WindowNode node = (WindowNode) this.nodes.get(i);
+      nodesByKey.put(node.getNode(), node);
+    }
+  }
+
+  public dsj getNodes() {
+    return nodes;
+  }
+
+  /** Return the corresponded node-info for the given node. */
+  public WindowNode getNodeInfo(NodeWrapper node) {
+    // Returns null for a node that is not part of this snapshot.
+    return nodesByKey.get(node);
+  }
+
+  /** Returns a copy of the bounds of the windows that contributed nodes. */
+  public List<Rect> getBounds() {
+    // The copy protects the list only; the Rect objects inside are shared.
+    return new ArrayList<>(bounds);
+  }
+
+  /** Returns the entries whose node matches the predicate. */
+  public List<WindowNode> filter(NodePredicate predicate) {
+    List<WindowNode> result = new ArrayList<>();
+    for (int i = 0; i < nodes.size(); i++) {
+      WindowNode node = (WindowNode) nodes.get(i);
+      if (predicate.test(node.getNode())) {
+        result.add(node);
+      }
+    }
+    return result;
+  }
+}

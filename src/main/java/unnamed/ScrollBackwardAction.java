@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.List;
+
+/** Scrolls a view backward. */
+public class ScrollBackwardAction extends ScrollAction {
+  public static final String ACTION_ID = "SCROLL_VIEW_BACKWARD";
+
+  /**
+   * Lists and seek bars both get ACTION_SCROLL_BACKWARD.
+   */
+  private ScrollBackwardAction(String label, String label2, jt node) {
+    super(ACTION_ID, StringIds.scroll_backward_success, StringIds.scroll_backward_failure,
+        StringIds.scroll_backward_unavailable, label, label2,
+        AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD,
+        node);
+  }
+
+  /**
+   * Creates {@link ScrollBackwardAction}s for scrollable nodes.
+   *
+   * @param component the component from which to gather information for creating views.
+   * @return List of {@link ScrollBackwardAction}s for the given component.
+   */
+  public static List<VoiceAction> create(JustSpeakComponent component) {
+    // Above a scale of 1.0 this command yields no scroll actions at all.
+    if (component.getLogger().getScale() > 1.0F) {
+      return dsj.g();
+    }
+
+    // Any scrollable node qualifies; DOWN is the direction used if point scrolling takes over.
+    return createScrollActions(component, ActionType.SCROLL.getPlatformAction(),
+        drf.b(Direction.DOWN),
+        (labeler, label, command) -> new ScrollBackwardAction(label.getLabel(),
+            command.getBestMatchString(), label.getNode()));
+  }
+}

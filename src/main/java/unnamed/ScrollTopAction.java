@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.List;
+
+/** Action to scroll up to the top of a view. */
+public class ScrollTopAction extends ScrollToEdgeAction {
+  public static final String ACTION_ID = "SCROLL_VIEW_TOP";
+
+  /**
+   * Lists and seek bars both scroll backward to reach the top.
+   */
+  private ScrollTopAction(String label, String label2, jt node) {
+    super(ACTION_ID, StringIds.scroll_top_success, StringIds.scroll_top_failure,
+        StringIds.scroll_top_unavailable, label,
+        label2, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD,
+        AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, node);
+  }
+
+  /**
+   * Creates {@link ScrollTopAction}s for all scrollable nodes.
+   *
+   * @param component the component from which to gather information for creating views.
+   * @return List of {@link ScrollTopAction}s for the given component.
+   */
+  public static List<VoiceAction> create(JustSpeakComponent component) {
+    // Above a scale of 1.0 the screen is panned up instead of scrolled.
+    if (component.getLogger().getScale() > 1.0F) {
+      return PanUpCommand.create(component);
+    }
+    // Only nodes that scroll vertically are offered.
+    return createScrollActions(component, NodeMatchers.VERTICAL_SCROLL,
+        dqw.a,
+        (labeler, label, command) -> new ScrollTopAction(label.getLabel(),
+            command.getBestMatchString(), label.getNode()));
+  }
+}

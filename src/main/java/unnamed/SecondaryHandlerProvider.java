@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SecondaryHandlerProvider implements Provider {
+  private final Provider source;
+
+  public SecondaryHandlerProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // The reader comes from a nullable instance in ComponentImpl. Only the resulting handler is
+    // checked against null.
+    PreferenceReader reader = (PreferenceReader)this.source.get();
+    ActionHandler handler = Modules.provideSecondaryHandler(reader);
+    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public class SelectPrevSentAction extends SelectionAction {
+    public static final String NAME = "SELECT_PREV_SENT";
+
+    private SelectPrevSentAction(int level, AccessibilityNode window) {
+        super(NAME, ResourceIds6.selectPrevSentSuccess, ResourceIds6.selectPrevSentFailure, TextMovement.PREV_SENT, level, window);
+    }
+
+    /**
+     * Hands createActions a factory that wraps each WindowNode's node in a previous-sentence
+     * selection with count i.
+     */
+    public static List getActions(JustSpeakComponent impl) {
+        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+            @Override
+            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+                return new SelectPrevSentAction(i, windowNode.getNode());
+            }
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+import java.util.List;
+
+/** Command used to send feedback. */
+public class SendFeedbackCommand extends VoiceAction {
+  public static final String COMMAND_KEY = "SEND_FEEDBACK";
+
+  private SendFeedbackCommand() {
+    super(
+        COMMAND_KEY,
+        StringIds.sendFeedbackSuccess,
+        StringIds.sendFeedbackFailure);
+  }
+
+  /**
+   * Always executable, whatever the screen content.
+   */
+  @Override
+  public ActionAvailability getAvailability(JustSpeakService service) {
+    return ActionAvailability.CAN_EXECUTE;
+  }
+
+  @Override
+  protected ActionResult execute(JustSpeakService service) {
+    // Success is reported whenever sendFeedback returns; only an exception changes the outcome.
+    HelpLauncher.sendFeedback(service);
+    return ActionResult.success(service.getString(successMessageId));
+  }
+
+  public static List create(JustSpeakComponent component) {
+    return ListFactory.of(new SendFeedbackCommand());
+  }
+}

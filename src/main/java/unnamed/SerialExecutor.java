@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class SerialExecutor {
+    public SerialExecutor(final Executor executor, final ConstructorMarker constructorMarker) {
+        this(executor);
+    }
+
+    /**
+     * Only rejects null, with IllegalStateException. The executor is not stored.
+     */
+    public SerialExecutor(final Executor executor) {
+        if (executor == null) {
+            throw new IllegalStateException("Executor must not be null");
+        }
+    }
+}

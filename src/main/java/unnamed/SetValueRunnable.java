@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Writes value into target.a when run, on whichever thread runs it.
+ */
+final class SetValueRunnable implements Runnable {
+
+  private final bu target;
+  private final Object value;
+
+  SetValueRunnable(bu target, Object value) {
+    this.target = target;
+    this.value = value;
+  }
+
+  @Override
+  public final void run() {
+    this.target.a = value;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SettingsStoreFactory implements Provider {
+	public final AppModule module;
+
+	public SettingsStoreFactory(AppModule module) {
+
+		this.module = module;
+	}
+
+	@Override
+	public SettingsStore get() {
+
+		return provideSettingsStore(module);
+	}
+
+	public static SettingsStoreFactory create(AppModule module) {
+		return new SettingsStoreFactory(module);
+	}
+
+	/**
+	 * Usable without a factory instance; the module's result is checked against null before it is
+	 * returned.
+	 */
+	public static SettingsStore provideSettingsStore(AppModule module) {
+
+		SettingsStore res = module.provideSettingsStore();
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Deletes the span that computeMatch finds. The match is computed on first use and cached in
+ * match.
+ */
+public abstract class SmartDeleteAction extends TextAction {
+    public TextMatch match;
+
+    protected abstract TextMatch computeMatch();
+
+    SmartDeleteAction(String name, AccessibilityNode window) {
+        super(name, ResourceIds6.smartDeleteSuccess, ResourceIds6.smartDeleteFailure, window);
+    }
+
+    SmartDeleteAction(String name, AccessibilityNode window, TextMatch match) {
+        this(name, window);
+        // A given match that is not valid for this window is dropped, leaving match null so that
+        // getMatch computes a fresh one.
+        if (match.isValidFor(window)) {
+            this.match = match;
+        }
+    }
+
+    @Override
+    public ActionResult execute(JustSpeakService service) {
+        // Selecting all must succeed first. A node that refuses is reported as not supported
+        // rather than as a failed delete.
+        if (!TextSelectionHelper.selectAll(node)) {
+            return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
+        }
+        if (isApplicable()) {
+            return ActionResult.success(service.getString(successMessageResId));
+        }
+        return ActionResult.failure(service.getString(failureMessageResId));
+    }
+
+    private boolean isApplicable() {
+        TextMatch match = getMatch();
+        if (match == null) {
+            return false;
+        }
+        int beginIndex = match.getStart();
+        int endIndex = match.getEnd();
+        // If the span from beginIndex to endIndex cannot be replaced, the action reports failure.
+        if (!TextSelectionHelper.replaceSelection(node, beginIndex, endIndex)) {
+            return false;
+        }
+        // If only blank text comes before beginIndex after the edit, the word at beginIndex is
+        // selected.
+        if (TextSelectionHelper.hasText(node) && SentenceIterator.isBlankUpTo(TextSelectionUtils.getText(node), beginIndex)) {
+            TextSelectionHelper.selectWordAt(node, beginIndex);
+        }
+        return true;
+    }
+
+    TextMatch getMatch() {
+        // A null result is not cached, so every later call tries computeMatch again.
+        if (match == null) {
+            match = computeMatch();
+        }
+        return match;
+    }
+
+    protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, SmartDeleteActionFactory actionFactory) {
+        PlatformAction type = ActionType.TYPE.getPlatformAction();
+        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
+        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
+        List actions = new ArrayList();
+        // A phrase is required only when its key is nonempty, and an empty key means that phrase
+        // is not used.
+        if ((!StringUtils.isEmpty((CharSequence) rawBeginPhrase) || StringUtils.isEmpty((CharSequence) beginKey)) && (!StringUtils.isEmpty((CharSequence) rawEndPhrase) || StringUtils.isEmpty((CharSequence) endKey))) {
+            String actionString = impl.getSpeechEvents().getUtterance();
+            String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawBeginPhrase, SpokenPunctuation.EMPTY_WORDS));
+            String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawEndPhrase, SpokenPunctuation.EMPTY_WORDS));
+            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().findNodes(type)) {
+                SmartDeleteAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
+                // Only windows where a match was found become actions, so with no match the
+                // returned list is empty.
+                if (action.getMatch() != null) {
+                    actions.add(action);
+                }
+            }
+            return actions;
+        }
+        return actions;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Inserts text at an index found by computeIndex. -1 means no position is known yet.
+ */
+public abstract class SmartInsertAction extends TextAction {
+    public int index = -1;
+    public final String text;
+
+    protected abstract int computeIndex();
+
+    SmartInsertAction(String name, AccessibilityNode window, String text) {
+        super(name, ResourceIds6.smartInsertSuccess, ResourceIds6.smartInsertFailure, window);
+        this.text = text;
+    }
+
+    SmartInsertAction(String name, AccessibilityNode window, String text, int index) {
+        this(name, window, text);
+        // Accepts 0 up to the text length inclusive. For "abc", indexes 0 to 3 are kept, with 3
+        // meaning after the last character.
+        if (TextSelectionUtils.getText(window).length() >= index && index >= 0) {
+            this.index = index;
+        }
+    }
+
+    @Override
+    public ActionResult execute(JustSpeakService service) {
+        // Selecting all must succeed first. A node that refuses is reported as not supported.
+        if (!TextSelectionHelper.selectAll(node)) {
+            return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
+        }
+        if (isApplicable()) {
+            return ActionResult.success(service.getString(successMessageResId));
+        }
+        return ActionResult.failure(service.getString(failureMessageResId));
+    }
+
+    private boolean isApplicable() {
+        int index = getIndex();
+        // Without an insertion point, nothing is inserted and the action reports failure.
+        if (index == -1) {
+            return false;
+        }
+        // Spoken-punctuation rules are applied to the inserted text only here, not when the
+        // actions are collected.
+        String newText = SpokenPunctuation.applyRules(text);
+        return TextSelectionHelper.insertText(node, newText, index, true);
+    }
+
+    int getIndex() {
+        // The -1 sentinel is never cached as a result, so computeIndex runs again on each call
+        // until it finds a position.
+        if (index == -1) {
+            index = computeIndex();
+        }
+        return index;
+    }
+
+    protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, String textKey, SmartInsertActionFactory actionFactory) {
+        PlatformAction type = ActionType.TYPE.getPlatformAction();
+        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
+        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
+        String rawText = ActionUtils.getArgumentValue(impl.getActionSource(), textKey);
+        List actions = new ArrayList();
+        // Returns an empty list when a phrase with a nonempty key is missing. Text to insert is
+        // always required.
+        if (!(!StringUtils.isEmpty((CharSequence) rawBeginPhrase) || StringUtils.isEmpty((CharSequence) beginKey)) || !(!StringUtils.isEmpty((CharSequence) rawEndPhrase) || StringUtils.isEmpty((CharSequence) endKey)) || StringUtils.isEmpty((CharSequence) rawText)) {
+            return actions;
+        }
+        String actionString = impl.getSpeechEvents().getUtterance();
+        // The text keeps its raw form here, while both anchor phrases get punctuation rules right
+        // away.
+        String text = SpokenPunctuation.chooseTermAfter(actionString, rawText, SpokenPunctuation.INSERT_WORDS);
+        String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawEndPhrase, SpokenPunctuation.INSERT_WORDS));
+        String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawBeginPhrase, SpokenPunctuation.INSERT_WORDS));
+        for (WindowNode window : (List<WindowNode>) impl.getCommandStore().findNodes(type)) {
+            SmartInsertAction action = actionFactory.createAction(beginPhrase, endPhrase, text, window);
+            // Only windows with a usable insertion point become actions.
+            if (action.getIndex() != -1) {
+                actions.add(action);
+            }
+        }
+        return actions;
+    }
+}

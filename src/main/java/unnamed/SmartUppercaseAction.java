@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An Action that replaces the matched text with its uppercase form.
+ */
+public class SmartUppercaseAction extends TextSearchAction {
+  public static final String TYPE_NAME = "SMART_UPPERCASE";
+  public final String targetText;
+
+  /**
+   * text2 is the uppercased target, with null treated as empty. normalize is off, so the
+   * replacement is written exactly as given.
+   */
+  private SmartUppercaseAction(String targetText, jt node) {
+    super(
+        TYPE_NAME,
+        node,
+        StringUtils.nullToEmpty((CharSequence) targetText).toUpperCase(),
+        ResourceIds6.uppercase_success,
+        ResourceIds6.uppercase_failure);
+    this.normalize = false;
+    this.targetText = targetText;
+  }
+
+  @Override
+  public TextMatch findMatch() {
+    // Searches for the target in its original case; the uppercase form is only the replacement.
+    return TextSelectionUtils.findMatchWithFilter(
+        listNode, targetText, false, TextSelectionUtils.UNCHANGED_BY_FOLD_B_FILTER);
+  }
+
+  public static List collectMatches(JustSpeakComponent component) {
+    // Only OPEN_ENDED_TEXT is required. The factory ignores the exclude and pattern values.
+    return collectMatches(component, "OPEN_ENDED_TEXT", "", "",
+        (text2, excludeTextTranslated, spokenPatternTranslated, node) ->
+            new SmartUppercaseAction(text2, node.getNode()));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class SpeechEndReasonVerifier implements EnumRangeChecker {
+    public static final EnumRangeChecker INSTANCE;
+
+    static {
+        INSTANCE = new SpeechEndReasonVerifier();
+    }
+
+    private SpeechEndReasonVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int value) {
+        // Accepts a number only when SpeechEndReason maps it, so 0 through 16.
+        return SpeechEndReason.forNumber(value) != null ? true : false;
+    }
+}

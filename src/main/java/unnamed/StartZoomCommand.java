@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/** Command to start zoom. */
+public class StartZoomCommand extends ZoomCommand {
+  public static final String COMMAND_KEY = "START_ZOOM";
+  public static final String ACTION_NAME = "StartZoomingOnScreen";
+
+  private StartZoomCommand(MagnificationState zoomState, MagnificationHelper screenController) {
+    super(
+        COMMAND_KEY,
+        zoomState,
+        screenController,
+        StringIds.startZoomSuccess,
+        StringIds.startZoomFailure);
+  }
+
+  public static List create(JustSpeakComponent component) {
+    MagnificationState zoomState = component.getLogger();
+    // Starts zoom only when unmagnified. At any other scale the command becomes a zoom-in step.
+    if (zoomState.getScale() == 1) {
+      return ListFactory.of(new StartZoomCommand(zoomState, component.getPreferences()));
+    }
+    return ListFactory.of(new ZoomInCommand(zoomState, component.getPreferences()));
+  }
+
+  @Override
+  float getZoomDelta() {
+    return ZOOM_IN_FACTOR;
+  }
+
+  @Override
+  float getTargetZoom() {
+    // Restores the previous scale directly. This bypasses the clamp in ZoomCommand, so
+    // getZoomDelta is not used here.
+    return zoomState.getPreviousScale();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+class TaggerCallback implements TaskCallback {
+  public final PumpkinTagger tagger;
+
+  TaggerCallback(PumpkinTagger tagger) {
+    this.tagger = tagger;
+  }
+
+  public void onTagsReceived(List results) {}
+
+  @Override
+  public void onTaggingFailed(Throwable t) {
+    // Only cancellation is logged, as a dropped tagging request; every other failure is ignored.
+    if (t instanceof CancellationException) {
+      tagger.logger.logErrorCode(ErrorCode.NEW_TAGGING_REQUEST_DROPPED);
+    }
+  }
+
+  @Override
+  public void onTagsReceived(Object results) {
+    onTagsReceived((List) results);
+  }
+}

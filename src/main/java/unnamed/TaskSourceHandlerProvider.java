@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TaskSourceHandlerProvider implements Provider {
+  private final Provider source;
+
+  public TaskSourceHandlerProvider(Provider source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // AppComponentBuilder supplies a null task source here. Only the resulting handler is checked
+    // against null.
+    TaskSource taskSource = (TaskSource)this.source.get();
+    ActionHandler handler = Modules.provideTaskHandler(taskSource);
+    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    return checked;
+  }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// An Action that searches the node's text and then edits the matched range.
+public abstract class TextSearchAction extends TextAction {
+
+  /**
+   * Replacement text written over the matched range when the action executes.
+   */
+  public final String text2;
+
+  // Whether spoken punctuation in text2 is converted to literal characters before it is applied.
+  public boolean normalize = true;
+  /**
+   * Set by getMatch on the first non-null result, after which findMatch is not called again. A
+   * null result is not kept, so a failed search runs again on every getMatch call.
+   */
+  public TextMatch cachedMatch;
+
+  TextSearchAction(
+      String typeName,
+      jt node,
+      String text2,
+      int successResId,
+      int failureResId) {
+    super(typeName, successResId, failureResId, node);
+    this.text2 = text2;
+  }
+
+  public TextSearchAction(String typeName, jt node, String text2, int successResId, int failureResId, boolean normalize) {
+    this(typeName, node, text2, successResId, failureResId);
+    this.normalize = normalize;
+  }
+
+  TextSearchAction(String typeName, jt node, String text2) {
+    this(typeName, node, text2, ResourceIds6.text_search_success, ResourceIds6.text_search_failure);
+  }
+
+  public TextSearchAction(String typeName, jt node, String text2, boolean normalize) {
+    this(typeName, node, text2, ResourceIds6.text_search_success, ResourceIds6.text_search_failure, normalize);
+  }
+
+  @Override
+  public ActionResult execute(JustSpeakService service) {
+    // If the node refuses select-all, the action reports not supported and never searches or
+    // replaces.
+    if (!TextSelectionHelper.selectAll(listNode)) {
+      return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
+    }
+
+    if (hasMatch()) {
+      return ActionResult.success(service.getString(successResId));
+    }
+    return ActionResult.failure(service.getString(failureResId));
+  }
+
+  /**
+   * Returns false when nothing matches. Otherwise it returns the result of replacing the matched
+   * range with text2, which is first passed through the spoken punctuation rules when normalize is
+   * set.
+   */
+  private boolean hasMatch() {
+    TextMatch match = getMatch();
+    if (match == null) {
+      return false;
+    } else {
+      int start = match.getStart();
+      int end = match.getEnd();
+
+      String normalized = text2;
+      if (normalize) {
+        normalized = SpokenPunctuation.applyRules(text2);
+      }
+
+      return TextSelectionHelper.replaceRange(listNode, start, end, normalized, normalize);
+    }
+  }
+
+  TextMatch getMatch() {
+    if (cachedMatch == null) {
+      cachedMatch = findMatch();
+    }
+    return cachedMatch;
+  }
+
+  public abstract TextMatch findMatch();
+
+  /**
+   * Builds one action per node of the TYPE platform action, keeping only actions whose search
+   * finds a match. An empty argument name means that argument is optional. A named argument with
+   * an empty value returns an empty list. Exclude text and pattern are translated here, but text2
+   * is not; actions with normalize set translate it at execute time.
+   */
+  protected static List collectMatches(
+      JustSpeakComponent component,
+      String text2Name,
+      String excludeName,
+      String speakPatternName,
+      SmartReplaceActionFactory factory) {
+    PlatformAction actionType = ActionType.TYPE.getPlatformAction();
+    String text2 = CommandArguments.getArgumentValue(component.getActionSource(), text2Name);
+    String excludeText = CommandArguments.getArgumentValue(component.getActionSource(), excludeName);
+    String spokenPattern =
+        CommandArguments.getArgumentValue(component.getActionSource(), speakPatternName);
+    List result = new ArrayList();
+
+    if ((StringUtils.isEmpty((CharSequence) excludeText) && !StringUtils.isEmpty((CharSequence) excludeName))
+        || (StringUtils.isEmpty((CharSequence) spokenPattern)
+            && !StringUtils.isEmpty((CharSequence) speakPatternName))
+        || (StringUtils.isEmpty((CharSequence) text2) && !StringUtils.isEmpty((CharSequence) text2Name))) {
+      return result;
+    }
+
+    String speechEvents = component.getSpeechEvents().getText();
+    String magicTextWithWordsIncl =
+        SpokenPunctuation.chooseTermAfter(
+            speechEvents, text2, SpokenPunctuation.WITH_WORDS);
+    String excludeTextWithWordsIncl =
+        SpokenPunctuation.chooseTermBefore(
+            speechEvents, excludeText, SpokenPunctuation.WITH_WORDS);
+    String spokenPatternTextWithWordsIncl =
+        SpokenPunctuation.chooseTermBefore(
+            speechEvents, spokenPattern, SpokenPunctuation.WITH_WORDS);
+
+    // Translate spoken punctuation to literal characters.
+    String excludeTextTranslated = SpokenPunctuation.applyRules(excludeTextWithWordsIncl);
+    String spokenPatternTranslated = SpokenPunctuation.applyRules(spokenPatternTextWithWordsIncl);
+
+    for (WindowNode node : (List<WindowNode>) component.getCommandStore().getNodes(actionType)) {
+      TextSearchAction action =
+          factory.createAction(
+              magicTextWithWordsIncl, excludeTextTranslated, spokenPatternTranslated, node);
+      // getMatch both filters the action and caches its match, so execute reuses this search.
+      if (action.getMatch() != null) {
+        result.add(action);
+        // The utterance is set only on actions that are kept.
+        action.setUtterance(speechEvents);
+      }
+    }
+
+    return result;
+  }
+}

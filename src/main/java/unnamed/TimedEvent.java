@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Wraps an event log builder together with the time passed since the event was started.
+ */
+class TimedEvent {
+  public final drq timer;
+
+  /** The event that has been started and is being timed. */
+  public final RecordBuilder event;
+
+  /** Starts timing the event. */
+  TimedEvent(drv clock) {
+    timer = new drq(clock).a();
+    // Each TimedEvent has its own EventLog builder, so entries from different categories never
+    // share a batch.
+    event = EventLog.newBuilder();
+  }
+
+  /** Returns the elapsed time in milliseconds. */
+  long elapsedMillis() {
+    return timer.a(TimeUnit.MILLISECONDS);
+  }
+}

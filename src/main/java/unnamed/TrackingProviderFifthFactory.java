@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Supplies a TrackingProvider through provideFifthTrackingProvider; the InstanceKey comes through
+ * Providers.unwrap on every get().
+ */
+public final class TrackingProviderFifthFactory implements Provider {
+	public final AppModule module;
+	public final Provider instanceKeyProvider;
+
+	public TrackingProviderFifthFactory(AppModule module, Provider instanceKeyProvider) {
+
+		this.module = module;
+		this.instanceKeyProvider = instanceKeyProvider;
+	}
+
+	@Override
+	public TrackingProvider get() {
+
+		return provideFifthTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+	}
+
+	public static TrackingProviderFifthFactory create(AppModule module, Provider instanceKeyProvider) {
+
+		return new TrackingProviderFifthFactory(module, instanceKeyProvider);
+	}
+
+	public static TrackingProvider provideFifthTrackingProvider(AppModule module, InstanceKey instanceKey) {
+
+		TrackingProvider res = module.provideFifthTrackingProvider(instanceKey);
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies a TrackingProvider through provideFourthTrackingProvider, taking the InstanceKey
+ * through Providers.unwrap on each get(); no instance is stored.
+ */
+public final class TrackingProviderFourthFactory implements Provider {
+	public final AppModule module;
+	public final Provider instanceKeyProvider;
+
+	public TrackingProviderFourthFactory(AppModule module, Provider instanceKeyProvider) {
+
+		this.module = module;
+		this.instanceKeyProvider = instanceKeyProvider;
+	}
+
+	@Override
+	public TrackingProvider get() {
+
+		return provideFourthTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+	}
+
+	public static TrackingProviderFourthFactory create(AppModule module, Provider instanceKeyProvider) {
+
+		return new TrackingProviderFourthFactory(module, instanceKeyProvider);
+	}
+
+	/**
+	 * Static so it can be called with only the module and a key.
+	 */
+	public static TrackingProvider provideFourthTrackingProvider(AppModule module, InstanceKey instanceKey) {
+
+		TrackingProvider res = module.provideFourthTrackingProvider(instanceKey);
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Supplies a TrackingProvider through provideThirdTrackingProvider; each get() fetches the
+ * InstanceKey through Providers.unwrap and keeps nothing.
+ */
+public final class TrackingProviderThirdFactory implements Provider {
+	public final AppModule module;
+	public final Provider instanceKeyProvider;
+
+	public TrackingProviderThirdFactory(AppModule module, Provider instanceKeyProvider) {
+
+		this.module = module;
+		this.instanceKeyProvider = instanceKeyProvider;
+	}
+
+	@Override
+	public TrackingProvider get() {
+
+		return provideThirdTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+	}
+
+	public static TrackingProviderThirdFactory create(AppModule module, Provider instanceKeyProvider) {
+
+		return new TrackingProviderThirdFactory(module, instanceKeyProvider);
+	}
+
+	public static TrackingProvider provideThirdTrackingProvider(AppModule module, InstanceKey instanceKey) {
+
+		TrackingProvider res = module.provideThirdTrackingProvider(instanceKey);
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

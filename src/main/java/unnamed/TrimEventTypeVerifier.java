@@ -1,0 +1,18 @@
+package unnamed;
+
+final class TrimEventTypeVerifier implements EnumRangeChecker {
+    public static final EnumRangeChecker INSTANCE;
+
+    static {
+        INSTANCE = new TrimEventTypeVerifier();
+    }
+
+    private TrimEventTypeVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int value) {
+        // Accepts a number only when TrimEventType maps it to a constant.
+        return TrimEventType.forNumber(value) != null ? true : false;
+    }
+}

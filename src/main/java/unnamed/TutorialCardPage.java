@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.android.apps.accessibility.voiceaccess.tutorial.TutorialActivity;
+
+/**
+ * This TutorialPage explains to a user how to initiate a voice session; its card follows
+ * the currently used trigger (e.g., floating button versus notification versus hotword).
+ */
+public class TutorialCardPage extends TutorialPage {
+  public final IconTitleRow primaryCard;
+
+  public TutorialCardPage(TutorialActivity base) {
+    super(base);
+
+    addText(ResourceIds6.cardPageText);
+    addTitle(ResourceIds6.cardPageTitle);
+
+    // Built for NOT_AVAILABLE, which gives the hotword title and, when hotword is unavailable, its
+    // hint; updateTrigger rewrites both lines once the real input mode is known.
+    primaryCard =
+        addTriggerCard(describeTrigger(InputMode.NOT_AVAILABLE), hintFor(InputMode.NOT_AVAILABLE));
+    primaryCard.applyColors();
+
+    String appName = loadString(ResourceIds6.appName);
+    String dismissText = formatPhrase(ResourceIds6.dismissCommand, new Object[] {appName});
+    addParagraph(formatString(ResourceIds6.cardPageDismissParagraph, new Object[] {dismissText}))
+        .applyColors();
+  }
+
+  /**
+   * FAB and NOTIFICATION have their own titles; every other mode, including NOT_AVAILABLE, gets
+   * the hotword title.
+   */
+  private String describeTrigger(InputMode inputMode) {
+    if (inputMode == InputMode.FAB) {
+      return loadString(ResourceIds6.fabTriggerTitle);
+    } else if (inputMode == InputMode.NOTIFICATION) {
+      return loadString(ResourceIds6.notificationTriggerTitle);
+    }
+    String appName = loadString(ResourceIds6.hotwordAppName);
+    int spoiler =
+        chooseResource(
+            ResourceIds6.hotwordTriggerTitle, ResourceIds6.hotwordTriggerTitleAlternate);
+    return formatString(spoiler, new Object[] {appName});
+  }
+
+  /**
+   * Null means no hint, which hides the card's subtitle. A hint appears only when hotword is
+   * unavailable and the mode is HOTWORD or NOT_AVAILABLE.
+   */
+  private String hintFor(InputMode inputMode) {
+    if (!isHotwordAvailable()
+        && (inputMode == InputMode.HOTWORD || inputMode == InputMode.NOT_AVAILABLE)) {
+      return loadString(ResourceIds6.hotwordHint);
+    }
+    return null;
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    animateAccessibilityIcon();
+    showBackButton();
+  }
+
+  @Override
+  public void updateTrigger(InputMode inputMode) {
+    // Reuses the existing card, so its colors and position are kept.
+    primaryCard.setTexts(describeTrigger(inputMode), hintFor(inputMode));
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Supplies a ValueAnimator from AppModule; it keeps no instance, so each get() calls
+ * provideValueAnimator again.
+ */
+public final class ValueAnimatorFactory implements Provider {
+	public final AppModule module;
+
+	public ValueAnimatorFactory(AppModule module) {
+
+		this.module = module;
+	}
+
+	@Override
+	public ValueAnimator get() {
+
+		return provideValueAnimator(this.module);
+	}
+
+	public static ValueAnimatorFactory create(AppModule module) {
+
+		return new ValueAnimatorFactory(module);
+	}
+
+	public static ValueAnimator provideValueAnimator(AppModule module) {
+
+		ValueAnimator res = module.provideValueAnimator();
+		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Factory class for creating {@link VersionedElementInfo}s. */
+public final class VersionedElementInfoFactory implements fiq {
+  /**
+   * Each call returns a new VersionedElementInfo with no bridge. Only the factory is shared.
+   */
+  public final VersionedElementInfo get() {
+    return newInstance();
+  }
+
+  public static VersionedElementInfoFactory create() {
+    return VersionedElementInfoFactoryHolder.INSTANCE;
+  }
+
+  public static VersionedElementInfo newInstance() {
+    return new VersionedElementInfo();
+  }
+
+  @Override
+  public final Object b() {
+    return get();
+  }
+}

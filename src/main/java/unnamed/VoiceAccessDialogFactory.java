@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class VoiceAccessDialogFactory implements InstanceProvider {
+
+  public final InstanceProvider provider;
+
+  public VoiceAccessDialogFactory(InstanceProvider provider) {
+
+    this.provider = provider;
+  }
+
+  /**
+   * Every call builds a new dialog and fetches the logger again from the provider.
+   */
+  @Override
+  public final Object get() {
+    return this.createDialog();
+  }
+
+  public final VoiceAccessSettingsDialog createDialog() {
+    // The provider must return a VoiceAccessLogger, or this cast throws.
+    return newDialog((VoiceAccessLogger) provider.get());
+  }
+
+  public static VoiceAccessDialogFactory ofProvider(
+      InstanceProvider provider) {
+    return new  VoiceAccessDialogFactory(provider);
+  }
+
+  public static VoiceAccessSettingsDialog newDialog(VoiceAccessLogger logger) {
+    return new VoiceAccessSettingsDialog(logger);
+  }
+}

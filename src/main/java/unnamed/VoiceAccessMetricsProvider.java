@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class VoiceAccessMetricsProvider implements fiq {
+
+    /**
+     * Returns a new VoiceAccessMetrics on every call. The provider is shared, but the objects it
+     * produces are not.
+     */
+    public final VoiceAccessMetrics provide() {
+        return newInstance();
+    }
+
+    public static VoiceAccessMetricsProvider getInstance() {
+        return FactoryHolder2.FACTORY;
+    }
+
+    public static VoiceAccessMetrics newInstance() {
+        return new VoiceAccessMetrics();
+    }
+
+    @Override
+    public final Object b() {
+        return provide();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Describe the various wakeup types */
+public enum WakeupType {
+  WAKELOCK,
+  SYNC,
+  JOB,
+  PROCESS,
+  SENSOR;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** Action of turning off wifi. */
+public class WifiOffCommand extends WifiToggleCommand {
+  public static final String commandName = "WIFI_OFF";
+
+  /**
+   * Passes false as the target state; wifi that is already off gets the already-set message, not
+   * an error.
+   */
+  private WifiOffCommand() {
+    super(commandName,
+        ResourceIds6.wifiOffSuccess,
+        ResourceIds6.wifiOffFailure,
+        ResourceIds6.wifiOffAlreadySet,
+        false);
+  }
+
+  /** Creates a list of commands from this command. */
+  public static List create(JustSpeakComponent component) {
+    return dsj.a(new WifiOffCommand());
+  }
+}

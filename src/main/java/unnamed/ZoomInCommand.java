@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** Command for requesting screen zoom. */
+public class ZoomInCommand extends ZoomCommand {
+  public static final String COMMAND_KEY = "ZOOM_IN";
+  public static final String ACTION_NAME = "ZoomInOnScreen";
+
+  public ZoomInCommand(MagnificationState zoomState, MagnificationHelper screenController) {
+    super(
+        COMMAND_KEY,
+        zoomState,
+        screenController,
+        StringIds.zoomInSuccess,
+        StringIds.zoomInFailure);
+  }
+
+  public static List create(JustSpeakComponent component) {
+    MagnificationState zoomState = component.getLogger();
+    // At scale 1 zoom-in is handled by point-select pinch-out. This command only steps a
+    // magnification that already exists.
+    if (zoomState.getScale() == 1) {
+      return PointSelectPinchOutCommand.create(component);
+    }
+    return ListFactory.of(new ZoomInCommand(zoomState, component.getPreferences()));
+  }
+
+  @Override
+  float getZoomDelta() {
+    return ZOOM_IN_FACTOR;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** Command to zoom out. */
+public class ZoomOutCommand extends ZoomCommand {
+  public static final String COMMAND_KEY = "ZOOM_OUT";
+  public static final String ACTION_NAME = "ZoomOutOnScreen";
+
+  public ZoomOutCommand(MagnificationState zoomState, MagnificationHelper screenController) {
+    super(
+        COMMAND_KEY,
+        zoomState,
+        screenController,
+        StringIds.zoomOutSuccess,
+        StringIds.zoomOutFailure);
+  }
+
+  public static List create(JustSpeakComponent component) {
+    // Using Point Selection if not zoomed.
+    if (component.getLogger().getScale() == 1
+        && component.getDeviceState().isPresent()
+        && ((PointSelectionController) component.getDeviceState().get()).isSelecting()) {
+      return PointSelectPinchInCommand.create(component);
+    }
+
+    return ListFactory.of(
+        new ZoomOutCommand(component.getLogger(), component.getPreferences()));
+  }
+
+  @Override
+  float getZoomDelta() {
+    // Example: scale 2.5 minus 1.5 gives 1.0.
+    return -ZOOM_IN_FACTOR;
+  }
+}
