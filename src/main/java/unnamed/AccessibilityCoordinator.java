@@ -66,7 +66,7 @@ public class AccessibilityCoordinator {
   public void start() {
     // The reset sequence goes through MainThreadRunner, and the calls below run in this order.
     MainThreadRunner.runOnMainThread(
-        JustSpeakService::getInstance,
+        JustSpeakService::isRunning,
         () -> {
           serviceController.reset();
           commandsController.reset();

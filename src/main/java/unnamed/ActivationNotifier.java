@@ -170,11 +170,11 @@ public class ActivationNotifier {
   }
 
   private void requestActivation(ActivationSource2 source) {
-    MainThreadRunner.runOnMainThread(JustSpeakService::setInstance, () -> activationStateTracker.activate(source));
+    MainThreadRunner.runOnMainThread(JustSpeakService::isRunning, () -> activationStateTracker.activate(source));
   }
 
   private void requestDeactivation(SpeechEndReason endReason) {
-    MainThreadRunner.runOnMainThread(JustSpeakService::setInstance, () -> activationStateTracker.deactivate(endReason));
+    MainThreadRunner.runOnMainThread(JustSpeakService::isRunning, () -> activationStateTracker.deactivate(endReason));
   }
 
   private void createChannel() {

@@ -36,7 +36,7 @@ public class PreviousAppCommand extends ContextualAction {
 
     // The second recents action is posted even if the first one failed, and its result is ignored.
     MainThreadRunner.postDelayed(
-        JustSpeakService::getInstance,
+        JustSpeakService::isRunning,
         () -> service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS),
         DELAY_MS);
     if (isOpeningRecents) {

@@ -43,7 +43,7 @@ public class ShowCommandListCommand extends ContextualAction {
     } catch (WindowManager.BadTokenException e) {
       // The window manager token may already be revoked; log it and report failure.
       MainThreadRunner.handleException(
-          JustSpeakService::getInstance,
+          JustSpeakService::isRunning,
           e,
           "Window manager token revoked early. Short commands list dialog could not be shown.");
       return ActionResult.failure(service.getString(errorMessageId));
