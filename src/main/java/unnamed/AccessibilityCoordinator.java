@@ -36,11 +36,11 @@ public class AccessibilityCoordinator {
     this.overlayController = overlay;
     this.trackingController = tracking;
     this.preferences = preferences;
-    // This only reacts to the key whose name comes from ajd.mO. Depending on the preference, the
+    // This only reacts to the key whose name comes from R.string.mO. Depending on the preference, the
     // overlay is cleared or refreshed.
     this.preferenceListener =
         (prefs, key) -> {
-          if (context.getString(ajd.mO).equals(key)) {
+          if (context.getString(R.string.mO).equals(key)) {
             if (settings.shouldHideOverlay()) {
               overlayController.clearOverlay();
             } else {

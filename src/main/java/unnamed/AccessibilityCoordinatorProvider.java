@@ -4,26 +4,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** This class provides an {@link AccessibilityCoordinator} using the {@link OverlayController}, {@link Context}, {@link CommandDialogs}, {@link EdgeSnapController}, {@link FeedbackOverlayPresenter}, {@link AccessibilityPreferences}, {@link NumberOverlayController}, {@link NumberGridController}, and {@link SharedPreferences}. */
-public final class AccessibilityCoordinatorProvider implements fiq {
-  public final fiq serviceControllerProvider;
+public final class AccessibilityCoordinatorProvider implements Provider {
+  public final Provider serviceControllerProvider;
 
-  public final fiq contextProvider;
+  public final Provider contextProvider;
 
-  public final fiq lifecycleProvider;
+  public final Provider lifecycleProvider;
 
-  public final fiq commandsControllerProvider;
+  public final Provider commandsControllerProvider;
 
-  public final fiq keyboardControllerProvider;
+  public final Provider keyboardControllerProvider;
 
-  public final fiq settingsProvider;
+  public final Provider settingsProvider;
 
-  public final fiq overlayControllerProvider;
+  public final Provider overlayControllerProvider;
 
-  public final fiq trackingControllerProvider;
+  public final Provider trackingControllerProvider;
 
-  public final fiq preferencesProvider;
+  public final Provider preferencesProvider;
 
-  public AccessibilityCoordinatorProvider(fiq serviceControllerProvider, fiq contextProvider, fiq lifecycleProvider, fiq commandsControllerProvider, fiq keyboardControllerProvider, fiq settingsProvider, fiq overlayControllerProvider, fiq trackingControllerProvider, fiq preferencesProvider) {
+  public AccessibilityCoordinatorProvider(Provider serviceControllerProvider, Provider contextProvider, Provider lifecycleProvider, Provider commandsControllerProvider, Provider keyboardControllerProvider, Provider settingsProvider, Provider overlayControllerProvider, Provider trackingControllerProvider, Provider preferencesProvider) {
     this.serviceControllerProvider = serviceControllerProvider;
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
@@ -39,10 +39,10 @@ public final class AccessibilityCoordinatorProvider implements fiq {
     // The arguments are resolved in the constructor's parameter order; a wrong cast throws
     // ClassCastException. Each call builds a new coordinator, and that coordinator registers its
     // own preference listener. So every instance created here needs its own stop().
-    return newInstance((OverlayController) serviceControllerProvider.b(), (Context) contextProvider.b(), (CommandDialogs) lifecycleProvider.b(), (EdgeSnapController) commandsControllerProvider.b(), (FeedbackOverlayPresenter) keyboardControllerProvider.b(), (AccessibilityPreferences) settingsProvider.b(), (NumberOverlayController) overlayControllerProvider.b(), (NumberGridController) trackingControllerProvider.b(), (SharedPreferences) preferencesProvider.b());
+    return newInstance((OverlayController) serviceControllerProvider.get(), (Context) contextProvider.get(), (CommandDialogs) lifecycleProvider.get(), (EdgeSnapController) commandsControllerProvider.get(), (FeedbackOverlayPresenter) keyboardControllerProvider.get(), (AccessibilityPreferences) settingsProvider.get(), (NumberOverlayController) overlayControllerProvider.get(), (NumberGridController) trackingControllerProvider.get(), (SharedPreferences) preferencesProvider.get());
   }
 
-  public static AccessibilityCoordinatorProvider create(fiq serviceControllerProvider, fiq contextProvider, fiq lifecycleProvider, fiq commandsControllerProvider, fiq keyboardControllerProvider, fiq settingsProvider, fiq overlayControllerProvider, fiq trackingControllerProvider, fiq preferencesProvider) {
+  public static AccessibilityCoordinatorProvider create(Provider serviceControllerProvider, Provider contextProvider, Provider lifecycleProvider, Provider commandsControllerProvider, Provider keyboardControllerProvider, Provider settingsProvider, Provider overlayControllerProvider, Provider trackingControllerProvider, Provider preferencesProvider) {
     return new AccessibilityCoordinatorProvider(serviceControllerProvider, contextProvider, lifecycleProvider, commandsControllerProvider, keyboardControllerProvider, settingsProvider, overlayControllerProvider, trackingControllerProvider, preferencesProvider);
   }
 

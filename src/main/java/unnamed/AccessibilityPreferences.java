@@ -23,89 +23,89 @@ public class AccessibilityPreferences {
   }
 
   public boolean isAutoScrollEnabled() {
-    return readBoolean(StringResources.pref_auto_scroll_key,
-        DefaultBooleans.pref_auto_scroll_default);
+    return readBoolean(R.string.pref_auto_scroll_key,
+        R.bool.pref_auto_scroll_default);
   }
 
   public boolean isSoundEnabled() {
-    return readBoolean(StringResources.pref_sound_key,
-        DefaultBooleans.pref_sound_default);
+    return readBoolean(R.string.pref_sound_key,
+        R.bool.pref_sound_default);
   }
 
   public boolean isTutorialShown() {
-    return readBoolean(StringResources.pref_tutorial_shown_key,
-        DefaultBooleans.pref_tutorial_shown_default);
+    return readBoolean(R.string.pref_tutorial_shown_key,
+        R.bool.pref_tutorial_shown_default);
   }
 
   public boolean isVibrationEnabled() {
-    return readBoolean(StringResources.pref_vibration_key,
-        DefaultBooleans.pref_vibration_default);
+    return readBoolean(R.string.pref_vibration_key,
+        R.bool.pref_vibration_default);
   }
 
   public void setVibrationEnabled(boolean v) {
-    writeBoolean(StringResources.pref_vibration_key, v);
+    writeBoolean(R.string.pref_vibration_key, v);
   }
 
   public boolean isHapticEnabled() {
-    return readBoolean(StringResources.pref_haptic_key, DefaultBooleans.pref_haptic_default);
+    return readBoolean(R.string.pref_haptic_key, R.bool.pref_haptic_default);
   }
 
   public boolean hasKeyComboSet() {
     // Any value other than -1 counts as set.
-    return KeyComboPreference.a(context, StringResources.pref_key_combo_key) != -1;
+    return KeyComboPreference.a(context, R.string.pref_key_combo_key) != -1;
   }
 
   /**
    * Exact, case-sensitive comparison of the stored text with the resource default.
    */
   public boolean usesDefaultKeyCombo() {
-    String currKeyCombo = readString(StringResources.pref_default_key_combo_key,
-        StringResources.pref_default_key_combo_default);
+    String currKeyCombo = readString(R.string.pref_default_key_combo_key,
+        R.string.pref_default_key_combo_default);
     String defaultKeyCombo = context.getResources().getString(
-        StringResources.default_key_combo_value);
+        R.string.default_key_combo_value);
     return currKeyCombo.equals(defaultKeyCombo);
   }
 
   public boolean isHighlightEnabled() {
-    return readBoolean(StringResources.pref_highlight_key,
-        DefaultBooleans.pref_highlight_default);
+    return readBoolean(R.string.pref_highlight_key,
+        R.bool.pref_highlight_default);
   }
 
   public boolean isCursorHighlighted() {
-    return readBoolean(StringResources.pref_cursor_highlight_key,
-        DefaultBooleans.pref_cursor_highlight_default);
+    return readBoolean(R.string.pref_cursor_highlight_key,
+        R.bool.pref_cursor_highlight_default);
   }
 
   public void setCursorHighlighted(boolean highlight) {
-    writeBoolean(StringResources.pref_cursor_highlight_key, highlight);
+    writeBoolean(R.string.pref_cursor_highlight_key, highlight);
   }
 
   public void setSpeechHintsEnabled(boolean enable) {
-    writeBoolean(StringResources.pref_speech_hints_key, enable);
+    writeBoolean(R.string.pref_speech_hints_key, enable);
   }
 
   public boolean isSpeechHintsEnabled() {
-    return readBoolean(StringResources.pref_speech_hints_key,
-        DefaultBooleans.pref_speech_hints_default);
+    return readBoolean(R.string.pref_speech_hints_key,
+        R.bool.pref_speech_hints_default);
   }
 
   public boolean isAnnounceEnabled() {
-    return readBoolean(StringResources.pref_announce_key,
-        DefaultBooleans.pref_announce_default);
+    return readBoolean(R.string.pref_announce_key,
+        R.bool.pref_announce_default);
   }
 
   public boolean isOverlayVisible() {
-    return readBoolean(StringResources.pref_overlay_visible_key,
-        DefaultBooleans.pref_overlay_visible_default);
+    return readBoolean(R.string.pref_overlay_visible_key,
+        R.bool.pref_overlay_visible_default);
   }
 
   public void setOverlayVisible(boolean visible) {
-    writeBoolean(StringResources.pref_overlay_visible_key, visible);
+    writeBoolean(R.string.pref_overlay_visible_key, visible);
   }
 
   public boolean isGestureEnabled(){
-    return readBoolean(StringResources.pref_gesture_key,
-        DefaultBooleans.pref_gesture_default);
+    return readBoolean(R.string.pref_gesture_key,
+        R.bool.pref_gesture_default);
   }
 
   /**
@@ -115,12 +115,12 @@ public class AccessibilityPreferences {
   public FeedbackLevel getFeedbackVerbosity() {
     // Values are stored as resource text and compared with the current text of those resources.
     // Anything matching neither NONE nor ERRORS reads as ALL.
-    String verbosity = readString(StringResources.pref_feedback_verbosity_key,
-        StringResources.pref_feedback_verbosity_default);
+    String verbosity = readString(R.string.pref_feedback_verbosity_key,
+        R.string.pref_feedback_verbosity_default);
     FeedbackLevel verbosityInt;
-    if (verbosity.equals(context.getString(StringResources.feedback_verbosity_none))) {
+    if (verbosity.equals(context.getString(R.string.feedback_verbosity_none))) {
       verbosityInt = FeedbackLevel.NONE;
-    } else if (verbosity.equals(context.getString(StringResources.feedback_verbosity_errors))) {
+    } else if (verbosity.equals(context.getString(R.string.feedback_verbosity_errors))) {
       verbosityInt = FeedbackLevel.ERRORS;
     } else {
       verbosityInt = FeedbackLevel.ALL;
@@ -132,88 +132,88 @@ public class AccessibilityPreferences {
     int toWrite;
     // Compared by identity, so null falls through to the exception.
     if (verbosityInt == FeedbackLevel.ALL) {
-      toWrite = StringResources.feedback_verbosity_all;
+      toWrite = R.string.feedback_verbosity_all;
     } else if (verbosityInt == FeedbackLevel.ERRORS) {
-      toWrite = StringResources.feedback_verbosity_errors;
+      toWrite = R.string.feedback_verbosity_errors;
     } else if (verbosityInt == FeedbackLevel.NONE) {
-      toWrite = StringResources.feedback_verbosity_none;
+      toWrite = R.string.feedback_verbosity_none;
     } else {
       throw new IllegalArgumentException("Must specify a string resource for "
           + "every feedback verbosity available");
     }
     // Stores the text of the chosen resource, the same text the getter compares against.
-    writeString(StringResources.pref_feedback_verbosity_key, toWrite);
+    writeString(R.string.pref_feedback_verbosity_key, toWrite);
   }
 
   /**
    * True unless the value read equals the text of customization_done.
    */
   public boolean isCustomized() {
-    String done = readString(StringResources.pref_customization_key,
-        StringResources.pref_customization_default);
-    String doneValue = context.getString(StringResources.customization_done);
+    String done = readString(R.string.pref_customization_key,
+        R.string.pref_customization_default);
+    String doneValue = context.getString(R.string.customization_done);
     return !done.equals(doneValue);
   }
 
   public boolean isHintEnabled() {
-    return readBoolean(StringResources.pref_hint_key,
-        DefaultBooleans.pref_hint_default);
+    return readBoolean(R.string.pref_hint_key,
+        R.bool.pref_hint_default);
   }
 
   /**
    * Turns both hint flags off and leaves the hint count as it is.
    */
   public void resetHints() {
-    writeBoolean(StringResources.pref_hint_key, false);
-    writeBoolean(StringResources.pref_secondary_hint_key, false);
+    writeBoolean(R.string.pref_hint_key, false);
+    writeBoolean(R.string.pref_secondary_hint_key, false);
   }
 
   public boolean isSecondaryHintEnabled() {
-    return readBoolean(StringResources.pref_secondary_hint_key,
-        DefaultBooleans.pref_secondary_hint_default);
+    return readBoolean(R.string.pref_secondary_hint_key,
+        R.bool.pref_secondary_hint_default);
   }
 
   public void disableSecondaryHint() {
-    writeBoolean(StringResources.pref_secondary_hint_key, false);
+    writeBoolean(R.string.pref_secondary_hint_key, false);
   }
 
   public int getHintCount() {
-    return readInt(StringResources.pref_hint_count_key,
-        IntegerResources.pref_hint_count_default);
+    return readInt(R.string.pref_hint_count_key,
+        R.integer.pref_hint_count_default);
   }
 
   public void incrementHintCount() {
     // Read then write. At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
-    writeInt(StringResources.pref_hint_count_key, getHintCount() + 1);
+    writeInt(R.string.pref_hint_count_key, getHintCount() + 1);
   }
 
   public void markCustomizationPending() {
-    writeString(StringResources.pref_customization_key, StringResources.customization_pending);
+    writeString(R.string.pref_customization_key, R.string.customization_pending);
   }
 
   public void markCustomizationDone() {
-    writeString(StringResources.pref_customization_key, StringResources.customization_done);
+    writeString(R.string.pref_customization_key, R.string.customization_done);
   }
 
   public void setAutoScrollEnabled(boolean enable) {
-    writeBoolean(StringResources.pref_auto_scroll_key, enable);
+    writeBoolean(R.string.pref_auto_scroll_key, enable);
   }
 
   public boolean isTouchGuideEnabled() {
-    return readBoolean(StringResources.pref_touch_guide_key,
-        DefaultBooleans.pref_touch_guide_default);
+    return readBoolean(R.string.pref_touch_guide_key,
+        R.bool.pref_touch_guide_default);
   }
 
   public void setTouchGuideEnabled(boolean enabled) {
-    writeBoolean(StringResources.pref_touch_guide_key, enabled);
+    writeBoolean(R.string.pref_touch_guide_key, enabled);
   }
 
   /**
    * Text matching no size label is logged and read as MEDIUM.
    */
   public IconSize getTargetSize() {
-    String labelText = readString(StringResources.pref_target_size_key,
-        StringResources.pref_target_size_default);
+    String labelText = readString(R.string.pref_target_size_key,
+        R.string.pref_target_size_default);
     if (labelText.equals(context.getString(IconSize.TINY.labelRes))) {
       return IconSize.TINY;
     } else if (labelText.equals(context.getString(IconSize.SMALL.labelRes))) {
@@ -232,15 +232,15 @@ public class AccessibilityPreferences {
 
   public void setTargetSize(IconSize size) {
     // Stores the label text, which getTargetSize matches back to a size.
-    writeString(StringResources.pref_target_size_key, size.labelRes);
+    writeString(R.string.pref_target_size_key, size.labelRes);
   }
 
   /**
    * Text matching no label is logged and read as MEDIUM.
    */
   public HapticStyle getOverlayOpacity() {
-    String labelText = readString(StringResources.pref_overlay_opacity_key,
-        StringResources.pref_overlay_opacity_default);
+    String labelText = readString(R.string.pref_overlay_opacity_key,
+        R.string.pref_overlay_opacity_default);
     if (labelText.equals(context.getString(HapticStyle.LIGHT.labelRes))) {
       return HapticStyle.LIGHT;
     } else if (
@@ -256,16 +256,16 @@ public class AccessibilityPreferences {
   }
 
   public void setOverlayOpacity(HapticStyle opacity) {
-    writeString(StringResources.pref_overlay_opacity_key, opacity.labelRes);
+    writeString(R.string.pref_overlay_opacity_key, opacity.labelRes);
   }
 
   public boolean isOverlayEnabled() {
-    return readBoolean(StringResources.pref_overlay_key,
-        DefaultBooleans.pref_overlay_default);
+    return readBoolean(R.string.pref_overlay_key,
+        R.bool.pref_overlay_default);
   }
 
   public void setOverlayEnabled(boolean isEnabled) {
-    writeBoolean(StringResources.pref_overlay_key, isEnabled);
+    writeBoolean(R.string.pref_overlay_key, isEnabled);
   }
   /**
    * Returns whether the extended overlay is enabled; always false while the
@@ -273,8 +273,8 @@ public class AccessibilityPreferences {
    */
   public boolean isExtendedOverlayEnabled() {
     // Short-circuits, so the extended flag is not read while the overlay is off.
-    return isOverlayEnabled() && readBoolean(StringResources.pref_extended_overlay_key,
-        DefaultBooleans.pref_extended_overlay_default);
+    return isOverlayEnabled() && readBoolean(R.string.pref_extended_overlay_key,
+        R.bool.pref_extended_overlay_default);
   }
 
   /**

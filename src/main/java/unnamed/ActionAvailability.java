@@ -5,18 +5,18 @@ public enum ActionAvailability {
   // An action is available.
   CAN_EXECUTE,
   // There is no selected text field.
-  NO_SELECTED_TEXT_FIELD(ResourceIds6.resourceIdNoSelectedTextField),
+  NO_SELECTED_TEXT_FIELD(R.string.resourceIdNoSelectedTextField),
   // The action is not valid in the current context.
-  NOT_VALID_IN_CONTEXT(ResourceIds6.resourceIdNotValidInContext),
+  NOT_VALID_IN_CONTEXT(R.string.resourceIdNotValidInContext),
   // Action is not supported by the current version of Android.
-  NOT_SUPPORTED_BY_SDK(ResourceIds6.resourceIdNotSupportedBySdk),
+  NOT_SUPPORTED_BY_SDK(R.string.resourceIdNotSupportedBySdk),
   // Action is not supported by the selected node.
-  NOT_SUPPORTED_BY_NODE(ResourceIds6.resourceIdNotSupportedByNode),
+  NOT_SUPPORTED_BY_NODE(R.string.resourceIdNotSupportedByNode),
   // The Google app needs to be updated to support this action.
-  REQUIRES_UPDATED_GOOGLE_APP(ResourceIds6.resourceIdRequiresUpdatedGoogleApp),
+  REQUIRES_UPDATED_GOOGLE_APP(R.string.resourceIdRequiresUpdatedGoogleApp),
   // The action was not found.
-  ACTION_NOT_FOUND(ResourceIds6.resourceIdActionNotFound),
-  NO_ATTENTION(ResourceIds6.resourceIdNoAttention),
+  ACTION_NOT_FOUND(R.string.resourceIdActionNotFound),
+  NO_ATTENTION(R.string.resourceIdNoAttention),
   // Availability is not known.
   UNKNOWN;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionControllerProvider implements fiq {
+public final class ActionControllerProvider implements Provider {
   public ActionController get() {
     return provide();
   }
@@ -12,11 +12,7 @@ public final class ActionControllerProvider implements fiq {
   public static ActionController provide() {
     // checkNotNull throws with this message if the module returns null; each call yields a new
     // NoOpActionController.
-    return Preconditions2.checkNotNull(ServiceModule.provideActionController(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ServiceModule.provideActionController(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Mutable builder for AutoValueActionDeps. Typed setters reject null at once; build() then reports
@@ -12,14 +13,14 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
  /**
   * This is the only property with a default, and build() never lists it as missing.
   */
- public ActionHandler pointSelectionManager = ActionHandlers.ABSENT;
+ public Optional<PointSelectionManager> pointSelectionManager = Optional.empty();
  public ActivationStateTracker activationState;
  public OverlayController animationOverlayController;
  public Context context;
  public NodeSource dictationState;
  public TagResult resultList;
  public ScreenSnapshot cache;
- public dsj actionArgs;
+ public ImmutableList actionArgs;
  public InstalledAppRegistry applicationLoader;
  public VoiceAccessLogger clearcutLogger;
  public CommandDialogs dialogOverlayController;
@@ -121,12 +122,12 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
  }
 
  /**
-  * The list is passed through dsj.a before it is stored. build() reports actionArgs as missing
+  * The list is passed through ImmutableList.copyOf before it is stored. build() reports actionArgs as missing
   * only when the stored value is null.
   */
  @Override
  public final JustSpeakComponentBuilder set(List actionArgs) {
-  this.actionArgs = dsj.a(actionArgs);
+  this.actionArgs = ImmutableList.copyOf(actionArgs);
   return this;
  }
 
@@ -174,13 +175,13 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
  }
 
  /**
-  * Takes a PointSelectionManager but stores it wrapped by ActionHandler.of, so the field type
+  * Takes a PointSelectionManager but stores it wrapped by Optional.of, so the field type
   * differs from the argument type.
   */
  @Override
  public final JustSpeakComponentBuilder set(
      PointSelectionManager pointSelectionManager) {
-  this.pointSelectionManager = ActionHandler.of(pointSelectionManager);
+  this.pointSelectionManager = Optional.of(pointSelectionManager);
   return this;
  }
 

@@ -3,35 +3,35 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 /** Factory for {@link ActionGenerator}. */
-public final class ActionDepsFactory implements fiq {
+public final class ActionDepsFactory implements Provider {
  /**
   * Each field holds the provider for one ActionGenerator constructor argument. Providers are only
   * stored here; none is resolved until newActionDeps runs.
   */
- public final fiq animationOverlayControllerProvider;
- public final fiq serviceProvider;
- public final fiq dictationStateProvider;
- public final fiq clearcutLoggerProvider;
- public final fiq dialogOverlayControllerProvider;
- public final fiq applicationLoaderProvider;
- public final fiq versionedElementInfoProvider;
- public final fiq voiceAccessPreferenceManagerProvider;
- public final fiq magnificationInfoProvider;
- public final fiq numberOverlayControllerProvider;
- public final fiq magnificationControllerDelegateProvider;
+ public final Provider animationOverlayControllerProvider;
+ public final Provider serviceProvider;
+ public final Provider dictationStateProvider;
+ public final Provider clearcutLoggerProvider;
+ public final Provider dialogOverlayControllerProvider;
+ public final Provider applicationLoaderProvider;
+ public final Provider versionedElementInfoProvider;
+ public final Provider voiceAccessPreferenceManagerProvider;
+ public final Provider magnificationInfoProvider;
+ public final Provider numberOverlayControllerProvider;
+ public final Provider magnificationControllerDelegateProvider;
 
  public ActionDepsFactory(
-     fiq animationOverlayControllerProvider,
-     fiq serviceProvider,
-     fiq dictationStateProvider,
-     fiq clearcutLoggerProvider,
-     fiq dialogOverlayControllerProvider,
-     fiq applicationLoaderProvider,
-     fiq versionedElementInfoProvider,
-     fiq voiceAccessPreferenceManagerProvider,
-     fiq magnificationInfoProvider,
-     fiq numberOverlayControllerProvider,
-     fiq magnificationControllerDelegateProvider) {
+     Provider animationOverlayControllerProvider,
+     Provider serviceProvider,
+     Provider dictationStateProvider,
+     Provider clearcutLoggerProvider,
+     Provider dialogOverlayControllerProvider,
+     Provider applicationLoaderProvider,
+     Provider versionedElementInfoProvider,
+     Provider voiceAccessPreferenceManagerProvider,
+     Provider magnificationInfoProvider,
+     Provider numberOverlayControllerProvider,
+     Provider magnificationControllerDelegateProvider) {
   this.animationOverlayControllerProvider = animationOverlayControllerProvider;
   this.serviceProvider = serviceProvider;
   this.dictationStateProvider = dictationStateProvider;
@@ -54,34 +54,34 @@ public final class ActionDepsFactory implements fiq {
   // Argument order must match the newInstance parameter list; every provider has the same declared
   // type, so a swapped provider still compiles and only fails at the cast.
   return newInstance(
-      (OverlayController) animationOverlayControllerProvider.b(),
-      (JustSpeakService) serviceProvider.b(),
-      (NodeSource) dictationStateProvider.b(),
-      (VoiceAccessLogger) clearcutLoggerProvider.b(),
-      (CommandDialogs) dialogOverlayControllerProvider.b(),
-      (InstalledAppRegistry) applicationLoaderProvider.b(),
-      (VersionedElementInfo) versionedElementInfoProvider.b(),
-      (AccessibilityPreferences) voiceAccessPreferenceManagerProvider.b(),
-      (MagnificationState) magnificationInfoProvider.b(),
-      (NumberOverlayController) numberOverlayControllerProvider.b(),
-      (MagnificationHelper) magnificationControllerDelegateProvider.b());
+      (OverlayController) animationOverlayControllerProvider.get(),
+      (JustSpeakService) serviceProvider.get(),
+      (NodeSource) dictationStateProvider.get(),
+      (VoiceAccessLogger) clearcutLoggerProvider.get(),
+      (CommandDialogs) dialogOverlayControllerProvider.get(),
+      (InstalledAppRegistry) applicationLoaderProvider.get(),
+      (VersionedElementInfo) versionedElementInfoProvider.get(),
+      (AccessibilityPreferences) voiceAccessPreferenceManagerProvider.get(),
+      (MagnificationState) magnificationInfoProvider.get(),
+      (NumberOverlayController) numberOverlayControllerProvider.get(),
+      (MagnificationHelper) magnificationControllerDelegateProvider.get());
  }
 
  /**
   * Static counterpart of the constructor, taking the same eleven providers in the same order.
   */
  public static ActionDepsFactory create(
-     fiq animationOverlayControllerProvider,
-     fiq serviceProvider,
-     fiq dictationStateProvider,
-     fiq clearcutLoggerProvider,
-     fiq dialogOverlayControllerProvider,
-     fiq applicationLoaderProvider,
-     fiq versionedElementInfoProvider,
-     fiq voiceAccessPreferenceManagerProvider,
-     fiq magnificationInfoProvider,
-     fiq numberOverlayControllerProvider,
-     fiq magnificationControllerDelegateProvider) {
+     Provider animationOverlayControllerProvider,
+     Provider serviceProvider,
+     Provider dictationStateProvider,
+     Provider clearcutLoggerProvider,
+     Provider dialogOverlayControllerProvider,
+     Provider applicationLoaderProvider,
+     Provider versionedElementInfoProvider,
+     Provider voiceAccessPreferenceManagerProvider,
+     Provider magnificationInfoProvider,
+     Provider numberOverlayControllerProvider,
+     Provider magnificationControllerDelegateProvider) {
   return new ActionDepsFactory(
       animationOverlayControllerProvider,
       serviceProvider,
@@ -130,7 +130,7 @@ public final class ActionDepsFactory implements fiq {
   * Returns a new ActionGenerator each time, through newActionDeps.
   */
  @Override
- public final Object b() {
+ public final Object get() {
    return newActionDeps();
  }
 

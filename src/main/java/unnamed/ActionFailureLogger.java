@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Logs failures of action processing. */
-class ActionFailureLogger implements ecy {
+class ActionFailureLogger implements TaskCallback {
   ActionFailureLogger(RecognitionHub recognitionHub) {
   }
 
   @Override
-  public void a(Object result) {
+  public void onSuccess(Object result) {
     // Nothing to do on success.
   }
 
   @Override
-  public void a(Throwable thrown) {
+  public void onFailure(Throwable thrown) {
     // Failures of the combined future end up here; they are logged and never rethrown.
     LogUtils.logErrorWithThrowable(
         "SpeechResultsHandler", thrown, "Action processing threw an exception");

@@ -50,7 +50,7 @@ public abstract class ActionHistory implements Comparable {
     }
     // The record moves to redo only if its inverse action succeeds; on failure, both stacks are
     // unchanged.
-    if (undoAction.execute(accessibilityService).isSuccess()) {
+    if (undoAction.run(accessibilityService).isSuccess()) {
       this.moveUndoToRedo();
       return true;
     }
@@ -65,7 +65,7 @@ public abstract class ActionHistory implements Comparable {
     final ActionRecord peekRedo = this.peekRedo();
     // The redoing flag is true only while execute runs.
     peekRedo.setRedoing(true);
-    final ActionResult2 result = peekRedo.execute(accessibilityService);
+    final ActionResult2 result = peekRedo.run(accessibilityService);
     peekRedo.setRedoing(false);
     if (result.isSuccess()) {
       this.moveRedoToUndo();
@@ -110,7 +110,7 @@ public abstract class ActionHistory implements Comparable {
    */
   final synchronized void touch() {
     this.timestamp = new Date();
-    HistoryRegistry.getInstance(fk.i).update(this);
+    HistoryRegistry.getInstance(FieldConstants.code8).update(this);
   }
   
   Date getTimestamp() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /** A container for a label's text, its words and the source it came from. */
 public class ActionLabel {
 
-  public final InstanceKey textSupplier;
-  public final InstanceKey wordsSupplier;
+  public final Supplier textSupplier;
+  public final Supplier wordsSupplier;
   public final LabelSource source;
 
   public ActionLabel(String text) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class ActionSourceHandlerProvider implements Provider {
   private final Provider source;
 
@@ -12,8 +14,8 @@ public final class ActionSourceHandlerProvider implements Provider {
     // ComponentBuilder always supplies a null action source. Only the handler Modules returns is
     // checked against null.
     ActionSource actionSource = (ActionSource)this.source.get();
-    ActionHandler handler = Modules.provideActionSourceHandler(actionSource);
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Optional handler = Modules.provideActionSourceHandler(actionSource);
+    Optional checked = (Optional)Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 /**
  * Maps each action to a NodeActions value. parse needs the exact, case-sensitive name.
  */
@@ -15,13 +19,13 @@ public enum ActionType {
   TYPE(NodeActions.TYPE),
   CUSTOM(NodeActions.CUSTOM);
 
-  public final NodeAction platformAction;
+  public final Predicate<AccessibilityNodeInfo> platformAction;
 
-  ActionType(NodeAction platformAction) {
+  ActionType(Predicate<AccessibilityNodeInfo> platformAction) {
     this.platformAction = platformAction;
   }
 
-  public final NodeAction getPlatformAction() {
+  public final Predicate<AccessibilityNodeInfo> getPlatformAction() {
     return this.platformAction;
   }
 

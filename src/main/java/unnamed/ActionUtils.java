@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto;
+import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$ActionArgument;
+import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$ArgumentType;
+import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$HypothesisResult;
 
 import java.util.List;
 import java.util.Map;
@@ -70,13 +72,13 @@ public class ActionUtils {
    * A helper method to return the argument value given argument list and argument name.
    */
   public static String getArgumentValue(
-      List<PumpkinTaggerResultsProto.ActionArgument> argumentList, String argumentName) {
+      List<PumpkinTaggerResultsProto$ActionArgument> argumentList, String argumentName) {
     // A null list or an empty name gives the same empty string as a missing argument or an empty
     // value, so callers cannot tell these cases apart.
     if ((argumentList == null) || StringUtils.isEmpty(argumentName)) {
       return EMPTY_STRING;
     }
-    for (PumpkinTaggerResultsProto.ActionArgument argument : argumentList) {
+    for (PumpkinTaggerResultsProto$ActionArgument argument : argumentList) {
       // Names are compared ignoring case, and the first matching argument wins.
       if (argument.getName().equalsIgnoreCase(argumentName)) {
         return argument.getValue();
@@ -91,12 +93,12 @@ public class ActionUtils {
    * returned.
    */
   public static int getArgumentIntValue(
-      List<PumpkinTaggerResultsProto.ActionArgument> argumentList,
+      List<PumpkinTaggerResultsProto$ActionArgument> argumentList,
       String argumentName, int defaultValue) {
     if ((argumentList == null) || StringUtils.isEmpty(argumentName)) {
       return defaultValue;
     }
-    for (PumpkinTaggerResultsProto.ActionArgument argument : argumentList) {
+    for (PumpkinTaggerResultsProto$ActionArgument argument : argumentList) {
       if (argument.getName().equalsIgnoreCase(argumentName)) {
         Integer argValue = IntParser.tryParse(argument.getValue());
         // The first argument with a matching name decides the result. If its value does not parse,
@@ -108,25 +110,25 @@ public class ActionUtils {
   }
 
   /** A helper method to return an ActionArgument */
-  public static PumpkinTaggerResultsProto.ActionArgument newActionArgument(
+  public static PumpkinTaggerResultsProto$ActionArgument newActionArgument(
       String name, String value) {
     // Returns null rather than an argument when the name or value is empty, so callers must handle
     // null.
     if (StringUtils.isEmpty(name) || StringUtils.isEmpty(value)) {
       return null;
     }
-    return PumpkinTaggerResultsProto.ActionArgument.newBuilder().setName(name).setValue(value)
+    return PumpkinTaggerResultsProto$ActionArgument.newBuilder().setName(name).setValue(value)
         .build();
   }
 
   /**
    * Extracts the semantic tag from the result.
    */
-  public static String getSemanticTag(PumpkinTaggerResultsProto.HypothesisResult result) {
-    List<PumpkinTaggerResultsProto.ActionArgument> argumentList = result.getActionArgumentList();
+  public static String getSemanticTag(PumpkinTaggerResultsProto$HypothesisResult result) {
+    List<PumpkinTaggerResultsProto$ActionArgument> argumentList = result.getActionArgumentList();
     // The first argument typed SEM_TAG wins, whatever its name.
-    for (PumpkinTaggerResultsProto.ActionArgument argument : argumentList) {
-      if (argument.getType().equals(PumpkinTaggerResultsProto.ArgumentType.SEM_TAG)) {
+    for (PumpkinTaggerResultsProto$ActionArgument argument : argumentList) {
+      if (argument.getType().equals(PumpkinTaggerResultsProto$ArgumentType.SEM_TAG)) {
         return argument.getValue();
       }
     }

@@ -4,45 +4,45 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 
-public final class ActivationControllerFactory implements fiq {
-  public final fiq context;
-  public final fiq activationStateTracker;
-  public final fiq accessibilityPreferences;
-  public final fiq metrics;
-  public final fiq wakeLock;
-  public final fiq feedbackPresenter;
-  public final fiq activationNotifier;
-  public final fiq cacheManager;
-  public final fiq logger;
-  public final fiq edgeSnapController;
-  public final fiq eventBus;
-  public final fiq coordinator;
-  public final fiq sharedPreferences;
-  public final fiq softKeyboard;
-  public final fiq actionController;
-  public final fiq elementBridge;
-  public final fiq magnificationHelper;
-  public final fiq permissionChecker;
+public final class ActivationControllerFactory implements Provider {
+  public final Provider context;
+  public final Provider activationStateTracker;
+  public final Provider accessibilityPreferences;
+  public final Provider metrics;
+  public final Provider wakeLock;
+  public final Provider feedbackPresenter;
+  public final Provider activationNotifier;
+  public final Provider cacheManager;
+  public final Provider logger;
+  public final Provider edgeSnapController;
+  public final Provider eventBus;
+  public final Provider coordinator;
+  public final Provider sharedPreferences;
+  public final Provider softKeyboard;
+  public final Provider actionController;
+  public final Provider elementBridge;
+  public final Provider magnificationHelper;
+  public final Provider permissionChecker;
 
   public ActivationControllerFactory(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5,
-      fiq provider6,
-      fiq provider7,
-      fiq provider8,
-      fiq provider9,
-      fiq provider10,
-      fiq provider11,
-      fiq provider12,
-      fiq provider13,
-      fiq provider14,
-      fiq provider15,
-      fiq provider16,
-      fiq provider17,
-      fiq provider18) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13,
+      Provider provider14,
+      Provider provider15,
+      Provider provider16,
+      Provider provider17,
+      Provider provider18) {
     this.context = provider;
     this.activationStateTracker = provider2;
     this.accessibilityPreferences = provider3;
@@ -64,51 +64,51 @@ public final class ActivationControllerFactory implements fiq {
   }
 
   @Override
-  public final Object b() {
+  public final Object get() {
     return create();
   }
 
   public final ActivationController create() {
     return newInstance(
-        (Context) this.context.b(),
-        (ActivationStateTracker) this.activationStateTracker.b(),
-        (AccessibilityPreferences) this.accessibilityPreferences.b(),
-        (VoiceAccessMetrics) this.metrics.b(),
-        (PowerManager.WakeLock) this.wakeLock.b(),
-        (FeedbackOverlayPresenter) this.feedbackPresenter.b(),
-        (ActivationNotifier) this.activationNotifier.b(),
-        (CacheManager) this.cacheManager.b(),
-        (VoiceAccessLogger) this.logger.b(),
-        (EdgeSnapController) this.edgeSnapController.b(),
-        (EventBus) this.eventBus.b(),
-        (AccessibilityCoordinator) this.coordinator.b(),
-        (SharedPreferences) this.sharedPreferences.b(),
-        (SoftKeyboardControl) this.softKeyboard.b(),
-        (ActionController) this.actionController.b(),
-        (VersionedElementBridge) this.elementBridge.b(),
-        (MagnificationHelper) this.magnificationHelper.b(),
-        (PermissionChecker) this.permissionChecker.b());
+        (Context) this.context.get(),
+        (ActivationStateTracker) this.activationStateTracker.get(),
+        (AccessibilityPreferences) this.accessibilityPreferences.get(),
+        (VoiceAccessMetrics) this.metrics.get(),
+        (PowerManager.WakeLock) this.wakeLock.get(),
+        (FeedbackOverlayPresenter) this.feedbackPresenter.get(),
+        (ActivationNotifier) this.activationNotifier.get(),
+        (CacheManager) this.cacheManager.get(),
+        (VoiceAccessLogger) this.logger.get(),
+        (EdgeSnapController) this.edgeSnapController.get(),
+        (EventBus) this.eventBus.get(),
+        (AccessibilityCoordinator) this.coordinator.get(),
+        (SharedPreferences) this.sharedPreferences.get(),
+        (SoftKeyboardControl) this.softKeyboard.get(),
+        (ActionController) this.actionController.get(),
+        (VersionedElementBridge) this.elementBridge.get(),
+        (MagnificationHelper) this.magnificationHelper.get(),
+        (PermissionChecker) this.permissionChecker.get());
   }
 
   public static ActivationControllerFactory of(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5,
-      fiq provider6,
-      fiq provider7,
-      fiq provider8,
-      fiq provider9,
-      fiq provider10,
-      fiq provider11,
-      fiq provider12,
-      fiq provider13,
-      fiq provider14,
-      fiq provider15,
-      fiq provider16,
-      fiq provider17,
-      fiq provider18) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13,
+      Provider provider14,
+      Provider provider15,
+      Provider provider16,
+      Provider provider17,
+      Provider provider18) {
     return new ActivationControllerFactory(
         provider,
         provider2,

@@ -16,6 +16,7 @@ import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPre
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
 public class ActivationNotifier {
   public static final String TAG = "BroadcastActivationReceiver";
@@ -23,12 +24,12 @@ public class ActivationNotifier {
   public final Context context;
   public final NotificationManager notificationManager;
   public final AccessibilityPreferences accessibilityPreferences;
-  public final InstanceKey instanceKey;
+  public final Supplier instanceKey;
   public final ActivationStateTracker activationStateTracker;
   public boolean destroyed;
   public final BroadcastReceiver receiver;
 
-  public ActivationNotifier(Context context, NotificationManager notificationManager, AccessibilityPreferences accessibilityPreferences, InstanceKey instanceKey, ActivationStateTracker stateTracker) {
+  public ActivationNotifier(Context context, NotificationManager notificationManager, AccessibilityPreferences accessibilityPreferences, Supplier instanceKey, ActivationStateTracker stateTracker) {
     this.receiver = new ActivationReceiver(this);
     this.context = context;
     this.notificationManager = notificationManager;
@@ -114,7 +115,7 @@ public class ActivationNotifier {
         if (speech != null) {
           Bundle bundle = new Bundle();
           bundle.putStringArrayList(
-              SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(dsj.a(speech)));
+              SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(ImmutableList.of(speech)));
           RecognitionHub hub = (RecognitionHub) instanceKey.get();
           hub.deliverResults(bundle);
         } else {

@@ -2,20 +2,21 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import java.util.function.Supplier;
 
-public final class ActivationNotifierFactory implements fiq {
-  public final fiq context;
-  public final fiq notificationManager;
-  public final fiq accessibilityPreferences;
-  public final fiq instanceKey;
-  public final fiq activationStateTracker;
+public final class ActivationNotifierFactory implements Provider {
+  public final Provider context;
+  public final Provider notificationManager;
+  public final Provider accessibilityPreferences;
+  public final Provider instanceKey;
+  public final Provider activationStateTracker;
 
   public ActivationNotifierFactory(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5) {
     this.context = provider;
     this.notificationManager = provider2;
     this.accessibilityPreferences = provider3;
@@ -24,25 +25,25 @@ public final class ActivationNotifierFactory implements fiq {
   }
 
   @Override
-  public final Object b() {
+  public final Object get() {
     return create();
   }
 
   public final ActivationNotifier create() {
     return newInstance(
-        (Context) this.context.b(),
-        (NotificationManager) this.notificationManager.b(),
-        (AccessibilityPreferences) this.accessibilityPreferences.b(),
-        epd.b(this.instanceKey),
-        (ActivationStateTracker) this.activationStateTracker.b());
+        (Context) this.context.get(),
+        (NotificationManager) this.notificationManager.get(),
+        (AccessibilityPreferences) this.accessibilityPreferences.get(),
+        Providers.lazy(this.instanceKey),
+        (ActivationStateTracker) this.activationStateTracker.get());
   }
 
   public static ActivationNotifierFactory of(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5) {
     return new ActivationNotifierFactory(
         provider, provider2, provider3, provider4, provider5);
   }
@@ -51,7 +52,7 @@ public final class ActivationNotifierFactory implements fiq {
       Context context,
       NotificationManager notificationManager,
       AccessibilityPreferences accessibilityPreferences,
-      InstanceKey instanceKey,
+      Supplier instanceKey,
       ActivationStateTracker activationStateTracker) {
     return new ActivationNotifier(context, notificationManager,
         accessibilityPreferences, instanceKey, activationStateTracker);

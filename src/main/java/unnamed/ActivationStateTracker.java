@@ -25,7 +25,7 @@ public class ActivationStateTracker {
 
   /** Only one listener is allowed. */
   public void setListener(ActivatingStateListener listener) {
-    Checks.checkState(this.listener == null, "Only one ActivatingStateListener is allowed");
+    Preconditions.checkState(this.listener == null, "Only one ActivatingStateListener is allowed");
     this.listener = listener;
   }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ActivationStateTrackerFactory implements fiq {
+public final class ActivationStateTrackerFactory implements Provider {
   @Override
-  public final Object b() {
+  public final Object get() {
     return create();
   }
 

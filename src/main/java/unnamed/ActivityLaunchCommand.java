@@ -13,7 +13,7 @@ public class ActivityLaunchCommand extends ContextualAction {
    * Launches whose intent targets one of these packages report success with empty text.
    */
   public static final Set EXCLUDED_PACKAGES = new HashSet<>(
-      ListFactory.of("com.google.android.googlequicksearchbox"));
+      ImmutableList.of("com.google.android.googlequicksearchbox"));
   public final String displayArg;
   public final Intent intent;
 

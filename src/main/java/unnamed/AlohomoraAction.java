@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,11 +15,11 @@ public class AlohomoraAction extends NodeAction {
   private AlohomoraAction(
       String nodeContentDescription,
       String matchResult,
-      NodeInfo node,
+      AccessibilityNodeInfo node,
       CommandDialogs dialogOverlayController) {
     super(ACTION_NAME,
-            ResourceIds6.resourceIdAlohomoraSuccess,
-            ResourceIds6.resourceIdAlohomoraError,
+            R.string.resourceIdAlohomoraSuccess,
+            R.string.resourceIdAlohomoraError,
             nodeContentDescription,
             matchResult,
             node,
@@ -28,10 +32,10 @@ public class AlohomoraAction extends NodeAction {
    * node.
    */
   public static List create(JustSpeakComponent actionDeps) {
-    PlatformAction action = ActionType.CLICK.getPlatformAction();
+    Predicate<AccessibilityNodeInfo> action = ActionType.CLICK.getPlatformAction();
     ActionLabel targetText =
         new ActionLabel(
-            actionDeps.getContext().getString(ResourceIds6.resourceIdAlohomoraPhrase),
+            actionDeps.getContext().getString(R.string.resourceIdAlohomoraPhrase),
             LabelSource.SPOKEN_CONTENT);
     List actions = new ArrayList<>();
     for (WindowNode windowNode : (List<WindowNode>) actionDeps.getCommandStore().filter(action)) {

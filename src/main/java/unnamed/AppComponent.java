@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * Accessors read by ComponentImpl through its Component* providers, each of which rejects null.
  */
@@ -18,7 +20,7 @@ public interface AppComponent {
 
   Clock getClock();
 
-  ActionHandler getPrefs();
+  Optional getPrefs();
 
   FlagConfig getFlagConfig();
 }

@@ -42,44 +42,44 @@ public class AppComponentBuilder {
   }
 
   public AppComponent build() {
-    Preconditions2.checkBuilderRequirement(this.context, Context.class);
-    Preconditions2.checkBuilderRequirement(this.settings, FeatureFlags.class);
-    Preconditions2.checkBuilderRequirement(this.configStore, ConfigStore.class);
-    Preconditions2.checkBuilderRequirement(this.clock, Clock.class);
-    Preconditions2.checkBuilderRequirement(this.clockB, Clock.class);
-    Preconditions2.checkBuilderRequirement(this.clockC, Clock.class);
+    Preconditions.checkBuilderRequirement(this.context, Context.class);
+    Preconditions.checkBuilderRequirement(this.settings, FeatureFlags.class);
+    Preconditions.checkBuilderRequirement(this.configStore, ConfigStore.class);
+    Preconditions.checkBuilderRequirement(this.clock, Clock.class);
+    Preconditions.checkBuilderRequirement(this.clockB, Clock.class);
+    Preconditions.checkBuilderRequirement(this.clockC, Clock.class);
     // clock becomes the constructor's clockA. The bounds, feature store, preference reader, task
     // source and callback slots are passed as null.
     return new AppComponentImpl(context, settings, configStore, null, null, null, null, clock, clockB, clockC, null);
   }
 
   public AppComponentBuilder setContext(Context context) {
-    this.context = Preconditions2.checkNotNull(context);
+    this.context = Preconditions.checkNotNull(context);
     return this;
   }
 
   public AppComponentBuilder setSettings(FeatureFlags settings) {
-    this.settings = Preconditions2.checkNotNull(settings);
+    this.settings = Preconditions.checkNotNull(settings);
     return this;
   }
 
   public AppComponentBuilder setConfigStore(ConfigStore configStore) {
-    this.configStore = Preconditions2.checkNotNull(configStore);
+    this.configStore = Preconditions.checkNotNull(configStore);
     return this;
   }
 
   public AppComponentBuilder setClock(Clock clock) {
-    this.clock = Preconditions2.checkNotNull(clock);
+    this.clock = Preconditions.checkNotNull(clock);
     return this;
   }
 
   public AppComponentBuilder setClockB(Clock clockB) {
-    this.clockB = Preconditions2.checkNotNull(clockB);
+    this.clockB = Preconditions.checkNotNull(clockB);
     return this;
   }
 
   public AppComponentBuilder setClockC(Clock clockC) {
-    this.clockC = Preconditions2.checkNotNull(clockC);
+    this.clockC = Preconditions.checkNotNull(clockC);
     return this;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Optional;
 
 /**
  * Application-wide graph. Each wrapped provider below takes providers built above it as arguments,
@@ -184,8 +185,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public ActionHandler getPrefs() {
-    return (ActionHandler) primaryPrefsProvider.get();
+  public Optional getPrefs() {
+    return (Optional) primaryPrefsProvider.get();
   }
 
   @Override

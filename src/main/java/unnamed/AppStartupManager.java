@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizardActivity;
+import java.util.function.Supplier;
 
 /**
  * Manager class for handling app start, and shutdown operations.
@@ -29,22 +30,22 @@ public class AppStartupManager {
     public final Context context;
     public final PhoneCallMonitor phoneCallMonitor;
     public final VersionedElementBridge versionedElementBridge;
-    public final epc activationController;
+    public final Supplier activationController;
     public final InstalledAppRegistry appRegistry;
-    public final epc overlayController;
+    public final Supplier overlayController;
     public final TrackingProvider trackingProvider;
-    public final epc auditoryFeedbackManager;
+    public final Supplier auditoryFeedbackManager;
     public final AccessibilityPreferences accessibilityPreferences;
     public final HapticFeedbackManager hapticFeedbackManager;
     public final ConfigurationMonitor configurationMonitor;
     public final CacheManager cacheManager;
     public final ActivationNotifier activationNotifier;
-    public final epc edgeSnapController;
-    public final epc accessibilityCoordinator;
-    public final epc pumpkinTagger;
-    public final epc commandDialogs;
-    public final epc numberOverlayController;
-    public final epc numberGridController;
+    public final Supplier edgeSnapController;
+    public final Supplier accessibilityCoordinator;
+    public final Supplier pumpkinTagger;
+    public final Supplier commandDialogs;
+    public final Supplier numberOverlayController;
+    public final Supplier numberGridController;
 
     public AppStartupManager(Context context,
                              HapticFeedbackManager hapticFeedbackManager,
@@ -52,21 +53,21 @@ public class AppStartupManager {
                              TrackingProvider trackingProvider,
                              VoiceAccessMetrics voiceAccessMetrics,
                              AccessibilityPreferences accessibilityPreferences,
-                             epc commandDialogs,
+                             Supplier commandDialogs,
                              ConfigurationMonitor configurationMonitor,
                              CacheManager cacheManager,
                              ActivationNotifier activationNotifier,
                              PhoneCallMonitor phoneCallMonitor,
                              PermissionChecker permissionChecker,
-                             epc pumpkinTagger,
-                             epc activationController,
+                             Supplier pumpkinTagger,
+                             Supplier activationController,
                              VersionedElementBridge versionedElementBridge,
-                             epc edgeSnapController,
-                             epc numberGridController,
-                             epc numberOverlayController,
-                             epc overlayController,
-                             epc accessibilityCoordinator,
-                             epc auditoryFeedbackManager) {
+                             Supplier edgeSnapController,
+                             Supplier numberGridController,
+                             Supplier numberOverlayController,
+                             Supplier overlayController,
+                             Supplier accessibilityCoordinator,
+                             Supplier auditoryFeedbackManager) {
         this.context = context;
         this.hapticFeedbackManager = hapticFeedbackManager;
         this.appRegistry = appRegistry;
@@ -94,7 +95,7 @@ public class AppStartupManager {
      * Performs app start operations.
      */
     public void start() {
-        activationController.b();
+        activationController.get();
         // The launcher activity is toggled only when the NO_ICON meta-data is true and one of the
         // two system features exists. Otherwise its state is left untouched.
         if (hasPixelOrPreloadFeature()) {
@@ -103,7 +104,7 @@ public class AppStartupManager {
         // The cast assumes the application context is an Application. Otherwise a
         // ClassCastException ends start() at this point.
         voiceAccessMetrics.initialize(context, (Application) context.getApplicationContext());
-        ((AuditoryFeedbackManager) auditoryFeedbackManager.b()).initialize();
+        ((AuditoryFeedbackManager) auditoryFeedbackManager.get()).initialize();
         phoneCallMonitor.resume();
         // The same flag decides both whether the empty callback is registered and what
         // checkPermission is asked to check.
@@ -114,7 +115,7 @@ public class AppStartupManager {
         // A false result builds a confirmation dialog around the checker. Startup continues either
         // way.
         if (!permissionChecker.checkPermission(isUsingGsa)) {
-            ((CommandDialogs) commandDialogs.b()).createConfirmDialog(permissionChecker);
+            ((CommandDialogs) commandDialogs.get()).createConfirmDialog(permissionChecker);
         }
         // The primary hint takes precedence. The secondary-hint dialog is shown only when the
         // primary hint is off, and each branch then updates its own preference.
@@ -128,7 +129,7 @@ public class AppStartupManager {
             this.context.startActivity(intent);
             accessibilityPreferences.resetHints();
         } else if (accessibilityPreferences.isSecondaryHintEnabled()) {
-            ((CommandDialogs) commandDialogs.b()).createSetupDialog();
+            ((CommandDialogs) commandDialogs.get()).createSetupDialog();
             accessibilityPreferences.disableSecondaryHint();
         }
     }
@@ -137,8 +138,8 @@ public class AppStartupManager {
      * Performs app shutdown operations, such as releasing resources and references.
      */
     public void onEvent(SpeechEndReason reason) {
-        ((ActivationController) activationController.b()).deactivate(reason);
-        ((ActivationController) activationController.b()).release();
+        ((ActivationController) activationController.get()).deactivate(reason);
+        ((ActivationController) activationController.get()).release();
         // Mirrors start(): with the same meta-data and features, the launcher enabled there is
         // disabled here.
         if (hasPixelOrPreloadFeature()) {
@@ -158,12 +159,12 @@ public class AppStartupManager {
         configurationMonitor.stop();
         cacheManager.shutdown();
         activationNotifier.release();
-        ((PumpkinTagger) pumpkinTagger.b()).shutdown();
-        ((EdgeSnapController) edgeSnapController.b()).stopListening();
-        ((NumberGridController) numberGridController.b()).release();
-        ((NumberOverlayController) numberOverlayController.b()).unregisterPrefListener();
-        ((OverlayController) overlayController.b()).unregisterListeners();
-        ((AccessibilityCoordinator) accessibilityCoordinator.b()).stop();
+        ((PumpkinTagger) pumpkinTagger.get()).shutdown();
+        ((EdgeSnapController) edgeSnapController.get()).stopListening();
+        ((NumberGridController) numberGridController.get()).release();
+        ((NumberOverlayController) numberOverlayController.get()).unregisterPrefListener();
+        ((OverlayController) overlayController.get()).unregisterListeners();
+        ((AccessibilityCoordinator) accessibilityCoordinator.get()).stop();
         phoneCallMonitor.stop();
     }
 

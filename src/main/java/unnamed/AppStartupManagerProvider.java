@@ -1,80 +1,81 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 /**
  * Builds an AppStartupManager from 21 providers. Every get() or b() call constructs a new manager.
  */
-public final class AppStartupManagerProvider implements fiq {
-  public final fiq appRegistryProvider;
+public final class AppStartupManagerProvider implements Provider {
+  public final Provider appRegistryProvider;
 
-  public final fiq hapticFeedbackManagerProvider;
+  public final Provider hapticFeedbackManagerProvider;
 
-  public final fiq configurationMonitorProvider;
+  public final Provider configurationMonitorProvider;
 
-  public final fiq cacheManagerProvider;
+  public final Provider cacheManagerProvider;
 
-  public final fiq trackingProviderProvider;
+  public final Provider trackingProviderProvider;
 
-  public final fiq accessibilityPreferencesProvider;
+  public final Provider accessibilityPreferencesProvider;
 
-  public final fiq commandDialogsProvider;
+  public final Provider commandDialogsProvider;
 
-  public final fiq auditoryFeedbackManagerProvider;
+  public final Provider auditoryFeedbackManagerProvider;
 
-  public final fiq permissionCheckerProvider;
+  public final Provider permissionCheckerProvider;
 
-  public final fiq versionedElementBridgeProvider;
+  public final Provider versionedElementBridgeProvider;
 
-  public final fiq contextProvider;
+  public final Provider contextProvider;
 
-  public final fiq edgeSnapControllerProvider;
+  public final Provider edgeSnapControllerProvider;
 
-  public final fiq activationControllerProvider;
+  public final Provider activationControllerProvider;
 
-  public final fiq activationNotifierProvider;
+  public final Provider activationNotifierProvider;
 
-  public final fiq pumpkinTaggerProvider;
+  public final Provider pumpkinTaggerProvider;
 
-  public final fiq accessibilityCoordinatorProvider;
+  public final Provider accessibilityCoordinatorProvider;
 
-  public final fiq phoneCallMonitorProvider;
+  public final Provider phoneCallMonitorProvider;
 
-  public final fiq voiceAccessMetricsProvider;
+  public final Provider voiceAccessMetricsProvider;
 
-  public final fiq numberGridControllerProvider;
+  public final Provider numberGridControllerProvider;
 
-  public final fiq numberOverlayControllerProvider;
+  public final Provider numberOverlayControllerProvider;
 
-  public final fiq overlayControllerProvider;
+  public final Provider overlayControllerProvider;
 
   /**
    * Parameter order matches AppStartupManager's constructor, not the field order above. Every
-   * parameter has type fiq, so a swapped argument still compiles. It then fails only at a cast in
-   * get() or, for the epc dependencies, when the wrong object is used.
+   * parameter has type Provider, so a swapped argument still compiles. It then fails only at a cast in
+   * get() or, for the Supplier dependencies, when the wrong object is used.
    */
   public AppStartupManagerProvider(
-      fiq contextProvider,
-      fiq hapticFeedbackManagerProvider,
-      fiq appRegistryProvider,
-      fiq trackingProviderProvider,
-      fiq voiceAccessMetricsProvider,
-      fiq accessibilityPreferencesProvider,
-      fiq commandDialogsProvider,
-      fiq configurationMonitorProvider,
-      fiq cacheManagerProvider,
-      fiq activationNotifierProvider,
-      fiq phoneCallMonitorProvider,
-      fiq permissionCheckerProvider,
-      fiq pumpkinTaggerProvider,
-      fiq activationControllerProvider,
-      fiq versionedElementBridgeProvider,
-      fiq edgeSnapControllerProvider,
-      fiq numberGridControllerProvider,
-      fiq numberOverlayControllerProvider,
-      fiq overlayControllerProvider,
-      fiq accessibilityCoordinatorProvider,
-      fiq auditoryFeedbackManagerProvider) {
+      Provider contextProvider,
+      Provider hapticFeedbackManagerProvider,
+      Provider appRegistryProvider,
+      Provider trackingProviderProvider,
+      Provider voiceAccessMetricsProvider,
+      Provider accessibilityPreferencesProvider,
+      Provider commandDialogsProvider,
+      Provider configurationMonitorProvider,
+      Provider cacheManagerProvider,
+      Provider activationNotifierProvider,
+      Provider phoneCallMonitorProvider,
+      Provider permissionCheckerProvider,
+      Provider pumpkinTaggerProvider,
+      Provider activationControllerProvider,
+      Provider versionedElementBridgeProvider,
+      Provider edgeSnapControllerProvider,
+      Provider numberGridControllerProvider,
+      Provider numberOverlayControllerProvider,
+      Provider overlayControllerProvider,
+      Provider accessibilityCoordinatorProvider,
+      Provider auditoryFeedbackManagerProvider) {
     this.contextProvider = contextProvider;
     this.hapticFeedbackManagerProvider = hapticFeedbackManagerProvider;
     this.appRegistryProvider = appRegistryProvider;
@@ -100,53 +101,53 @@ public final class AppStartupManagerProvider implements fiq {
 
   public final AppStartupManager get() {
     // Twelve dependencies are fetched and cast here, so a wrong type throws ClassCastException at
-    // once. The other nine pass through epd.b as epc values, and AppStartupManager calls b() on
+    // once. The other nine pass through Providers.lazy as Supplier values, and AppStartupManager calls b() on
     // them only at the point of use.
     return create(
-        (Context) contextProvider.b(), (HapticFeedbackManager) hapticFeedbackManagerProvider.b(),
-        (InstalledAppRegistry) appRegistryProvider.b(),
-        (TrackingProvider) trackingProviderProvider.b(),
-        (VoiceAccessMetrics) voiceAccessMetricsProvider.b(),
-        (AccessibilityPreferences) accessibilityPreferencesProvider.b(),
-        epd.b(commandDialogsProvider),
-        (ConfigurationMonitor) configurationMonitorProvider.b(),
-        (CacheManager) cacheManagerProvider.b(),
-        (ActivationNotifier) activationNotifierProvider.b(),
-        (PhoneCallMonitor) phoneCallMonitorProvider.b(),
-        (PermissionChecker) permissionCheckerProvider.b(), epd.b(pumpkinTaggerProvider),
-        epd.b(activationControllerProvider),
-        (VersionedElementBridge) versionedElementBridgeProvider.b(),
-        epd.b(edgeSnapControllerProvider), epd.b(numberGridControllerProvider),
-        epd.b(numberOverlayControllerProvider), epd.b(overlayControllerProvider),
-        epd.b(accessibilityCoordinatorProvider),
-        epd.b(auditoryFeedbackManagerProvider));
+        (Context) contextProvider.get(), (HapticFeedbackManager) hapticFeedbackManagerProvider.get(),
+        (InstalledAppRegistry) appRegistryProvider.get(),
+        (TrackingProvider) trackingProviderProvider.get(),
+        (VoiceAccessMetrics) voiceAccessMetricsProvider.get(),
+        (AccessibilityPreferences) accessibilityPreferencesProvider.get(),
+        Providers.lazy(commandDialogsProvider),
+        (ConfigurationMonitor) configurationMonitorProvider.get(),
+        (CacheManager) cacheManagerProvider.get(),
+        (ActivationNotifier) activationNotifierProvider.get(),
+        (PhoneCallMonitor) phoneCallMonitorProvider.get(),
+        (PermissionChecker) permissionCheckerProvider.get(), Providers.lazy(pumpkinTaggerProvider),
+        Providers.lazy(activationControllerProvider),
+        (VersionedElementBridge) versionedElementBridgeProvider.get(),
+        Providers.lazy(edgeSnapControllerProvider), Providers.lazy(numberGridControllerProvider),
+        Providers.lazy(numberOverlayControllerProvider), Providers.lazy(overlayControllerProvider),
+        Providers.lazy(accessibilityCoordinatorProvider),
+        Providers.lazy(auditoryFeedbackManagerProvider));
   }
 
   /**
    * Static factory taking the same argument order as the constructor.
    */
   public static AppStartupManagerProvider of(
-      fiq contextProvider,
-      fiq hapticFeedbackManagerProvider,
-      fiq appRegistryProvider,
-      fiq trackingProviderProvider,
-      fiq voiceAccessMetricsProvider,
-      fiq accessibilityPreferencesProvider,
-      fiq commandDialogsProvider,
-      fiq configurationMonitorProvider,
-      fiq cacheManagerProvider,
-      fiq activationNotifierProvider,
-      fiq phoneCallMonitorProvider,
-      fiq permissionCheckerProvider,
-      fiq pumpkinTaggerProvider,
-      fiq activationControllerProvider,
-      fiq versionedElementBridgeProvider,
-      fiq edgeSnapControllerProvider,
-      fiq numberGridControllerProvider,
-      fiq numberOverlayControllerProvider,
-      fiq overlayControllerProvider,
-      fiq accessibilityCoordinatorProvider,
-      fiq auditoryFeedbackManagerProvider) {
+      Provider contextProvider,
+      Provider hapticFeedbackManagerProvider,
+      Provider appRegistryProvider,
+      Provider trackingProviderProvider,
+      Provider voiceAccessMetricsProvider,
+      Provider accessibilityPreferencesProvider,
+      Provider commandDialogsProvider,
+      Provider configurationMonitorProvider,
+      Provider cacheManagerProvider,
+      Provider activationNotifierProvider,
+      Provider phoneCallMonitorProvider,
+      Provider permissionCheckerProvider,
+      Provider pumpkinTaggerProvider,
+      Provider activationControllerProvider,
+      Provider versionedElementBridgeProvider,
+      Provider edgeSnapControllerProvider,
+      Provider numberGridControllerProvider,
+      Provider numberOverlayControllerProvider,
+      Provider overlayControllerProvider,
+      Provider accessibilityCoordinatorProvider,
+      Provider auditoryFeedbackManagerProvider) {
     return new AppStartupManagerProvider(
         contextProvider, hapticFeedbackManagerProvider, appRegistryProvider,
         trackingProviderProvider, voiceAccessMetricsProvider, accessibilityPreferencesProvider,
@@ -159,25 +160,25 @@ public final class AppStartupManagerProvider implements fiq {
 
   /**
    * Builds a manager from already resolved objects. The argument order must match
-   * AppStartupManager's constructor, and the nine epc parameters can be swapped without a compile
+   * AppStartupManager's constructor, and the nine Supplier parameters can be swapped without a compile
    * error.
    */
   public static AppStartupManager create(
       Context context, HapticFeedbackManager hapticFeedbackManager,
       InstalledAppRegistry appRegistry, TrackingProvider trackingProvider,
       VoiceAccessMetrics voiceAccessMetrics, AccessibilityPreferences accessibilityPreferences,
-      epc commandDialogs,
+      Supplier commandDialogs,
       ConfigurationMonitor configurationMonitor, CacheManager cacheManager,
       ActivationNotifier activationNotifier,
       PhoneCallMonitor phoneCallMonitor, PermissionChecker permissionChecker,
-      epc pumpkinTagger,
-      epc activationController,
+      Supplier pumpkinTagger,
+      Supplier activationController,
       VersionedElementBridge versionedElementBridge,
-      epc edgeSnapController,
-      epc numberGridController,
-      epc numberOverlayController,
-      epc overlayController,
-      epc accessibilityCoordinator, epc auditoryFeedbackManager) {
+      Supplier edgeSnapController,
+      Supplier numberGridController,
+      Supplier numberOverlayController,
+      Supplier overlayController,
+      Supplier accessibilityCoordinator, Supplier auditoryFeedbackManager) {
     return new AppStartupManager(
         context, hapticFeedbackManager, appRegistry, trackingProvider, voiceAccessMetrics,
         accessibilityPreferences, commandDialogs, configurationMonitor, cacheManager,
@@ -188,10 +189,6 @@ public final class AppStartupManagerProvider implements fiq {
   }
 
   /**
-   * Untyped fiq entry point; returns a new manager, the same as get().
+   * Untyped Provider entry point; returns a new manager, the same as get().
    */
-  @Override
-  public final Object b() {
-    return this.get();
-  }
 }

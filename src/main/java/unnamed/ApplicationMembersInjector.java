@@ -6,20 +6,20 @@ import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
  * Stores rootComponentProvider and hands that same value to every instance passed to a(); it never
  * builds or reads the root component itself.
  */
-public final class ApplicationMembersInjector implements epb<VoiceAccessApplication> {
+public final class ApplicationMembersInjector implements MembersInjector<VoiceAccessApplication> {
 
-  public final fiq rootComponentProvider;
+  public final Provider rootComponentProvider;
 
-  public ApplicationMembersInjector(fiq rootComponentProvider) {
+  public ApplicationMembersInjector(Provider rootComponentProvider) {
     this.rootComponentProvider = rootComponentProvider;
   }
 
-  public static epb<VoiceAccessApplication> create(fiq rootComponentProvider) {
+  public static MembersInjector<VoiceAccessApplication> create(Provider rootComponentProvider) {
     return new ApplicationMembersInjector(rootComponentProvider);
   }
 
   @Override
-  public void a(VoiceAccessApplication instance) {
+  public void injectMembers(VoiceAccessApplication instance) {
     injectApplication(instance, rootComponentProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ApplicationMembersInjector implements epb<VoiceAccessApplicat
    * Static so the field can be set without an injector instance; each call overwrites whatever
    * rootComponent held before.
    */
-  public static void injectApplication(VoiceAccessApplication instance, fiq applicationProvider) {
+  public static void injectApplication(VoiceAccessApplication instance, Provider applicationProvider) {
     instance.rootComponent = applicationProvider;
   }
 }

@@ -28,9 +28,9 @@ public class AuditoryFeedbackManager
         TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, UTTERANCE_ID);
   }
 
-  public static final int EARCON_LISTENING_RES = ResourceIds6.earconListening;
-  public static final int EARCON_ACTION_RES = ResourceIds6.earconAction;
-  public static final int EARCON_ERROR_RES = ResourceIds6.earconError;
+  public static final int EARCON_LISTENING_RES = R.string.earconListening;
+  public static final int EARCON_ACTION_RES = R.string.earconAction;
+  public static final int EARCON_ERROR_RES = R.string.earconError;
 
   public final Context context;
   public final AccessibilityPreferences preferences;
@@ -69,15 +69,15 @@ public class AuditoryFeedbackManager
           .addEarcon(
               context.getString(EARCON_LISTENING_RES),
               context.getPackageName(),
-              ColorResourceIds.earconListeningSound);
+              R.raw.earconListeningSound);
       getTts()
           .addEarcon(
               context.getString(EARCON_ACTION_RES),
               context.getPackageName(),
-              ColorResourceIds.earconActionSound);
+              R.raw.earconActionSound);
       getTts()
           .addEarcon(
-              context.getString(EARCON_ERROR_RES), context.getPackageName(), ColorResourceIds.earconErrorSound);
+              context.getString(EARCON_ERROR_RES), context.getPackageName(), R.raw.earconErrorSound);
     } else {
       Object unusedStatus = status;
     }

@@ -6,17 +6,17 @@ import android.content.Context;
  * Builds a new AuditoryFeedbackManager on each get call, resolving all four providers at that
  * time.
  */
-public final class AuditoryFeedbackManagerFactory implements fiq {
-  public final fiq contextProvider;
-  public final fiq settingsProvider;
-  public final fiq ttsProvider;
-  public final fiq lifecycleProvider;
+public final class AuditoryFeedbackManagerFactory implements Provider {
+  public final Provider contextProvider;
+  public final Provider settingsProvider;
+  public final Provider ttsProvider;
+  public final Provider lifecycleProvider;
 
   public AuditoryFeedbackManagerFactory(
-      fiq contextProvider,
-      fiq settingsProvider,
-      fiq ttsProvider,
-      fiq lifecycleProvider) {
+      Provider contextProvider,
+      Provider settingsProvider,
+      Provider ttsProvider,
+      Provider lifecycleProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
     this.ttsProvider = ttsProvider;
@@ -27,17 +27,17 @@ public final class AuditoryFeedbackManagerFactory implements fiq {
     // Each manager built here registers itself as a locale listener on the resolved
     // ConfigurationMonitor.
     return newFeedbackManager(
-        (Context) contextProvider.b(),
-        (AccessibilityPreferences) settingsProvider.b(),
-        (TrackingProvider) ttsProvider.b(),
-        (ConfigurationMonitor) lifecycleProvider.b());
+        (Context) contextProvider.get(),
+        (AccessibilityPreferences) settingsProvider.get(),
+        (TrackingProvider) ttsProvider.get(),
+        (ConfigurationMonitor) lifecycleProvider.get());
   }
 
   public static AuditoryFeedbackManagerFactory create(
-      fiq contextProvider,
-      fiq settingsProvider,
-      fiq ttsProvider,
-      fiq lifecycleProvider) {
+      Provider contextProvider,
+      Provider settingsProvider,
+      Provider ttsProvider,
+      Provider lifecycleProvider) {
     return new AuditoryFeedbackManagerFactory(
         contextProvider, settingsProvider, ttsProvider, lifecycleProvider);
   }
@@ -57,8 +57,4 @@ public final class AuditoryFeedbackManagerFactory implements fiq {
   /**
    * Returns a new manager on every call.
    */
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Optional;
 
 /**
  * Immutable set of dependencies handed to voice actions. Instances come from
@@ -15,12 +16,12 @@ final class AutoValueActionDeps extends JustSpeakComponent {
  public final NodeSource dictationState;
  public final TagResult resultList;
  public final ScreenSnapshot cache;
- public final dsj actionArgs;
+ public final ImmutableList actionArgs;
  public final InstalledAppRegistry applicationLoader;
  public final VoiceAccessLogger clearcutLogger;
  public final CommandDialogs dialogOverlayController;
  public final VersionedElementInfo versionedElementInfo;
- public final ActionHandler pointSelectionManager;
+ public final Optional<PointSelectionManager> pointSelectionManager;
  public final AccessibilityPreferences voiceAccessPreferenceManager;
  public final MagnificationState magnificationInfo;
  public final MagnificationHelper magnificationControllerDelegate;
@@ -33,12 +34,12 @@ final class AutoValueActionDeps extends JustSpeakComponent {
      Context context,
      NodeSource dictationState,
      TagResult resultList, ScreenSnapshot cache,
-     dsj actionArgs,
+     ImmutableList actionArgs,
      InstalledAppRegistry applicationLoader,
      VoiceAccessLogger clearcutLogger,
      CommandDialogs dialogOverlayController,
      VersionedElementInfo versionedElementInfo,
-     ActionHandler pointSelectionManager,
+     Optional<PointSelectionManager> pointSelectionManager,
      AccessibilityPreferences voiceAccessPreferenceManager,
      MagnificationState magnificationInfo,
      MagnificationHelper magnificationControllerDelegate,
@@ -97,7 +98,7 @@ final class AutoValueActionDeps extends JustSpeakComponent {
  }
 
  @Override
- public final dsj getActionSource() {
+ public final ImmutableList getActionSource() {
   return actionArgs;
  }
 
@@ -122,7 +123,7 @@ final class AutoValueActionDeps extends JustSpeakComponent {
  }
 
  @Override
- public final ActionHandler getDeviceState() {
+ public final Optional<PointSelectionManager> getDeviceState() {
   return pointSelectionManager;
  }
 

@@ -13,8 +13,8 @@ public class BackCommand extends GlobalActionCommand {
   private BackCommand() {
     super(
         COMMAND_KEY,
-        StringIds.backSuccess,
-        StringIds.backFailure,
+        R.string.backSuccess,
+        R.string.backFailure,
         AccessibilityService.GLOBAL_ACTION_BACK);
   }
 
@@ -30,7 +30,7 @@ public class BackCommand extends GlobalActionCommand {
   public static List create(JustSpeakComponent component) {
     List pointSelectBackCommands = PointSelectBackCommand.create(component);
     return pointSelectBackCommands.isEmpty()
-        ? ListFactory.of(new BackCommand())
+        ? ImmutableList.of(new BackCommand())
         : pointSelectBackCommands;
   }
 }

@@ -9,13 +9,13 @@ public class BluetoothOffCommand extends BluetoothToggleCommand {
   private BluetoothOffCommand() {
     super(
         COMMAND_KEY,
-        StringIds.bluetoothOffSuccess,
-        StringIds.bluetoothOffFailure,
-        StringIds.bluetoothAlreadyOff,
+        R.string.bluetoothOffSuccess,
+        R.string.bluetoothOffFailure,
+        R.string.bluetoothAlreadyOff,
         false);
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new BluetoothOffCommand());
+    return ImmutableList.of(new BluetoothOffCommand());
   }
 }

@@ -9,13 +9,13 @@ public class BluetoothOnCommand extends BluetoothToggleCommand {
   private BluetoothOnCommand() {
     super(
         COMMAND_KEY,
-        StringIds.bluetoothOnSuccess,
-        StringIds.bluetoothOnFailure,
-        StringIds.bluetoothAlreadyOn,
+        R.string.bluetoothOnSuccess,
+        R.string.bluetoothOnFailure,
+        R.string.bluetoothAlreadyOn,
         true);
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new BluetoothOnCommand());
+    return ImmutableList.of(new BluetoothOnCommand());
   }
 }

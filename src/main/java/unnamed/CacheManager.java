@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.function.LongSupplier;
 
 /**
  * Holds the latest ScreenSnapshot. Each accessibility event records a request timestamp and starts
@@ -21,16 +22,16 @@ public class CacheManager {
   public static final int REFRESH_DELAY_MS = 500;
 
   public final ActivationStateTracker enabledProvider;
-  public final fiq listProvider;
+  public final Provider listProvider;
   public final MagnificationState configSource;
   public final Context context;
-  public final edk executor;
+  public final Scheduler executor;
   public final Handler handler;
   public final ConfigurationMonitor listenerRegistry;
   public final VoiceAccessMetrics eventLogger;
   public final VoiceAccessLogger settings;
   public final AccessibilityPreferences userPreferences;
-  public final drv clock;
+  public final LongSupplier clock;
 
   // The following fields are accessed under the lock of this object:
 
@@ -72,15 +73,15 @@ public class CacheManager {
 
   public CacheManager(
       ActivationStateTracker commandStateProvider,
-      fiq listProvider,
+      Provider listProvider,
       MagnificationState magnificationStateProvider,
       Context context,
-      edk executor,
+      Scheduler executor,
       Handler handler,
       VoiceAccessMetrics eventLogger,
       VoiceAccessLogger settings,
       AccessibilityPreferences voiceSettings,
-      drv clock,
+      LongSupplier clock,
       ConfigurationMonitor orientationHandler,
       AccessibilityEventMultiplexer eventMultiplexer) {
     this.enabledProvider = commandStateProvider;
@@ -182,14 +183,14 @@ public class CacheManager {
    * the given timestamp. If no refresh is pending or the manager is paused, the returned Future is
    * already complete.
    */
-  public synchronized edf awaitRefresh(long timestamp) {
+  public synchronized TaskFuture awaitRefresh(long timestamp) {
     // Completes at once when paused, when nothing is pending, or when the timestamp is older than
     // the oldest pending request. With pending [100, 250], a call for 90 is already done. A call
     // for 120 completes when the refresh for 100 finishes.
     if (paused || requestTimestamps.isEmpty() || timestamp < (Long) requestTimestamps.element()) {
-      return edr.a((Object) null);
+      return FutureUtils.immediateFuture((Object) null);
     }
-    edv future = new edv();
+    ResultFuture future = new ResultFuture();
     waitingFutures.add(DelayedAction.create(timestamp, future));
     return future;
   }
@@ -197,7 +198,7 @@ public class CacheManager {
   private synchronized void recordEventAndRefresh() {
     // The timestamp is recorded even while paused. Those requests are drained by the first
     // completed refresh with a later timestamp.
-    long currentTimestamp = clock.a();
+    long currentTimestamp = clock.getAsLong();
     requestTimestamps.add(currentTimestamp);
     if (!paused) {
       refreshCache(ElapsedTime.of(currentTimestamp));
@@ -215,23 +216,23 @@ public class CacheManager {
     // rejection.
     beginRequest();
 
-    edf future;
+    TaskFuture future;
     try {
         future =
-            executor.a(new WindowScanTask(
+            executor.submit(new WindowScanTask(
                 this.context,
-                (List) this.listProvider.b(),
+                (List) this.listProvider.get(),
                 this.settings,
                 configSource,
                 this.userPreferences,
                 listenerRegistry));
     } catch (RejectedExecutionException e) {
       // Fall back to an immediate future so the callback still ends the request.
-      future = edr.a();
+      future = FutureUtils.rejectedFuture();
     }
     // The callback carries the request timestamp, which decides which pending requests the result
     // covers.
-    edr.a(future, new CacheRefreshCallback(this, timestamp.getMillis()), ecs.INSTANCE);
+    FutureUtils.addCallback(future, new CacheRefreshCallback(this, timestamp.getMillis()), DirectExecutor.INSTANCE);
   }
 
   private synchronized void setResult(ScreenSnapshot newResult) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-class CacheRefreshCallback implements ecy {
+class CacheRefreshCallback implements TaskCallback {
   public final CacheManager manager;
   public final long timestamp;
 
@@ -17,7 +17,7 @@ class CacheRefreshCallback implements ecy {
   }
 
   @Override
-  public void a(Throwable t) {
+  public void onFailure(Throwable t) {
     // A failure ends the request without setting refreshSucceeded or changing the result.
     // Cancellation is not logged as an error.
     manager.endRequest();
@@ -29,7 +29,7 @@ class CacheRefreshCallback implements ecy {
   }
 
   @Override
-  public void a(Object result) {
+  public void onSuccess(Object result) {
     onSuccess((ScreenSnapshot) result);
   }
 }

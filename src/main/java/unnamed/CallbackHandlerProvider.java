@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class CallbackHandlerProvider implements Provider {
   private final Provider source;
 
@@ -12,8 +14,8 @@ public final class CallbackHandlerProvider implements Provider {
     // AppComponentBuilder supplies a null callback here. Only the handler built from it is checked
     // against null.
     VoidCallback callback = (VoidCallback)this.source.get();
-    ActionHandler handler = Modules.provideCallbackHandler(callback);
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Optional handler = Modules.provideCallbackHandler(callback);
+    Optional checked = (Optional)Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

@@ -10,7 +10,7 @@ public class CancelAction extends VoiceAction {
   public static final String ACTION_NAME = "CANCEL";
   private CancelAction(ActivationStateTracker activationState) {
     // The same resource serves as both the success and the error message.
-    super(ACTION_NAME, ResourceIds6.resourceIdCancel, ResourceIds6.resourceIdCancel);
+    super(ACTION_NAME, R.string.resourceIdCancel, R.string.resourceIdCancel);
     this.activationState = activationState;
   }
   /**
@@ -28,7 +28,7 @@ public class CancelAction extends VoiceAction {
     return ActionResult.success(service.getString(successMessageId));
   }
   public static List create(JustSpeakComponent actionDeps) {
-    return dsj.a(
+    return ImmutableList.of(
         new CancelAction(actionDeps.getAnalytics()));
   }
 }

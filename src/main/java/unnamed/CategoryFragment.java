@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,19 +37,19 @@ public class CategoryFragment extends cc {
   public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // A saved value replaces the one set in newInstance; a missing key gives false.
     if (savedInstanceState != null) {
-      expanded = savedInstanceState.getBoolean(b(ResourceIds6.expandedStateKey), false);
+      expanded = savedInstanceState.getBoolean(b(R.string.expandedStateKey), false);
     }
 
-    View view = inflater.inflate(ResourceIds4.categoryFragment, container, false);
-    to layoutManager = new to(w());
-    RecyclerView recyclerView = (RecyclerView) view.findViewById(ResourceIdsThree.recyclerView);
+    View view = inflater.inflate(R.layout.categoryFragment, container, false);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(w());
+    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(layoutManager);
-    recyclerView.setBackgroundColor(A().getColor(ResourceIds3.listBackground));
-    recyclerView.setItemAnimator(new se());
+    recyclerView.setBackgroundColor(A().getColor(R.color.listBackground));
+    recyclerView.setItemAnimator(new DefaultItemAnimator());
 
     Resources resources = A();
     Bundle bundle = p();
-    CommandList commands = new CommandList(expanded);
+    CommandCategories commands = new CommandCategories(expanded);
     // With no bundle, the list gets no adapter and title and colors keep their defaults, null and
     // 0, which X() then applies.
     if (bundle == null) {
@@ -57,13 +59,13 @@ public class CategoryFragment extends cc {
     // Only the exact string "Category" lists all categories. Any other type, null included, shows
     // a single category.
     if (isCategoryType(bundle.getString(TYPE_KEY))) {
-      this.title = resources.getString(ResourceIds6.categoriesTitle);
-      this.actionBarColor = resources.getColor(ResourceIds3.categoriesActionBar);
-      this.statusBarColor = resources.getColor(ResourceIds3.categoriesStatusBar);
+      this.title = resources.getString(R.string.categoriesTitle);
+      this.actionBarColor = resources.getColor(R.color.categoriesActionBar);
+      this.statusBarColor = resources.getColor(R.color.categoriesStatusBar);
 
-      CategoryListAdapter adapter = new CategoryListAdapter(commands);
+      CommandGroupsAdapter adapter = new CommandGroupsAdapter(commands);
       recyclerView.setAdapter(adapter);
-      recyclerView.addItemDecoration(new CategoryRowDecoration());
+      recyclerView.addItemDecoration(new DividerDecoration());
     } else {
       // getInt returns 0 when the key is missing, so the first category is shown.
       int index = bundle.getInt(CATEGORY_INDEX_KEY);
@@ -72,7 +74,7 @@ public class CategoryFragment extends cc {
       this.actionBarColor = category.getBackgroundColor(resources);
       this.statusBarColor = category.getIconColor(resources);
 
-      CategoryItemListAdapter adapter = new CategoryItemListAdapter(category);
+      CommandListAdapter adapter = new CommandListAdapter(category);
       recyclerView.setAdapter(adapter);
     }
 
@@ -94,11 +96,11 @@ public class CategoryFragment extends cc {
   public void d(Bundle outState) {
     super.d(outState);
     // Saved under the key read back when the view is built, so expanded survives recreation.
-    outState.putBoolean(b(ResourceIds6.expandedStateKey), expanded);
+    outState.putBoolean(b(R.string.expandedStateKey), expanded);
   }
 
   private boolean isCategoryType(String str) {
-    return !ckf.a((CharSequence) str) && "Category".equals(str);
+    return !StringUtils.isEmpty((CharSequence) str) && "Category".equals(str);
   }
 
 }

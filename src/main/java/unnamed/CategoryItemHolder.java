@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import java.util.List;
  * Holds one command-group card. bindCategoryItem may run again on the same holder for another
  * position, so each bind must reset what it fills.
  */
-public class CategoryItemHolder extends vs {
+public class CategoryItemHolder extends RecyclerView.ViewHolder {
 
   public final LayoutInflater inflater;
   public final CardView cardView;
@@ -29,17 +30,17 @@ public class CategoryItemHolder extends vs {
 
   CategoryItemHolder(View view) {
     super(view);
-    cardView = (CardView) view.findViewById(ResourceIdsThree.categoryCard);
-    titleView = (TextView) view.findViewById(ResourceIdsThree.categoryTitle);
-    itemsContainer = (ViewGroup) view.findViewById(ResourceIdsThree.commandContainer);
+    cardView = (CardView) view.findViewById(R.id.categoryCard);
+    titleView = (TextView) view.findViewById(R.id.categoryTitle);
+    itemsContainer = (ViewGroup) view.findViewById(R.id.commandContainer);
     itemParent = (ViewGroup) view;
     context = view.getContext();
     resources = view.getResources();
     inflater = LayoutInflater.from(context);
 
     // getDimension returns pixels already scaled for density, used here as the card corner radius.
-    float radius = resources.getDimension(ResourceIds2.cardCornerRadius);
-    CardView.a.a(cardView.h, radius);
+    float radius = resources.getDimension(R.dimen.cardCornerRadius);
+    cardView.setRadius(radius);
   }
 
   /**
@@ -51,9 +52,9 @@ public class CategoryItemHolder extends vs {
     titleView.setTextColor(category.getIconColor(resources));
 
     String url = group.getSummary(resources);
-    // The listener is set only when ckf.a returns false for the summary. The summary is then
+    // The listener is set only when StringUtils.isEmpty returns false for the summary. The summary is then
     // parsed as a URI and opened with ACTION_VIEW.
-    if (!ckf.a((CharSequence) url)) {
+    if (!StringUtils.isEmpty((CharSequence) url)) {
       cardView.setOnClickListener(
           v -> {
             Intent i = new Intent(Intent.ACTION_VIEW);
@@ -68,12 +69,12 @@ public class CategoryItemHolder extends vs {
     for (CommandEntry entry : (List<CommandEntry>) group.getCommands()) {
       // itemParent only supplies layout params because attachToRoot is false; the view goes into
       // itemsContainer on the next line.
-      View itemView = inflater.inflate(ResourceIds4.commandItem, itemParent, false);
+      View itemView = inflater.inflate(R.layout.commandItem, itemParent, false);
       itemsContainer.addView(itemView);
 
-      TextView textView = (TextView) itemView.findViewById(ResourceIdsThree.primaryText);
+      TextView textView = (TextView) itemView.findViewById(R.id.primaryText);
       textView.setText(entry.getText(resources));
-      TextView descView = (TextView) itemView.findViewById(ResourceIdsThree.secondaryText);
+      TextView descView = (TextView) itemView.findViewById(R.id.secondaryText);
       descView.setText(entry.getDescription(resources));
     }
   }

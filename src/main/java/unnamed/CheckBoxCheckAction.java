@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public class CheckBoxCheckAction extends CheckableStateAction {
    * Target state is true. A node that is already checked gets the already-checked message and is
    * not clicked.
    */
-  private CheckBoxCheckAction(String appName, String bestLabel, jt node) {
+  private CheckBoxCheckAction(String appName, String bestLabel, AccessibilityNodeInfo node) {
     super(
         TYPE_NAME,
-        ResourceIds6.check_box_check_success,
-        ResourceIds6.check_box_check_failure,
-        ResourceIds6.check_box_already_checked,
+        R.string.check_box_check_success,
+        R.string.check_box_check_failure,
+        R.string.check_box_already_checked,
         appName,
         bestLabel,
         true,
@@ -27,10 +29,10 @@ public class CheckBoxCheckAction extends CheckableStateAction {
   public static List collectMatches(JustSpeakComponent component) {
     // Considers nodes of the CHECK platform action, matched by the TEXT_LABEL argument. The window
     // label becomes the appName.
-    return collectNodeActions(
+    return createActions(
         component,
         (actionSource, windowNode, bestLabel) ->
-            new CheckBoxCheckAction(windowNode.getLabel(), bestLabel.getText(), windowNode.getNode()),
+            new CheckBoxCheckAction(windowNode.getLabel(), bestLabel.getBestMatchString(), windowNode.getNode()),
         "TEXT_LABEL",
         ActionType.CHECK.getPlatformAction(),
         true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public class CheckBoxUncheckAction extends CheckableStateAction {
    * Target state is false. A checkbox that is already unchecked gets the already-unchecked message
    * and is not clicked.
    */
-  private CheckBoxUncheckAction(String appName, String bestLabel, jt node) {
+  private CheckBoxUncheckAction(String appName, String bestLabel, AccessibilityNodeInfo node) {
     super(
         TYPE_NAME,
-        ResourceIds6.check_box_uncheck_success,
-        ResourceIds6.check_box_uncheck_failure,
-        ResourceIds6.check_box_already_unchecked,
+        R.string.check_box_uncheck_success,
+        R.string.check_box_uncheck_failure,
+        R.string.check_box_already_unchecked,
         appName,
         bestLabel,
         false,
@@ -28,10 +30,10 @@ public class CheckBoxUncheckAction extends CheckableStateAction {
   public static List collectMatches(JustSpeakComponent component) {
     // Considers nodes of the CHECK platform action, matched by the TEXT_LABEL argument. The window
     // label becomes the appName.
-    return collectNodeActions(
+    return createActions(
         component,
         (actionSource, windowNode, bestLabel) ->
-            new CheckBoxUncheckAction(windowNode.getLabel(), bestLabel.getText(), windowNode.getNode()),
+            new CheckBoxUncheckAction(windowNode.getLabel(), bestLabel.getBestMatchString(), windowNode.getNode()),
         "TEXT_LABEL",
         ActionType.CHECK.getPlatformAction(),
         true);

@@ -17,14 +17,14 @@ public class CheckableStateAction extends NodeAction {
 
   CheckableStateAction(
       String typeName,
-      int successResId,
-      int failureResId,
+      int successMessageId,
+      int errorMessageId,
       int alreadyMessageId,
       String appName,
       String labelSubstring,
       boolean targetState,
-      jt node) {
-    super(typeName, successResId, failureResId, appName, labelSubstring, node);
+      AccessibilityNodeInfo node) {
+    super(typeName, successMessageId, errorMessageId, appName, labelSubstring, node);
     this.alreadyMessageId = alreadyMessageId;
     this.targetState = targetState;
   }
@@ -49,7 +49,7 @@ public class CheckableStateAction extends NodeAction {
   public ActionAvailability getAvailability(JustSpeakService service) {
     // Only clicking is required. Because a click toggles the state, execute compares the current
     // state first.
-    if (!NodeActionUtils.supportsActions(listNode, new int[] {AccessibilityNodeInfo.ACTION_CLICK})) {
+    if (!NodeChecks.supportsAnyAction(node, new int[] {AccessibilityNodeInfo.ACTION_CLICK})) {
       return ActionAvailability.NOT_SUPPORTED_BY_NODE;
     }
     return ActionAvailability.CAN_EXECUTE;
@@ -57,13 +57,13 @@ public class CheckableStateAction extends NodeAction {
 
   @Override
   public ActionResult execute(JustSpeakService service) {
-    boolean currentState = listNode.a.isChecked();
-    if (!listNode.a.isCheckable()) {
+    boolean currentState = node.isChecked();
+    if (!node.isCheckable()) {
       // Checkable children can also carry the checked state of a non-checkable node.
-      for (int i = 0; i < listNode.a.getChildCount(); i++) {
-        jt child = listNode.a(i);
+      for (int i = 0; i < node.getChildCount(); i++) {
+        AccessibilityNodeInfo child = node.getChild(i);
         // One checked checkable direct child is enough to count the node as checked.
-        currentState |= (child.a.isCheckable() && child.a.isChecked());
+        currentState |= (child.isCheckable() && child.isChecked());
       }
     }
     // Already in the target state: report that and skip the click, which would toggle it away.
@@ -72,9 +72,9 @@ public class CheckableStateAction extends NodeAction {
     }
     // Success depends only on whether the click was performed; the state is not read again
     // afterwards.
-    if (listNode.c(AccessibilityNodeInfo.ACTION_CLICK)) {
-      return ActionResult.success(service.getString(successResId, describe()));
+    if (node.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
+      return ActionResult.success(service.getString(successMessageId, describe()));
     }
-    return ActionResult.failure(service.getString(failureResId, describe()));
+    return ActionResult.failure(service.getString(errorMessageId, describe()));
   }
 }

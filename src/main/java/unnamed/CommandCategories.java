@@ -50,52 +50,52 @@ public class CommandCategories {
   private static CommandCategory buildMainCommands() {
     CommandCategory commands =
         new CommandCategory(
-            ajd.ag,
-            ajd.ah,
-            ait.mB,
-            aiv.cP,
-            ait.mD);
+            R.string.ag,
+            R.string.ah,
+            R.color.mB,
+            R.drawable.cP,
+            R.color.mD);
 
-    CommandGroup basicGroup = new CommandGroup(ajd.pk);
+    CommandGroup basicGroup = new CommandGroup(R.string.pk);
     commands.addGroup(basicGroup);
-    basicGroup.addCommand(new CommandEntry(ajd.hH, ajd.cv));
+    basicGroup.addCommand(new CommandEntry(R.string.hH, R.string.cv));
     // The trailing kQ is a format argument for the title string. getText shows it in square
     // brackets.
-    basicGroup.addCommand(new CommandEntry(ajd.vA, ajd.cw, ajd.kQ));
-    basicGroup.addCommand(new CommandEntry(ajd.qv, ajd.cg, ajd.kQ));
-    basicGroup.addCommand(new CommandEntry(ajd.hE, ajd.cc));
-    basicGroup.addCommand(new CommandEntry(ajd.jX, ajd.bx));
-    basicGroup.addCommand(new CommandEntry(ajd.qh, ajd.bZ));
-    basicGroup.addCommand(new CommandEntry(ajd.fG, ajd.bh));
-    basicGroup.addCommand(new CommandEntry(ajd.qs, ajd.cf));
-    basicGroup.addCommand(new CommandEntry(ajd.ad, ajd.cj));
+    basicGroup.addCommand(new CommandEntry(R.string.vA, R.string.cw, R.string.kQ));
+    basicGroup.addCommand(new CommandEntry(R.string.qv, R.string.cg, R.string.kQ));
+    basicGroup.addCommand(new CommandEntry(R.string.hE, R.string.cc));
+    basicGroup.addCommand(new CommandEntry(R.string.jX, R.string.bx));
+    basicGroup.addCommand(new CommandEntry(R.string.qh, R.string.bZ));
+    basicGroup.addCommand(new CommandEntry(R.string.fG, R.string.bh));
+    basicGroup.addCommand(new CommandEntry(R.string.qs, R.string.cf));
+    basicGroup.addCommand(new CommandEntry(R.string.ad, R.string.cj));
 
-    CommandGroup clickGroup = new CommandGroup(ajd.oZ);
+    CommandGroup clickGroup = new CommandGroup(R.string.oZ);
     commands.addGroup(clickGroup);
-    clickGroup.addCommand(new CommandEntry(ajd.jS, ajd.bw, ajd.kF));
-    clickGroup.addCommand(new CommandEntry(ajd.R, ajd.bb));
-    clickGroup.addCommand(new CommandEntry(ajd.fJ, ajd.bc));
-    clickGroup.addCommand(new CommandEntry(ajd.jC, ajd.bv));
-    clickGroup.addCommand(new CommandEntry(ajd.nR, ajd.bI));
-    clickGroup.addCommand(new CommandEntry(ajd.nU, ajd.bJ));
+    clickGroup.addCommand(new CommandEntry(R.string.jS, R.string.bw, R.string.kF));
+    clickGroup.addCommand(new CommandEntry(R.string.R, R.string.bb));
+    clickGroup.addCommand(new CommandEntry(R.string.fJ, R.string.bc));
+    clickGroup.addCommand(new CommandEntry(R.string.jC, R.string.bv));
+    clickGroup.addCommand(new CommandEntry(R.string.nR, R.string.bI));
+    clickGroup.addCommand(new CommandEntry(R.string.nU, R.string.bJ));
     // With extended features, two more click commands are added at the end of the group.
     if (BuildInfo.hasExtendedFeatures()) {
-      clickGroup.addCommand(new CommandEntry(ajd.fD, ajd.bg));
-      clickGroup.addCommand(new CommandEntry(ajd.qp, ajd.ce));
+      clickGroup.addCommand(new CommandEntry(R.string.fD, R.string.bg));
+      clickGroup.addCommand(new CommandEntry(R.string.qp, R.string.ce));
     }
 
-    CommandGroup editGroup = new CommandGroup(ajd.pg);
+    CommandGroup editGroup = new CommandGroup(R.string.pg);
     commands.addGroup(editGroup);
     // These entries have a title only, so their description is "".
-    editGroup.addCommand(new CommandEntry(ajd.vs));
-    editGroup.addCommand(new CommandEntry(ajd.va));
-    editGroup.addCommand(new CommandEntry(ajd.vg));
-    editGroup.addCommand(new CommandEntry(ajd.vm));
-    editGroup.addCommand(new CommandEntry(ajd.vI));
-    editGroup.addCommand(new CommandEntry(ajd.vF));
-    editGroup.addCommand(new CommandEntry(ajd.aa));
-    editGroup.addCommand(new CommandEntry(ajd.X));
-    editGroup.addCommand(new CommandEntry(ajd.lG));
+    editGroup.addCommand(new CommandEntry(R.string.vs));
+    editGroup.addCommand(new CommandEntry(R.string.va));
+    editGroup.addCommand(new CommandEntry(R.string.vg));
+    editGroup.addCommand(new CommandEntry(R.string.vm));
+    editGroup.addCommand(new CommandEntry(R.string.vI));
+    editGroup.addCommand(new CommandEntry(R.string.vF));
+    editGroup.addCommand(new CommandEntry(R.string.aa));
+    editGroup.addCommand(new CommandEntry(R.string.X));
+    editGroup.addCommand(new CommandEntry(R.string.lG));
 
     return commands;
   }
@@ -106,41 +106,41 @@ public class CommandCategories {
   private static CommandCategory buildTextCommands() {
     CommandCategory commands =
         new CommandCategory(
-            ajd.ai,
-            ajd.aj,
-            ait.pt,
-            aiv.cW,
-                ait.pv);
+            R.string.ai,
+            R.string.aj,
+            R.color.pt,
+            R.drawable.cW,
+                R.color.pv);
 
-    CommandGroup alphabetGroup = new CommandGroup(ajd.pi);
+    CommandGroup alphabetGroup = new CommandGroup(R.string.pi);
     commands.addGroup(alphabetGroup);
       // Title 0 with a format argument means getText returns just the bracketed argument,
       // unquoted. The next entry uses the same description and argument with a real title.
-      alphabetGroup.addCommand(new CommandEntry(0, ajd.by, ajd.kR));
-      alphabetGroup.addCommand(new CommandEntry(ajd.aJ, ajd.by, ajd.kR));
-      alphabetGroup.addCommand(new CommandEntry(ajd.hM, ajd.bp, ajd.kG));
-      alphabetGroup.addCommand(new CommandEntry(ajd.rC, ajd.co, ajd.kE));
-      alphabetGroup.addCommand(new CommandEntry(ajd.rz, ajd.cn, ajd.kE));
+      alphabetGroup.addCommand(new CommandEntry(0, R.string.by, R.string.kR));
+      alphabetGroup.addCommand(new CommandEntry(R.string.aJ, R.string.by, R.string.kR));
+      alphabetGroup.addCommand(new CommandEntry(R.string.hM, R.string.bp, R.string.kG));
+      alphabetGroup.addCommand(new CommandEntry(R.string.rC, R.string.co, R.string.kE));
+      alphabetGroup.addCommand(new CommandEntry(R.string.rz, R.string.cn, R.string.kE));
 
-    CommandGroup symbolGroup = new CommandGroup(ajd.ph);
+    CommandGroup symbolGroup = new CommandGroup(R.string.ph);
     commands.addGroup(symbolGroup);
     // Description 0 means these symbol entries show no description.
     symbolGroup.addCommand(
-            new CommandEntry(ajd.ox, 0, ajd.kQ));
+            new CommandEntry(R.string.ox, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.oB, 0, ajd.kQ));
+            new CommandEntry(R.string.oB, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.oJ, 0, ajd.kQ));
+            new CommandEntry(R.string.oJ, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.oo, 0, ajd.kQ));
+            new CommandEntry(R.string.oo, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.oF, 0, ajd.kQ));
+            new CommandEntry(R.string.oF, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.oj, 0, ajd.kQ));
+            new CommandEntry(R.string.oj, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.ot, 0, ajd.kQ));
+            new CommandEntry(R.string.ot, 0, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.of, 0, ajd.kQ));
+            new CommandEntry(R.string.of, 0, R.string.kQ));
     BuildInfo.hasExtendedFeatures();
     return commands;
   }
@@ -149,68 +149,68 @@ public class CommandCategories {
   private static CommandCategory buildOptionalCommands() {
     CommandCategory commands =
         new CommandCategory(
-            ajd.am,
-            ajd.an,
-            ait.kU,
-            aiv.cN,
-                ait.kW);
+            R.string.am,
+            R.string.an,
+            R.color.kU,
+            R.drawable.cN,
+                R.color.kW);
 
-    // This group reuses title ajd.oZ from the main category's click group.
-    CommandGroup selectionGroup = new CommandGroup(ajd.oZ);
+    // This group reuses title R.string.oZ from the main category's click group.
+    CommandGroup selectionGroup = new CommandGroup(R.string.oZ);
     commands.addGroup(selectionGroup);
-    selectionGroup.addCommand(new CommandEntry(ajd.lq, ajd.cd));
-    selectionGroup.addCommand(new CommandEntry(ajd.lt, ajd.bf));
-    selectionGroup.addCommand(new CommandEntry(ajd.lh, ajd.br));
-    selectionGroup.addCommand(new CommandEntry(ajd.ld, ajd.bn));
+    selectionGroup.addCommand(new CommandEntry(R.string.lq, R.string.cd));
+    selectionGroup.addCommand(new CommandEntry(R.string.lt, R.string.bf));
+    selectionGroup.addCommand(new CommandEntry(R.string.lh, R.string.br));
+    selectionGroup.addCommand(new CommandEntry(R.string.ld, R.string.bn));
 
-    CommandGroup textWithArgGroup = new CommandGroup(ajd.pi);
+    CommandGroup textWithArgGroup = new CommandGroup(R.string.pi);
     commands.addGroup(textWithArgGroup);
     // The argument is reassigned before the symbol group below. Most symbol commands there appear
     // twice: once with kQ and once with the reassigned argument, using different descriptions.
-    int stickyArg = ajd.kQ;
+    int stickyArg = R.string.kQ;
     textWithArgGroup.addCommand(
-            new CommandEntry(ajd.fi, ajd.ba, stickyArg));
+            new CommandEntry(R.string.fi, R.string.ba, stickyArg));
     textWithArgGroup.addCommand(
-            new CommandEntry(ajd.aJ, ajd.aY, stickyArg));
+            new CommandEntry(R.string.aJ, R.string.aY, stickyArg));
     textWithArgGroup.addCommand(
-            new CommandEntry(ajd.hM, ajd.bo, stickyArg));
+            new CommandEntry(R.string.hM, R.string.bo, stickyArg));
 
-    CommandGroup symbolGroup = new CommandGroup(ajd.ph);
+    CommandGroup symbolGroup = new CommandGroup(R.string.ph);
     commands.addGroup(symbolGroup);
-    stickyArg = ajd.et;
+    stickyArg = R.string.et;
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lD, ajd.cl, ajd.kQ));
+            new CommandEntry(R.string.lD, R.string.cl, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lD, ajd.cm, stickyArg));
+            new CommandEntry(R.string.lD, R.string.cm, stickyArg));
 
     symbolGroup.addCommand(
-            new CommandEntry(ajd.ly, ajd.cl, ajd.kQ));
+            new CommandEntry(R.string.ly, R.string.cl, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.ly, ajd.cm, stickyArg));
+            new CommandEntry(R.string.ly, R.string.cm, stickyArg));
 
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lA, ajd.cl, ajd.kQ));
+            new CommandEntry(R.string.lA, R.string.cl, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lA, ajd.cm, stickyArg));
+            new CommandEntry(R.string.lA, R.string.cm, stickyArg));
 
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lC, ajd.cl, ajd.kQ));
+            new CommandEntry(R.string.lC, R.string.cl, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lC, ajd.cm, stickyArg));
+            new CommandEntry(R.string.lC, R.string.cm, stickyArg));
 
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lk, ajd.bD, ajd.kQ));
+            new CommandEntry(R.string.lk, R.string.bD, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.lk, ajd.bE, stickyArg));
+            new CommandEntry(R.string.lk, R.string.bE, stickyArg));
 
     symbolGroup.addCommand(
-            new CommandEntry(ajd.ln, ajd.bF, ajd.kQ));
+            new CommandEntry(R.string.ln, R.string.bF, R.string.kQ));
     symbolGroup.addCommand(
-            new CommandEntry(ajd.ln, ajd.bG, stickyArg));
+            new CommandEntry(R.string.ln, R.string.bG, stickyArg));
 
     // This one has only the kQ form.
     symbolGroup.addCommand(
-            new CommandEntry(ajd.la, ajd.aX, ajd.kQ));
+            new CommandEntry(R.string.la, R.string.aX, R.string.kQ));
 
     return commands;
   }
@@ -219,102 +219,102 @@ public class CommandCategories {
   private static CommandCategory buildDeviceCommands() {
     CommandCategory commands =
         new CommandCategory(
-            ajd.ao,
-            ajd.ap,
-            ait.mm,
-            aiv.cR,
-                ait.mo);
+            R.string.ao,
+            R.string.ap,
+            R.color.mm,
+            R.drawable.cR,
+                R.color.mo);
 
-    CommandGroup appGroup = new CommandGroup(ajd.pj);
+    CommandGroup appGroup = new CommandGroup(R.string.pj);
     commands.addGroup(appGroup);
-    // Title 0: only the bracketed ajd.kK argument is shown, unquoted.
-    appGroup.addCommand(new CommandEntry(0, ajd.ch, ajd.kK));
-    int kind = ajd.kK;
-    appGroup.addCommand(new CommandEntry(ajd.fT, ajd.cr, kind));
-    appGroup.addCommand(new CommandEntry(ajd.uM, ajd.cs));
-    appGroup.addCommand(new CommandEntry(ajd.nZ, ajd.bK));
+    // Title 0: only the bracketed R.string.kK argument is shown, unquoted.
+    appGroup.addCommand(new CommandEntry(0, R.string.ch, R.string.kK));
+    int kind = R.string.kK;
+    appGroup.addCommand(new CommandEntry(R.string.fT, R.string.cr, kind));
+    appGroup.addCommand(new CommandEntry(R.string.uM, R.string.cs));
+    appGroup.addCommand(new CommandEntry(R.string.nZ, R.string.bK));
     // Several format arguments fill the title's placeholders in the order given.
     appGroup.addCommand(
             new CommandEntry(
-                    ajd.qE,
-                    ajd.bj,
-                    ajd.kH, ajd.kS));
+                    R.string.qE,
+                    R.string.bj,
+                    R.string.kH, R.string.kS));
     appGroup.addCommand(
             new CommandEntry(
-                    ajd.qD,
-                    ajd.bi,
-                    ajd.kS, ajd.kH));
+                    R.string.qD,
+                    R.string.bi,
+                    R.string.kS, R.string.kH));
     appGroup.addCommand(
             new CommandEntry(
-                    ajd.qF,
-                    ajd.bk,
-                    ajd.kO, ajd.kH, ajd.kS));
+                    R.string.qF,
+                    R.string.bk,
+                    R.string.kO, R.string.kH, R.string.kS));
 
-    CommandGroup browserGroup = new CommandGroup(ajd.pd);
+    CommandGroup browserGroup = new CommandGroup(R.string.pd);
     commands.addGroup(browserGroup);
-    browserGroup.addCommand(new CommandEntry(ajd.qT, ajd.bM, ajd.kS, ajd.kO));
+    browserGroup.addCommand(new CommandEntry(R.string.qT, R.string.bM, R.string.kS, R.string.kO));
     browserGroup.addCommand(
             new CommandEntry(
-                    ajd.qQ,
-                    ajd.bL,
-                    ajd.kL, ajd.kN, ajd.kP));
-    browserGroup.addCommand(new CommandEntry(ajd.qy, ajd.aO, ajd.kM));
-    // From here on, kind is ajd.kT and serves as a format argument.
-    kind = ajd.kT;
-    browserGroup.addCommand(new CommandEntry(ajd.ra, ajd.cu, kind));
-    browserGroup.addCommand(new CommandEntry(ajd.qK, ajd.bq, ajd.kI));
-    browserGroup.addCommand(new CommandEntry(ajd.fg, ajd.aZ));
+                    R.string.qQ,
+                    R.string.bL,
+                    R.string.kL, R.string.kN, R.string.kP));
+    browserGroup.addCommand(new CommandEntry(R.string.qy, R.string.aO, R.string.kM));
+    // From here on, kind is R.string.kT and serves as a format argument.
+    kind = R.string.kT;
+    browserGroup.addCommand(new CommandEntry(R.string.ra, R.string.cu, kind));
+    browserGroup.addCommand(new CommandEntry(R.string.qK, R.string.bq, R.string.kI));
+    browserGroup.addCommand(new CommandEntry(R.string.fg, R.string.aZ));
 
-    CommandGroup phoneGroup = new CommandGroup(ajd.oX);
+    CommandGroup phoneGroup = new CommandGroup(R.string.oX);
     commands.addGroup(phoneGroup);
-    phoneGroup.addCommand(new CommandEntry(ajd.dg, ajd.aP));
-    phoneGroup.addCommand(new CommandEntry(ajd.qC, ajd.aR, ajd.kJ));
-    phoneGroup.addCommand(new CommandEntry(ajd.dZ, ajd.aU));
-    phoneGroup.addCommand(new CommandEntry(ajd.dj, ajd.aV));
-    phoneGroup.addCommand(new CommandEntry(ajd.dW, ajd.aS));
+    phoneGroup.addCommand(new CommandEntry(R.string.dg, R.string.aP));
+    phoneGroup.addCommand(new CommandEntry(R.string.qC, R.string.aR, R.string.kJ));
+    phoneGroup.addCommand(new CommandEntry(R.string.dZ, R.string.aU));
+    phoneGroup.addCommand(new CommandEntry(R.string.dj, R.string.aV));
+    phoneGroup.addCommand(new CommandEntry(R.string.dW, R.string.aS));
     phoneGroup.addCommand(
             new CommandEntry(
-                    ajd.qz,
-                    ajd.aQ,
-                    ajd.kJ, ajd.kI));
-    phoneGroup.addCommand(new CommandEntry(ajd.dT, ajd.aW, ajd.kQ));
-    phoneGroup.addCommand(new CommandEntry(ajd.dB, ajd.aT, ajd.kQ));
+                    R.string.qz,
+                    R.string.aQ,
+                    R.string.kJ, R.string.kI));
+    phoneGroup.addCommand(new CommandEntry(R.string.dT, R.string.aW, R.string.kQ));
+    phoneGroup.addCommand(new CommandEntry(R.string.dB, R.string.aT, R.string.kQ));
     // A description-only entry with an empty title ends the group. The keyboard and misc groups
     // end the same way.
     phoneGroup.addCommand(new EmptyCommandEntry());
 
-    CommandGroup keyboardGroup = new CommandGroup(ajd.pb);
+    CommandGroup keyboardGroup = new CommandGroup(R.string.pb);
     commands.addGroup(keyboardGroup);
-    keyboardGroup.addCommand(new CommandEntry(ajd.jp, ajd.bd));
-    keyboardGroup.addCommand(new CommandEntry(ajd.iC, ajd.be));
-    keyboardGroup.addCommand(new CommandEntry(ajd.qL, ajd.bs, ajd.kI));
-    keyboardGroup.addCommand(new CommandEntry(ajd.qM, ajd.bt, ajd.kJ));
+    keyboardGroup.addCommand(new CommandEntry(R.string.jp, R.string.bd));
+    keyboardGroup.addCommand(new CommandEntry(R.string.iC, R.string.be));
+    keyboardGroup.addCommand(new CommandEntry(R.string.qL, R.string.bs, R.string.kI));
+    keyboardGroup.addCommand(new CommandEntry(R.string.qM, R.string.bt, R.string.kJ));
     keyboardGroup.addCommand(
             new CommandEntry(
-                    ajd.qN,
-                    ajd.bu,
-                    ajd.kS, ajd.kJ));
-    keyboardGroup.addCommand(new CommandEntry(ajd.iU, ajd.bN, ajd.kQ));
-    keyboardGroup.addCommand(new CommandEntry(ajd.jm, ajd.bm, ajd.kQ));
+                    R.string.qN,
+                    R.string.bu,
+                    R.string.kS, R.string.kJ));
+    keyboardGroup.addCommand(new CommandEntry(R.string.iU, R.string.bN, R.string.kQ));
+    keyboardGroup.addCommand(new CommandEntry(R.string.jm, R.string.bm, R.string.kQ));
     keyboardGroup.addCommand(new EmptyCommandEntry());
 
-    CommandGroup miscGroup = new CommandGroup(ajd.pf);
+    CommandGroup miscGroup = new CommandGroup(R.string.pf);
     commands.addGroup(miscGroup);
-    miscGroup.addCommand(new CommandEntry(ajd.po, ajd.bS));
-    miscGroup.addCommand(new CommandEntry(ajd.uP, ajd.ct));
-    miscGroup.addCommand(new CommandEntry(ajd.qe, ajd.bW));
-    miscGroup.addCommand(new CommandEntry(ajd.pr, ajd.bX));
-    miscGroup.addCommand(new CommandEntry(ajd.qX, ajd.bT, ajd.kI));
+    miscGroup.addCommand(new CommandEntry(R.string.po, R.string.bS));
+    miscGroup.addCommand(new CommandEntry(R.string.uP, R.string.ct));
+    miscGroup.addCommand(new CommandEntry(R.string.qe, R.string.bW));
+    miscGroup.addCommand(new CommandEntry(R.string.pr, R.string.bX));
+    miscGroup.addCommand(new CommandEntry(R.string.qX, R.string.bT, R.string.kI));
     miscGroup.addCommand(
             new CommandEntry(
-                    ajd.qU,
-                    ajd.bU,
-                    ajd.kI, ajd.kJ));
-    miscGroup.addCommand(new CommandEntry(ajd.qb, ajd.bY, ajd.kQ));
+                    R.string.qU,
+                    R.string.bU,
+                    R.string.kI, R.string.kJ));
+    miscGroup.addCommand(new CommandEntry(R.string.qb, R.string.bY, R.string.kQ));
     // Here kind holds a description resource, not a format argument.
-    kind = ajd.bV;
-    int arg = ajd.kQ;
-    miscGroup.addCommand(new CommandEntry(ajd.pJ, kind, arg));
+    kind = R.string.bV;
+    int arg = R.string.kQ;
+    miscGroup.addCommand(new CommandEntry(R.string.pJ, kind, arg));
     miscGroup.addCommand(new EmptyCommandEntry());
 
     return commands;
@@ -324,27 +324,27 @@ public class CommandCategories {
   private static CommandCategory buildHelpCommands() {
     CommandCategory commands =
         new CommandCategory(
-            ajd.ae,
-            ajd.af,
-            ait.mO,
-            aiv.cQ,
-                ait.mQ);
+            R.string.ae,
+            R.string.af,
+            R.color.mO,
+            R.drawable.cQ,
+                R.color.mQ);
 
-    CommandGroup basicGroup = new CommandGroup(ajd.oY);
+    CommandGroup basicGroup = new CommandGroup(R.string.oY);
     commands.addGroup(basicGroup);
-    basicGroup.addCommand(new CommandEntry(ajd.ca, ajd.cb));
-    basicGroup.addCommand(new CommandEntry(ajd.cp, ajd.cq));
-    CommandGroup numberGroup = new CommandGroup(ajd.pe);
+    basicGroup.addCommand(new CommandEntry(R.string.ca, R.string.cb));
+    basicGroup.addCommand(new CommandEntry(R.string.cp, R.string.cq));
+    CommandGroup numberGroup = new CommandGroup(R.string.pe);
     commands.addGroup(numberGroup);
-    numberGroup.addCommand(new CommandEntry(ajd.bO, ajd.bP));
-    numberGroup.addCommand(new CommandEntry(ajd.bQ, ajd.bR));
+    numberGroup.addCommand(new CommandEntry(R.string.bO, R.string.bP));
+    numberGroup.addCommand(new CommandEntry(R.string.bQ, R.string.bR));
     // The same resource is the tips group summary and the title of its single entry.
-    int summary = ajd.N;
+    int summary = R.string.N;
     CommandGroup tipsGroup =
-        new CommandGroup(ajd.pa, summary);
+        new CommandGroup(R.string.pa, summary);
     commands.addGroup(tipsGroup);
     // The tip text is shown without the surrounding quotes.
-    tipsGroup.addCommand(new CommandEntry(ajd.N, ajd.bl).disableQuotes());
+    tipsGroup.addCommand(new CommandEntry(R.string.N, R.string.bl).disableQuotes());
     return commands;
   }
 
@@ -354,25 +354,25 @@ public class CommandCategories {
   private static CommandCategory buildAccessibilityCommands() {
     CommandCategory commands =
         new CommandCategory(
-            ajd.ak,
-            ajd.al,
-            ait.pe,
-            aiv.cX,
-                ait.pg);
+            R.string.ak,
+            R.string.al,
+            R.color.pe,
+            R.drawable.cX,
+                R.color.pg);
     // These groups are filled before being attached. The reading group comes before the swipe
     // group.
     CommandGroup readingGroup =
-        new CommandGroup(ajd.pl)
-            .addCommand(new CommandEntry(ajd.re, ajd.ci))
-            .addCommand(new CommandEntry(ajd.vN, ajd.cx))
-            .addCommand(new CommandEntry(ajd.vQ, ajd.cy))
-            .addCommand(new CommandEntry(ajd.ri, ajd.ck));
+        new CommandGroup(R.string.pl)
+            .addCommand(new CommandEntry(R.string.re, R.string.ci))
+            .addCommand(new CommandEntry(R.string.vN, R.string.cx))
+            .addCommand(new CommandEntry(R.string.vQ, R.string.cy))
+            .addCommand(new CommandEntry(R.string.ri, R.string.ck));
     CommandGroup swipeGroup =
-        new CommandGroup(ajd.pc)
-            .addCommand(new CommandEntry(ajd.kh, ajd.bA))
-            .addCommand(new CommandEntry(ajd.kk, ajd.bB))
-            .addCommand(new CommandEntry(ajd.kn, ajd.bC))
-            .addCommand(new CommandEntry(ajd.ke, ajd.bz));
+        new CommandGroup(R.string.pc)
+            .addCommand(new CommandEntry(R.string.kh, R.string.bA))
+            .addCommand(new CommandEntry(R.string.kk, R.string.bB))
+            .addCommand(new CommandEntry(R.string.kn, R.string.bC))
+            .addCommand(new CommandEntry(R.string.ke, R.string.bz));
     return commands.addGroup(readingGroup).addGroup(swipeGroup);
   }
 }

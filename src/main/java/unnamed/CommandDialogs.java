@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -16,6 +18,7 @@ import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommands
 import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizardActivity;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 /** Shows dialogs that teach the user about commands. */
 public class CommandDialogs {
@@ -24,7 +27,7 @@ public class CommandDialogs {
   public final Context context;
   public final VersionedElementInfo deviceInfo;
   public final DimmedDialog dialogOverlay;
-  public final epc contentProvider;
+  public final Supplier contentProvider;
   public final VoiceAccessLogger metricsLogger;
   public DialogShownListener listener;
   /**
@@ -45,7 +48,7 @@ public class CommandDialogs {
       VersionedElementInfo deviceInfo,
       DimmedDialog dialogOverlay,
       VoiceAccessLogger metricsLogger,
-      epc contentProvider) {
+      Supplier contentProvider) {
     this.eventBus = eventBus;
     this.context = context;
     this.deviceInfo = deviceInfo;
@@ -66,12 +69,12 @@ public class CommandDialogs {
     // Not cancelable, so the dialog closes only through its single button, and only that press is
     // logged.
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.pumpkinFailedTitle)
-            .setMessage(ResourceIds6.pumpkinFailedMessage)
+        new AlertDialog.Builder(context, R.style.dialogTheme)
+            .setTitle(R.string.pumpkinFailedTitle)
+            .setMessage(R.string.pumpkinFailedMessage)
             .setCancelable(false)
             .setPositiveButton(
-                ResourceIds6.pumpkinFailedButton,
+                R.string.pumpkinFailedButton,
                 (di, i) ->
                     metricsLogger.logDialogAction(
                         OnboardingAction.PUMPKIN_FAILED, DialogButton.POSITIVE))
@@ -87,12 +90,12 @@ public class CommandDialogs {
    */
   public AlertDialog createConsecutiveFailuresDialog() {
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.commandsDialogTheme)
-            .setTitle(ResourceIds6.consecutiveFailuresTitle)
-            .setMessage(ResourceIds6.consecutiveFailuresMessage)
+        new AlertDialog.Builder(context, R.style.commandsDialogTheme)
+            .setTitle(R.string.consecutiveFailuresTitle)
+            .setMessage(R.string.consecutiveFailuresMessage)
             .setCancelable(true)
             .setPositiveButton(
-                ResourceIds6.showCommandsButton,
+                R.string.showCommandsButton,
                 (di, i) -> {
                   Intent intent = new Intent(context, ShowCommandsActivity.class);
                   // NEW_TASK is required to start an activity from a context that is not an
@@ -104,7 +107,7 @@ public class CommandDialogs {
                       OnboardingAction.CONSECUTIVE_FAILURES, DialogButton.POSITIVE);
                 })
             .setNegativeButton(
-                ResourceIds6.cancelActionButton,
+                R.string.cancelActionButton,
                 (di, i) -> {
                   // Cancel also ends the current voice session. The neutral button only closes the
                   // dialog.
@@ -126,8 +129,8 @@ public class CommandDialogs {
   /** Creates, shows, and returns a dialog with a list of URLs and titles. */
   public AlertDialog createUrlListDialog(List<UrlEntry> urls) {
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.urlListTitle)
+        new AlertDialog.Builder(context, R.style.dialogTheme)
+            .setTitle(R.string.urlListTitle)
             .setAdapter(
                 new UrlListAdapter(context, urls),
                 (di, i) -> {
@@ -158,8 +161,8 @@ public class CommandDialogs {
       itemCharSequences[i] = items.get(i).getLabel();
     }
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.urlListTitle)
+        new AlertDialog.Builder(context, R.style.dialogTheme)
+            .setTitle(R.string.urlListTitle)
             .setItems(
                 itemCharSequences,
                 (DialogInterface di, int i) -> {
@@ -193,13 +196,13 @@ public class CommandDialogs {
   public AlertDialog createConfirmDialog(PermissionChecker permissionChecker) {
     // This dialog logs neither its display nor its button.
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.permissionDialogTitle)
+        new AlertDialog.Builder(context, R.style.dialogTheme)
+            .setTitle(R.string.permissionDialogTitle)
             .setMessage(
                 deviceInfo.isSupported(context)
-                    ? ResourceIds6.permissionDialogMessage
-                    : ResourceIds6.permissionDialogFallbackMessage)
-            .setPositiveButton(ResourceIds6.permissionDialogButton, (di, i) -> permissionChecker.check())
+                    ? R.string.permissionDialogMessage
+                    : R.string.permissionDialogFallbackMessage)
+            .setPositiveButton(R.string.permissionDialogButton, (di, i) -> permissionChecker.check())
             .setOnDismissListener(
                 (DialogInterface di) -> {
                   permissionChecker.check();
@@ -212,17 +215,17 @@ public class CommandDialogs {
   /** Creates, shows and returns a dialog to Show Short Commands. */
   public AlertDialog createShortCommandsDialog() {
     LayoutInflater inflater = LayoutInflater.from(context);
-    View dialogView = inflater.inflate(ResourceIds4.shortCommandsDialog, null);
+    View dialogView = inflater.inflate(R.layout.shortCommandsDialog, null);
     LinearLayout containerView =
-        dialogView.findViewById(ResourceIdsThree.shortCommandsContainer);
-    ((SettingsRowBuilder) contentProvider.b()).populate(containerView);
+        dialogView.findViewById(R.id.shortCommandsContainer);
+    ((SettingsRowBuilder) contentProvider.get()).populate(containerView);
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.commandsDialogTheme)
-            .setTitle(ResourceIds6.shortCommandsTitle)
+        new AlertDialog.Builder(context, R.style.commandsDialogTheme)
+            .setTitle(R.string.shortCommandsTitle)
             .setView(dialogView)
             .setCancelable(true)
             .setPositiveButton(
-                ResourceIds6.allCommandsButton,
+                R.string.allCommandsButton,
                 (di, i) -> {
                   Intent intent = new Intent(context, ShowCommandsActivity.class);
                   // Only NEW_TASK is set here, so unlike the other launches an existing task of
@@ -233,7 +236,7 @@ public class CommandDialogs {
                       OnboardingAction.SHORT_COMMANDS_LIST, DialogButton.POSITIVE);
                 })
             .setNegativeButton(
-                ResourceIds6.shortCommandsDismissButton,
+                R.string.shortCommandsDismissButton,
                 (di, i) ->
                     metricsLogger.logDialogAction(
                         OnboardingAction.SHORT_COMMANDS_LIST, DialogButton.NEGATIVE))
@@ -246,11 +249,11 @@ public class CommandDialogs {
   /** Creates, shows, and returns a dialog to Show Setup wizard. */
   public AlertDialog createSetupDialog() {
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.setupTitle)
-            .setMessage(ResourceIds6.setupMessage)
+        new AlertDialog.Builder(context, R.style.dialogTheme)
+            .setTitle(R.string.setupTitle)
+            .setMessage(R.string.setupMessage)
             .setPositiveButton(
-                ResourceIds6.setupButton,
+                R.string.setupButton,
                 (di, i) -> {
                   Intent intent = new Intent(context, SetupWizardActivity.class);
                   intent.setFlags(
@@ -267,14 +270,14 @@ public class CommandDialogs {
   }
 
   /** Creates, shows, and returns a dialog to Show Options. */
-  public AlertDialog createOptionsDialog(jt menuHelp) {
+  public AlertDialog createOptionsDialog(AccessibilityNodeInfo menuHelp) {
     LayoutInflater inflater = LayoutInflater.from(context);
     LinearLayout containerView =
-        (LinearLayout) inflater.inflate(ResourceIds4.optionsDialog, null);
+        (LinearLayout) inflater.inflate(R.layout.optionsDialog, null);
 
     AlertDialog dialog =
-        new AlertDialog.Builder(context, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.optionsTitle)
+        new AlertDialog.Builder(context, R.style.dialogTheme)
+            .setTitle(R.string.optionsTitle)
             .setView(containerView)
             .setCancelable(true)
             .setNegativeButton(android.R.string.cancel, (di, i) -> di.dismiss())
@@ -309,23 +312,23 @@ public class CommandDialogs {
   }
 
   /** Add available Show Options entries to the alert. */
-  private boolean addOptionViews(Dialog dialog, LinearLayout containerView, jt menuHelp) {
+  private boolean addOptionViews(Dialog dialog, LinearLayout containerView, AccessibilityNodeInfo menuHelp) {
     boolean hasOptions = false;
 
     // Options whose label is null get no row. Tapping a row passes option.a() to menuHelp and then
     // closes the dialog.
-    for (jw option : (List<jw>) menuHelp.f()) {
+    for (AccessibilityNodeInfo.AccessibilityAction option : (List<AccessibilityNodeInfo.AccessibilityAction>) menuHelp.getActionList()) {
       String text = ActionLabels.getLabel(option);
       if (text == null) {
         continue;
       }
       // Add new option.
-      TextView textView = new TextView(context, null, 0, ResourceIds5.optionTextStyle);
+      TextView textView = new TextView(context, null, 0, R.style.optionTextStyle);
       textView.setText(text);
       textView.setClickable(true);
       textView.setOnClickListener(
           (View v) -> {
-            menuHelp.c(option.a());
+            menuHelp.performAction(option.getId());
             dialog.dismiss();
           });
       containerView.addView(textView);

@@ -1,27 +1,28 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 /** Factory for creating {@link CommandDialogs} instances. */
-public final class CommandDialogsProvider implements fiq {
+public final class CommandDialogsProvider implements Provider {
   /**
    * Providers are read in constructor order: event bus, context, device info, overlay, logger,
    * content.
    */
-  public final fiq arg0Provider;
-  public final fiq arg1Provider;
-  public final fiq arg2Provider;
-  public final fiq arg3Provider;
-  public final fiq arg4Provider;
-  public final fiq arg5Provider;
+  public final Provider arg0Provider;
+  public final Provider arg1Provider;
+  public final Provider arg2Provider;
+  public final Provider arg3Provider;
+  public final Provider arg4Provider;
+  public final Provider arg5Provider;
 
   public CommandDialogsProvider(
-      fiq arg0Provider,
-      fiq arg1Provider,
-      fiq arg2Provider,
-      fiq arg3Provider,
-      fiq arg4Provider,
-      fiq arg5Provider) {
+      Provider arg0Provider,
+      Provider arg1Provider,
+      Provider arg2Provider,
+      Provider arg3Provider,
+      Provider arg4Provider,
+      Provider arg5Provider) {
     this.arg0Provider = arg0Provider;
     this.arg1Provider = arg1Provider;
     this.arg2Provider = arg2Provider;
@@ -32,21 +33,21 @@ public final class CommandDialogsProvider implements fiq {
 
   public final CommandDialogs get() {
     return newInstance(
-        (ActivationStateTracker) arg0Provider.b(),
-        (Context) arg1Provider.b(),
-        (VersionedElementInfo) arg2Provider.b(),
-        (DimmedDialog) arg3Provider.b(),
-        (VoiceAccessLogger) arg4Provider.b(),
-        epd.b(arg5Provider));
+        (ActivationStateTracker) arg0Provider.get(),
+        (Context) arg1Provider.get(),
+        (VersionedElementInfo) arg2Provider.get(),
+        (DimmedDialog) arg3Provider.get(),
+        (VoiceAccessLogger) arg4Provider.get(),
+        Providers.lazy(arg5Provider));
   }
 
   public static CommandDialogsProvider create(
-      fiq arg0Provider,
-      fiq arg1Provider,
-      fiq arg2Provider,
-      fiq arg3Provider,
-      fiq arg4Provider,
-      fiq arg5Provider) {
+      Provider arg0Provider,
+      Provider arg1Provider,
+      Provider arg2Provider,
+      Provider arg3Provider,
+      Provider arg4Provider,
+      Provider arg5Provider) {
     return new CommandDialogsProvider(
         arg0Provider,
         arg1Provider,
@@ -62,7 +63,7 @@ public final class CommandDialogsProvider implements fiq {
       VersionedElementInfo arg2,
       DimmedDialog arg3,
       VoiceAccessLogger arg4,
-      epc arg5) {
+      Supplier arg5) {
     return new CommandDialogs(arg0, arg1, arg2, arg3, arg4, arg5);
   }
 
@@ -70,8 +71,4 @@ public final class CommandDialogsProvider implements fiq {
    * Each call builds a new CommandDialogs, which registers its own listener with the event bus.
    * Nothing is cached.
    */
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

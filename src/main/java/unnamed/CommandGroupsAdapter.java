@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Adapter for displaying the {@link CommandCategories}.
  */
-public class CommandGroupsAdapter extends um {
+public class CommandGroupsAdapter extends RecyclerView.Adapter {
   public final CommandCategories groups;
 
   public CommandGroupsAdapter(CommandCategories groups) {
@@ -22,7 +23,7 @@ public class CommandGroupsAdapter extends um {
 
   public CommandViewHolder createViewHolder(ViewGroup parent, int viewType) {
     final View view =
-        LayoutInflater.from(parent.getContext()).inflate(aiy.E, parent, false);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.E, parent, false);
     return new CommandViewHolder(view);
   }
 
@@ -31,13 +32,13 @@ public class CommandGroupsAdapter extends um {
   }
 
   @Override
-  public void a(vs holder, int position) {
+  public void a(RecyclerView.ViewHolder holder, int position) {
     // The cast holds because every holder comes from createViewHolder.
     bindViewHolder((CommandViewHolder) holder, position);
   }
 
   @Override
-  public vs a(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
     return createViewHolder(parent, viewType);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Adapter for displaying the command groups within a particular {@link CommandCategory}.
  */
-public class CommandListAdapter extends um {
+public class CommandListAdapter extends RecyclerView.Adapter {
   public final CommandCategory category;
 
   public CommandListAdapter(CommandCategory category) {
@@ -22,7 +23,7 @@ public class CommandListAdapter extends um {
 
   public CategoryItemHolder createViewHolder(ViewGroup parent, int viewType) {
     final View view =
-        LayoutInflater.from(parent.getContext()).inflate(aiy.bt, parent, false);
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.bt, parent, false);
     return new CategoryItemHolder(view);
   }
 
@@ -32,13 +33,13 @@ public class CommandListAdapter extends um {
   }
 
   @Override
-  public void a(vs holder, int position) {
+  public void a(RecyclerView.ViewHolder holder, int position) {
     // The cast holds because every holder comes from createViewHolder.
     bindViewHolder((CategoryItemHolder) holder, position);
   }
 
   @Override
-  public vs a(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
     return createViewHolder(parent, viewType);
   }
 }

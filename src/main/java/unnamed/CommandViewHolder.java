@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  *
  * <p>Binding shows the icon, title and subtitle of the category.
  */
-public class CommandViewHolder extends vs {
+public class CommandViewHolder extends RecyclerView.ViewHolder {
   public final FloatingActionButton iconButton;
   public final TextView titleView;
   public final TextView subtitleView;
@@ -34,9 +35,9 @@ public class CommandViewHolder extends vs {
               }
             });
     this.rootView = rootView;
-    this.iconButton = rootView.findViewById(aix.aG);
-    this.titleView = rootView.findViewById(aix.aL);
-    this.subtitleView = rootView.findViewById(aix.aI);
+    this.iconButton = rootView.findViewById(R.id.aG);
+    this.titleView = rootView.findViewById(R.id.aL);
+    this.subtitleView = rootView.findViewById(R.id.aI);
   }
 
   void bind(CommandCategory category) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 final class ComponentActionHandlerProvider implements Provider {
   private final AppComponent component;
 
@@ -10,10 +12,10 @@ final class ComponentActionHandlerProvider implements Provider {
   @Override
   public final Object get() {
     AppComponent appComponent = this.component;
-    // getPrefs is the AppComponent accessor that returns an ActionHandler. It is called anew on
+    // getPrefs is the AppComponent accessor that returns an Optional. It is called anew on
     // each get.
-    ActionHandler value = appComponent.getPrefs();
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    Optional value = appComponent.getPrefs();
+    Optional checked = (Optional)Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
     return checked;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * Only appComponent and prefs are required. build passes null for the action source and all four
  * preference readers.
  */
 public class ComponentBuilder {
   public AppComponent appComponent;
-  public ActionHandler prefs;
+  public Optional prefs;
 
   ComponentBuilder() {
   }
@@ -15,24 +17,24 @@ public class ComponentBuilder {
     return this.setAppComponent(appComponent);
   }
 
-  public ComponentBuilder prefs(ActionHandler prefs) {
+  public ComponentBuilder prefs(Optional prefs) {
     return this.setPrefs(prefs);
   }
 
   public ComponentImpl build() {
-    Preconditions2.checkBuilderRequirement(this.appComponent, AppComponent.class);
-    Preconditions2.checkBuilderRequirement(this.prefs, ActionHandler.class);
+    Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
+    Preconditions.checkBuilderRequirement(this.prefs, Optional.class);
     return new ComponentImpl(this.appComponent, null, null, this.prefs, null, null, null, (byte) 0);
   }
 
   public ComponentBuilder setAppComponent(AppComponent appComponent) {
     // Null is rejected when set, not deferred until build.
-    this.appComponent = Preconditions2.checkNotNull(appComponent);
+    this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }
 
-  public ComponentBuilder setPrefs(ActionHandler prefs) {
-    this.prefs = Preconditions2.checkNotNull(prefs);
+  public ComponentBuilder setPrefs(Optional prefs) {
+    this.prefs = Preconditions.checkNotNull(prefs);
     return this;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * Graph that reads shared objects through an AppComponent and ends in the root Presenter.
  */
@@ -16,7 +18,7 @@ public class ComponentImpl {
       AppComponent appComponentImpl,
       ActionSource actionSource,
       PreferenceReader primaryPrefs,
-      ActionHandler typePrefs,
+      Optional typePrefs,
       PreferenceReader secondaryPrefs,
       PreferenceReader tertiaryPrefs,
       PreferenceReader quaternaryPrefs)
@@ -34,7 +36,7 @@ public class ComponentImpl {
       AppComponent appComponent,
       ActionSource actionSource,
       PreferenceReader primaryPrefs,
-      ActionHandler prefs,
+      Optional prefs,
       PreferenceReader secondaryPrefs,
       PreferenceReader tertiaryPrefs,
       PreferenceReader quaternaryPrefs)
@@ -97,7 +99,7 @@ public class ComponentImpl {
       AppComponent appComponentImpl,
       ActionSource actionSource,
       PreferenceReader primaryPrefs,
-      ActionHandler typePrefs,
+      Optional typePrefs,
       PreferenceReader secondaryPrefs,
       PreferenceReader tertiaryPrefs,
       PreferenceReader quaternaryPrefs,

@@ -12,7 +12,7 @@ final class ComponentSyncerProvider implements Provider {
     AppComponent appComponent = this.component;
     Syncer value = appComponent.getSyncer();
     // Calls getSyncer on every get. A null syncer is rejected.
-    Syncer checked = (Syncer)Preconditions2.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    Syncer checked = (Syncer)Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
     return checked;
   }
 }

@@ -25,6 +25,6 @@ public final class ConfigStoreFactory implements Provider {
 	public static ConfigStore provideConfigStore(AppModule module) {
 
 		ConfigStore res = module.provideConfigStore();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

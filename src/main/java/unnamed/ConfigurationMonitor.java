@@ -164,7 +164,7 @@ public class ConfigurationMonitor {
     }
 
     private void requireSingleListener(boolean condition) {
-        dri.b(condition, "Only one listener is currently supported. "
+        Preconditions.checkState(condition, "Only one listener is currently supported. "
                 + "Please update to multiple listeners if needed");
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfigurationMonitorProvider implements fiq {
-  public final fiq contextProvider;
+public final class ConfigurationMonitorProvider implements Provider {
+  public final Provider contextProvider;
 
-  public ConfigurationMonitorProvider(fiq contextProvider) {
+  public ConfigurationMonitorProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -14,10 +14,10 @@ public final class ConfigurationMonitorProvider implements fiq {
    * stop().
    */
   public final ConfigurationMonitor get() {
-    return create((Context) contextProvider.b());
+    return create((Context) contextProvider.get());
   }
 
-  public static ConfigurationMonitorProvider of(fiq contextProvider) {
+  public static ConfigurationMonitorProvider of(Provider contextProvider) {
     return new ConfigurationMonitorProvider(contextProvider);
   }
 
@@ -25,8 +25,4 @@ public final class ConfigurationMonitorProvider implements fiq {
     return new ConfigurationMonitor(context);
   }
 
-  @Override
-  public final Object b() {
-    return this.get();
-  }
 }

@@ -15,7 +15,7 @@ public final class ConfiguredBoundsProvider implements Provider {
     // Passes the stored bounds, which AppComponentBuilder supplies as null, with the default
     // factory wrapped in Providers.lazy instead of invoked here.
     BoundsProvider configured = Modules.provideConfiguredBounds(bounds, Providers.lazy(this.delegate));
-    BoundsProvider checked = (BoundsProvider)Preconditions2.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
+    BoundsProvider checked = (BoundsProvider)Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

@@ -15,7 +15,7 @@ public final class ConfiguredFeatureStoreProvider implements Provider {
     // Passes the stored feature store, which AppComponentBuilder supplies as null, with the
     // default factory wrapped in Providers.lazy instead of invoked here.
     FeatureStore configured = Modules.provideConfiguredFeatureStore(store, Providers.lazy(this.factory));
-    FeatureStore checked = (FeatureStore)Preconditions2.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
+    FeatureStore checked = (FeatureStore)Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

@@ -7,32 +7,32 @@ import android.net.ConnectivityManager;
  * No instance is kept: every b() reads the context provider and looks the ConnectivityManager up
  * again.
  */
-public final class ConnectivityManagerFactory implements fiq<ConnectivityManager> {
+public final class ConnectivityManagerFactory implements Provider<ConnectivityManager> {
   public final AppModule module;
 
-  public final fiq<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ConnectivityManagerFactory(AppModule module, fiq<Context> contextProvider) {
+  public ConnectivityManagerFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public ConnectivityManager b() {
-    return provideConnectivityManager(module, contextProvider.b());
+  public ConnectivityManager get() {
+    return provideConnectivityManager(module, contextProvider.get());
   }
 
   public static ConnectivityManagerFactory create(
-      AppModule module, fiq<Context> contextProvider) {
+      AppModule module, Provider<Context> contextProvider) {
     return new ConnectivityManagerFactory(module, contextProvider);
   }
 
   /**
-   * getSystemService's result is cast and passed to exa.a with the non-null message, so a null
+   * getSystemService's result is cast and passed to Preconditions.checkNotNull with the non-null message, so a null
    * lookup goes through the same check.
    */
   public static ConnectivityManager provideConnectivityManager(AppModule instance, Context context) {
-    return exa.a(
+    return Preconditions.checkNotNull(
         instance.provideConnectivityManager(context),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,7 +16,7 @@ public final class ConnectivityManagerProvider implements Provider {
     // from Modules is rejected.
     Context appContext = (Context)this.context.get();
     ConnectivityManager manager = Modules.provideConnectivityManager(appContext);
-    ConnectivityManager checked = (ConnectivityManager)Preconditions2.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+    ConnectivityManager checked = (ConnectivityManager)Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

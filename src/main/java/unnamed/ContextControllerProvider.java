@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextControllerProvider implements fiq {
-    public final fiq provider;
+public final class ContextControllerProvider implements Provider {
+    public final Provider provider;
 
-    public ContextControllerProvider(fiq provider) {
+    public ContextControllerProvider(Provider provider) {
         this.provider = provider;
     }
 
@@ -14,10 +14,10 @@ public final class ContextControllerProvider implements fiq {
      * cast throws.
      */
     public final FeedbackOverlay get() {
-        return newController((Context) this.provider.b());
+        return newController((Context) this.provider.get());
     }
 
-    public static ContextControllerProvider of(fiq provider) {
+    public static ContextControllerProvider of(Provider provider) {
         return new ContextControllerProvider(provider);
     }
 
@@ -25,8 +25,4 @@ public final class ContextControllerProvider implements fiq {
         return new FeedbackOverlay(context);
     }
 
-    @Override
-    public final Object b() {
-        return get();
-    }
 }

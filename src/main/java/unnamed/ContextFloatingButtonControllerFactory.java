@@ -34,6 +34,6 @@ public final class ContextFloatingButtonControllerFactory implements Provider {
 	public static FloatingButtonController provideFloatingButtonController(AppModule module, Context context) {
 
 		FloatingButtonController res = module.provideFloatingButtonController(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -31,6 +31,6 @@ public final class ContextPointFactory implements Provider {
 
 	public static Point providePoint(AppModule module, Context context) {
 		Point res = module.providePoint(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

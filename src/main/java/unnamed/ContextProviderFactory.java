@@ -8,33 +8,33 @@ import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
  * Resolves the application again on every b() and derives the Context from it; no result is kept
  * between calls.
  */
-public final class ContextProviderFactory implements fiq<Context> {
+public final class ContextProviderFactory implements Provider<Context> {
   public final AppModule module;
 
-  public final fiq<VoiceAccessApplication> contextProvider;
+  public final Provider<VoiceAccessApplication> contextProvider;
 
   public ContextProviderFactory(
-      AppModule module, fiq<VoiceAccessApplication> contextProvider) {
+      AppModule module, Provider<VoiceAccessApplication> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Context b() {
-    return provideContext(module, contextProvider.b());
+  public Context get() {
+    return provideContext(module, contextProvider.get());
   }
 
   public static ContextProviderFactory create(
-      AppModule module, fiq<VoiceAccessApplication> contextProvider) {
+      AppModule module, Provider<VoiceAccessApplication> contextProvider) {
     return new ContextProviderFactory(module, contextProvider);
   }
 
   /**
-   * Static so generated code can call it without a factory; the message passed to exa.a states
+   * Static so generated code can call it without a factory; the message passed to Preconditions.checkNotNull states
    * that provideContext must not yield null.
    */
   public static Context provideContext(AppModule instance, VoiceAccessApplication context) {
-    return exa.a(
+    return Preconditions.checkNotNull(
         instance.provideContext(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,6 +31,6 @@ public final class ContextSpeechRecognizerFactory implements Provider {
 
 	public static SpeechRecognizer provideSpeechRecognizer(AppModule module, Context context) {
 		SpeechRecognizer res = module.provideSpeechRecognizer(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -28,6 +28,6 @@ public final class ContextStringFactory implements Provider {
 
 	public static String provideString(AppModule module, Context context) {
 		String res = module.provideString(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

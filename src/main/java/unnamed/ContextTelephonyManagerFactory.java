@@ -34,6 +34,6 @@ public final class ContextTelephonyManagerFactory implements Provider {
 	public static TelephonyManager provideTelephonyManager(AppModule module, Context context) {
 
 		TelephonyManager res = module.provideTelephonyManager(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -33,6 +33,6 @@ public final class ContextVibratorFactory implements Provider {
 	public static Vibrator provideVibrator(AppModule module, Context context) {
 
 		Vibrator res = module.provideVibrator(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

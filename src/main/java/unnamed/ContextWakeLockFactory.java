@@ -34,6 +34,6 @@ public final class ContextWakeLockFactory implements Provider {
 	public static PowerManager.WakeLock provideWakeLock(AppModule module, Context context) {
 
 		PowerManager.WakeLock res = module.provideWakeLock(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -3,38 +3,39 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import java.util.function.Supplier;
 
-public final class ControllerFactory implements fiq {
-  public final fiq speechService;
-  public final fiq activationStateTracker;
-  public final fiq overlayController;
-  public final fiq cacheManager;
-  public final fiq context;
-  public final fiq instanceKey;
-  public final fiq hapticFeedbackManager;
-  public final fiq feedbackOverlayPresenter;
-  public final fiq handler;
-  public final fiq numberOverlayController;
-  public final fiq tracking;
-  public final fiq sharedPreferences;
-  public final fiq configurationMonitor;
-  public final fiq voiceAccessLogger;
+public final class ControllerFactory implements Provider {
+  public final Provider speechService;
+  public final Provider activationStateTracker;
+  public final Provider overlayController;
+  public final Provider cacheManager;
+  public final Provider context;
+  public final Provider instanceKey;
+  public final Provider hapticFeedbackManager;
+  public final Provider feedbackOverlayPresenter;
+  public final Provider handler;
+  public final Provider numberOverlayController;
+  public final Provider tracking;
+  public final Provider sharedPreferences;
+  public final Provider configurationMonitor;
+  public final Provider voiceAccessLogger;
 
   public ControllerFactory(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5,
-      fiq provider6,
-      fiq provider7,
-      fiq provider8,
-      fiq provider9,
-      fiq provider10,
-      fiq provider11,
-      fiq provider12,
-      fiq provider13,
-      fiq provider14) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13,
+      Provider provider14) {
     this.speechService = provider;
     this.activationStateTracker = provider2;
     this.overlayController = provider3;
@@ -52,43 +53,43 @@ public final class ControllerFactory implements fiq {
   }
 
   @Override
-  public final Object b() {
+  public final Object get() {
     return create();
   }
 
   public final EventBus create() {
     return newInstance(
-        (SpeechService) this.speechService.b(),
-        (ActivationStateTracker) this.activationStateTracker.b(),
-        (OverlayController) this.overlayController.b(),
-        (CacheManager) this.cacheManager.b(),
-        (Context) this.context.b(),
-        epd.b(this.instanceKey),
-        (HapticFeedbackManager) this.hapticFeedbackManager.b(),
-        (FeedbackOverlayPresenter) this.feedbackOverlayPresenter.b(),
-        (Handler) this.handler.b(),
-        (NumberOverlayController) this.numberOverlayController.b(),
-        (TrackingProvider) this.tracking.b(),
-        (SharedPreferences) this.sharedPreferences.b(),
-        (ConfigurationMonitor) this.configurationMonitor.b(),
-        (VoiceAccessLogger) this.voiceAccessLogger.b());
+        (SpeechService) this.speechService.get(),
+        (ActivationStateTracker) this.activationStateTracker.get(),
+        (OverlayController) this.overlayController.get(),
+        (CacheManager) this.cacheManager.get(),
+        (Context) this.context.get(),
+        Providers.lazy(this.instanceKey),
+        (HapticFeedbackManager) this.hapticFeedbackManager.get(),
+        (FeedbackOverlayPresenter) this.feedbackOverlayPresenter.get(),
+        (Handler) this.handler.get(),
+        (NumberOverlayController) this.numberOverlayController.get(),
+        (TrackingProvider) this.tracking.get(),
+        (SharedPreferences) this.sharedPreferences.get(),
+        (ConfigurationMonitor) this.configurationMonitor.get(),
+        (VoiceAccessLogger) this.voiceAccessLogger.get());
   }
 
   public static ControllerFactory of(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5,
-      fiq provider6,
-      fiq provider7,
-      fiq provider8,
-      fiq provider9,
-      fiq provider10,
-      fiq provider11,
-      fiq provider12,
-      fiq provider13,
-      fiq provider14) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5,
+      Provider provider6,
+      Provider provider7,
+      Provider provider8,
+      Provider provider9,
+      Provider provider10,
+      Provider provider11,
+      Provider provider12,
+      Provider provider13,
+      Provider provider14) {
     return new ControllerFactory(
         provider,
         provider2,
@@ -112,7 +113,7 @@ public final class ControllerFactory implements fiq {
       OverlayController overlayController,
       CacheManager cacheManager,
       Context context,
-      InstanceKey instanceKey,
+      Supplier instanceKey,
       HapticFeedbackManager hapticFeedbackManager,
       FeedbackOverlayPresenter feedbackOverlayPresenter,
       Handler handler,

@@ -2,41 +2,42 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import java.util.function.LongSupplier;
 
 /**
  * Builds a new CacheManager on every get call; dependencies are resolved from their providers at
  * that moment, not cached.
  */
-public final class ControllerFactory2 implements fiq {
-  public final fiq activationStateTrackerProvider;
-  public final fiq queueProvider;
-  public final fiq magnificationStateProvider;
-  public final fiq contextProvider;
-  public final fiq schedulerProvider;
-  public final fiq handlerProvider;
-  public final fiq voiceAccessMetricsProvider;
-  public final fiq loggerProvider;
-  public final fiq preferencesProvider;
-  public final fiq configSourceProvider;
-  public final fiq configurationMonitorProvider;
-  public final fiq eventMultiplexerProvider;
+public final class ControllerFactory2 implements Provider {
+  public final Provider activationStateTrackerProvider;
+  public final Provider queueProvider;
+  public final Provider magnificationStateProvider;
+  public final Provider contextProvider;
+  public final Provider schedulerProvider;
+  public final Provider handlerProvider;
+  public final Provider voiceAccessMetricsProvider;
+  public final Provider loggerProvider;
+  public final Provider preferencesProvider;
+  public final Provider configSourceProvider;
+  public final Provider configurationMonitorProvider;
+  public final Provider eventMultiplexerProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get is called.
    */
   public ControllerFactory2(
-      fiq activationStateTrackerProvider,
-      fiq queueProvider,
-      fiq magnificationStateProvider,
-      fiq contextProvider,
-      fiq schedulerProvider,
-      fiq handlerProvider,
-      fiq voiceAccessMetricsProvider,
-      fiq loggerProvider,
-      fiq preferencesProvider,
-      fiq configSourceProvider,
-      fiq configurationMonitorProvider,
-      fiq eventMultiplexerProvider) {
+      Provider activationStateTrackerProvider,
+      Provider queueProvider,
+      Provider magnificationStateProvider,
+      Provider contextProvider,
+      Provider schedulerProvider,
+      Provider handlerProvider,
+      Provider voiceAccessMetricsProvider,
+      Provider loggerProvider,
+      Provider preferencesProvider,
+      Provider configSourceProvider,
+      Provider configurationMonitorProvider,
+      Provider eventMultiplexerProvider) {
     this.activationStateTrackerProvider = activationStateTrackerProvider;
     this.queueProvider = queueProvider;
     this.magnificationStateProvider = magnificationStateProvider;
@@ -55,36 +56,36 @@ public final class ControllerFactory2 implements fiq {
     // The queue provider is passed unresolved, so CacheManager decides when to fetch it. Each
     // other provider must yield the cast type or get throws ClassCastException.
     return newController(
-        (ActivationStateTracker) activationStateTrackerProvider.b(),
+        (ActivationStateTracker) activationStateTrackerProvider.get(),
         queueProvider,
-        (MagnificationState) magnificationStateProvider.b(),
-        (Context) contextProvider.b(),
-        (Scheduler) schedulerProvider.b(),
-        (Handler) handlerProvider.b(),
-        (VoiceAccessMetrics) voiceAccessMetricsProvider.b(),
-        (VoiceAccessLogger) loggerProvider.b(),
-        (AccessibilityPreferences) preferencesProvider.b(),
-        (ConfigSource) configSourceProvider.b(),
-        (ConfigurationMonitor) configurationMonitorProvider.b(),
-        (AccessibilityEventMultiplexer) eventMultiplexerProvider.b());
+        (MagnificationState) magnificationStateProvider.get(),
+        (Context) contextProvider.get(),
+        (Scheduler) schedulerProvider.get(),
+        (Handler) handlerProvider.get(),
+        (VoiceAccessMetrics) voiceAccessMetricsProvider.get(),
+        (VoiceAccessLogger) loggerProvider.get(),
+        (AccessibilityPreferences) preferencesProvider.get(),
+        (LongSupplier) configSourceProvider.get(),
+        (ConfigurationMonitor) configurationMonitorProvider.get(),
+        (AccessibilityEventMultiplexer) eventMultiplexerProvider.get());
   }
 
   /**
    * Same as the constructor; kept as a static entry point for callers that build factories.
    */
   public static ControllerFactory2 create(
-      fiq activationStateTrackerProvider,
-      fiq queueProvider,
-      fiq magnificationStateProvider,
-      fiq contextProvider,
-      fiq schedulerProvider,
-      fiq handlerProvider,
-      fiq voiceAccessMetricsProvider,
-      fiq loggerProvider,
-      fiq preferencesProvider,
-      fiq configSourceProvider,
-      fiq configurationMonitorProvider,
-      fiq eventMultiplexerProvider) {
+      Provider activationStateTrackerProvider,
+      Provider queueProvider,
+      Provider magnificationStateProvider,
+      Provider contextProvider,
+      Provider schedulerProvider,
+      Provider handlerProvider,
+      Provider voiceAccessMetricsProvider,
+      Provider loggerProvider,
+      Provider preferencesProvider,
+      Provider configSourceProvider,
+      Provider configurationMonitorProvider,
+      Provider eventMultiplexerProvider) {
     return new ControllerFactory2(activationStateTrackerProvider, queueProvider, magnificationStateProvider, contextProvider, schedulerProvider, handlerProvider, voiceAccessMetricsProvider, loggerProvider, preferencesProvider, configSourceProvider, configurationMonitorProvider, eventMultiplexerProvider);
   }
 
@@ -94,7 +95,7 @@ public final class ControllerFactory2 implements fiq {
    */
   public static CacheManager newController(
       ActivationStateTracker activationStateTracker,
-      fiq queueProvider,
+      Provider queueProvider,
       MagnificationState magnificationState,
       Context context,
       Scheduler scheduler,
@@ -102,7 +103,7 @@ public final class ControllerFactory2 implements fiq {
       VoiceAccessMetrics voiceAccessMetrics,
       VoiceAccessLogger logger,
       AccessibilityPreferences preferences,
-      ConfigSource configSource,
+      LongSupplier configSource,
       ConfigurationMonitor configurationMonitor,
       AccessibilityEventMultiplexer eventMultiplexer) {
     return new CacheManager(activationStateTracker, queueProvider, magnificationState, context, scheduler, handler, voiceAccessMetrics, logger, preferences, configSource, configurationMonitor, eventMultiplexer);
@@ -111,8 +112,4 @@ public final class ControllerFactory2 implements fiq {
   /**
    * Returns a new CacheManager on each call.
    */
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

@@ -6,22 +6,22 @@ import android.content.SharedPreferences;
 /**
  * Each get() builds a new OverlayController and fetches every dependency again from its provider.
  */
-public final class ControllerFactory3 implements InstanceProvider {
+public final class ControllerFactory3 implements Provider {
 
-  public final InstanceProvider contextProvider;
-  public final InstanceProvider overlayProvider;
-  public final InstanceProvider hostProvider;
-  public final InstanceProvider accessibilityProvider;
-  public final InstanceProvider lifecycleProvider;
-  public final InstanceProvider preferencesProvider;
+  public final Provider contextProvider;
+  public final Provider overlayProvider;
+  public final Provider hostProvider;
+  public final Provider accessibilityProvider;
+  public final Provider lifecycleProvider;
+  public final Provider preferencesProvider;
 
   public ControllerFactory3(
-       InstanceProvider context,
-       InstanceProvider overlay,
-       InstanceProvider host,
-       InstanceProvider accessibility,
-       InstanceProvider lifecycle,
-       InstanceProvider preferences) {
+       Provider context,
+       Provider overlay,
+       Provider host,
+       Provider accessibility,
+       Provider lifecycle,
+       Provider preferences) {
     this.contextProvider = context;
     this.overlayProvider = overlay;
     this.hostProvider = host;
@@ -48,12 +48,12 @@ public final class ControllerFactory3 implements InstanceProvider {
   }
 
   public static ControllerFactory3 of(
-      InstanceProvider context,
-      InstanceProvider overlay,
-       InstanceProvider host,
-       InstanceProvider accessibility,
-       InstanceProvider lifecycle,
-       InstanceProvider preferences) {
+      Provider context,
+      Provider overlay,
+       Provider host,
+       Provider accessibility,
+       Provider lifecycle,
+       Provider preferences) {
     return new ControllerFactory3(context, overlay, host, accessibility, lifecycle, preferences);
   }
 

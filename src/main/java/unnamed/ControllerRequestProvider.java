@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ControllerRequestProvider implements fiq {
-    public final fiq first;
-    public final fiq second;
+public final class ControllerRequestProvider implements Provider {
+    public final Provider first;
+    public final Provider second;
 
-    public ControllerRequestProvider(fiq first, fiq second) {
+    public ControllerRequestProvider(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
@@ -14,10 +14,10 @@ public final class ControllerRequestProvider implements fiq {
      * ConfigurationMonitor, the cast throws ClassCastException.
      */
     public final ControllerRequest get() {
-        return newRequest(this.first.b(), (ConfigurationMonitor) this.second.b());
+        return newRequest(this.first.get(), (ConfigurationMonitor) this.second.get());
     }
 
-    public static ControllerRequestProvider of(fiq first, fiq second) {
+    public static ControllerRequestProvider of(Provider first, Provider second) {
         return new ControllerRequestProvider(first, second);
     }
 
@@ -28,8 +28,4 @@ public final class ControllerRequestProvider implements fiq {
         return new ControllerRequest((FeedbackOverlay) feedbackOverlay, configurationMonitor);
     }
 
-    @Override
-    public final Object b() {
-        return get();
-    }
 }

@@ -10,8 +10,8 @@ public final class CopyTextAction extends TextRangeAction {
 
   public static final String ACTION_ID = "COPY_SELECTED_TEXT";
 
-  private CopyTextAction(jt node) {
-    super(ACTION_ID, StringIds.copy_text_success, StringIds.copy_text_failure,
+  private CopyTextAction(AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.copy_text_success, R.string.copy_text_failure,
         TextScope.TEXT_SELECTED, node);
   }
 
@@ -26,13 +26,13 @@ public final class CopyTextAction extends TextRangeAction {
     // Without a selection, the whole text is selected for copying and the cursor is put back
     // afterwards.
     if (!TextSelectionHelper.hasSelection(node)) {
-      cursorPosition = node.i();
-      TextSelectionHelper.setSelection(node, 0, node.c().length());
+      cursorPosition = node.getTextSelectionStart();
+      TextSelectionHelper.setSelection(node, 0, node.getText().length());
     }
-    boolean success = node.c(AccessibilityNodeInfo.ACTION_COPY);
+    boolean success = node.performAction(AccessibilityNodeInfo.ACTION_COPY);
     // The cursor is restored only if it lies strictly before the end of the text; in "hello" a
     // cursor at 5 is not restored.
-    if (cursorPosition >= 0 && cursorPosition < node.c().length()) {
+    if (cursorPosition >= 0 && cursorPosition < node.getText().length()) {
       TextSelectionHelper.setCursor(node, cursorPosition);
     }
     if (success) {

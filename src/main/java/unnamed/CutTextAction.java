@@ -10,8 +10,8 @@ public final class CutTextAction extends TextRangeAction {
 
   public static final String ACTION_ID = "CUT_SELECTED_TEXT";
 
-  private CutTextAction(jt node) {
-    super(ACTION_ID, StringIds.cut_text_success, StringIds.cut_text_failure,
+  private CutTextAction(AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.cut_text_success, R.string.cut_text_failure,
         TextScope.TEXT_SELECTED, node);
   }
 
@@ -22,7 +22,7 @@ public final class CutTextAction extends TextRangeAction {
       return ActionResult.failure(context.getString(errorMessageId));
     }
     // The result reflects only whether the node accepted the cut.
-    if (node.c(AccessibilityNodeInfo.ACTION_CUT)) {
+    if (node.performAction(AccessibilityNodeInfo.ACTION_CUT)) {
       return ActionResult.success(context.getString(successMessageId));
     }
     return ActionResult.failure(context.getString(errorMessageId));

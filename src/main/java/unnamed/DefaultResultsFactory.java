@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.LongSupplier;
+
 /**
  * Needs no other provider; every b() goes straight to the module and passes its result through
- * exa.a.
+ * Preconditions.checkNotNull.
  */
-public final class DefaultResultsFactory implements fiq<drv> {
+public final class DefaultResultsFactory implements Provider<LongSupplier> {
   public final AppModule module;
 
   public DefaultResultsFactory(AppModule module) {
@@ -12,7 +14,7 @@ public final class DefaultResultsFactory implements fiq<drv> {
   }
 
   @Override
-  public drv b() {
+  public LongSupplier get() {
     return provideDefaultResults(module);
   }
 
@@ -20,8 +22,8 @@ public final class DefaultResultsFactory implements fiq<drv> {
     return new DefaultResultsFactory(module);
   }
 
-  public static drv provideDefaultResults(AppModule instance) {
-    return exa.a(
+  public static LongSupplier provideDefaultResults(AppModule instance) {
+    return Preconditions.checkNotNull(
         instance.provideDefaultResults(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

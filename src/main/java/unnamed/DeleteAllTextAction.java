@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class DeleteAllTextAction extends DeleteTextAction {
 	public static final String actionId = "DELETE_ALL_TEXT";
 
-	private DeleteAllTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.deleteAllTextSuccess, ResourceIds6.deleteAllTextError, TextScope.TEXT_ALL, nodeHandle);
+	private DeleteAllTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.deleteAllTextSuccess, R.string.deleteAllTextError, TextScope.TEXT_ALL, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new DeleteAllTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new DeleteAllTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

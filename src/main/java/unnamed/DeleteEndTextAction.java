@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class DeleteEndTextAction extends DeleteTextAction {
 	public static final String actionId = "DELETE_END_TEXT";
 
-	private DeleteEndTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.deleteEndTextSuccess, ResourceIds6.deleteEndTextError, TextScope.TEXT_END, nodeHandle);
+	private DeleteEndTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.deleteEndTextSuccess, R.string.deleteEndTextError, TextScope.TEXT_END, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new DeleteEndTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new DeleteEndTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeleteNextCharAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_NEXT_CHAR";
 
-    private DeleteNextCharAction(int i, NodeHandle nodeHandle) {
-        super("DELETE_NEXT_CHAR", ResourceIds6.deleteNextCharSuccess, ResourceIds6.deleteNextCharError, TextMovement.NEXT_CHAR, i, nodeHandle);
+    private DeleteNextCharAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("DELETE_NEXT_CHAR", R.string.deleteNextCharSuccess, R.string.deleteNextCharError, TextMovement.NEXT_CHAR, i, nodeHandle);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeleteNextLineAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_NEXT_LINE";
 
-    private DeleteNextLineAction(int i, NodeHandle nodeHandle) {
-        super("DELETE_NEXT_LINE", ResourceIds6.deleteNextLineSuccess, ResourceIds6.deleteNextLineError, TextMovement.NEXT_LINE, i, nodeHandle);
+    private DeleteNextLineAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("DELETE_NEXT_LINE", R.string.deleteNextLineSuccess, R.string.deleteNextLineError, TextMovement.NEXT_LINE, i, nodeHandle);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeleteNextPageAction extends DeleteCountedTextAction {
     public static final String actionId = "DELETE_NEXT_PAGE";
 
-    private DeleteNextPageAction(int i, NodeHandle nodeHandle) {
-        super("DELETE_NEXT_PAGE", ResourceIds6.deleteNextPageSuccess, ResourceIds6.deleteNextPageError, TextMovement.NEXT_PAGE, i, nodeHandle);
+    private DeleteNextPageAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("DELETE_NEXT_PAGE", R.string.deleteNextPageSuccess, R.string.deleteNextPageError, TextMovement.NEXT_PAGE, i, nodeHandle);
     }
 
     /**

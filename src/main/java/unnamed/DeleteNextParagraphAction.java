@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeleteNextParagraphAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_NEXT_PARA";
 
-    private DeleteNextParagraphAction(int i, NodeHandle nodeHandle) {
-        super("DELETE_NEXT_PARA", ResourceIds6.deleteNextParagraphSuccess, ResourceIds6.deleteNextParagraphError, TextMovement.NEXT_PARA, i, nodeHandle);
+    private DeleteNextParagraphAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("DELETE_NEXT_PARA", R.string.deleteNextParagraphSuccess, R.string.deleteNextParagraphError, TextMovement.NEXT_PARA, i, nodeHandle);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeleteNextSentenceAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_NEXT_SENT";
 
-    private DeleteNextSentenceAction(int i, NodeHandle nodeHandle) {
-        super("DELETE_NEXT_SENT", ResourceIds6.deleteNextSentenceSuccess, ResourceIds6.deleteNextSentenceError, TextMovement.NEXT_SENT, i, nodeHandle);
+    private DeleteNextSentenceAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("DELETE_NEXT_SENT", R.string.deleteNextSentenceSuccess, R.string.deleteNextSentenceError, TextMovement.NEXT_SENT, i, nodeHandle);
     }
 
     /**

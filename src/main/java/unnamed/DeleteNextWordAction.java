@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeleteNextWordAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_NEXT_WORD";
 
-	private DeleteNextWordAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_NEXT_WORD", ResourceIds6.deleteNextWordSuccess, ResourceIds6.deleteNextWordError, TextMovement.NEXT_WORD, i, nodeHandle);
+	private DeleteNextWordAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_NEXT_WORD", R.string.deleteNextWordSuccess, R.string.deleteNextWordError, TextMovement.NEXT_WORD, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeletePrevCharAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_PREV_CHAR";
 
-	private DeletePrevCharAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_PREV_CHAR", ResourceIds6.deletePrevCharSuccess, ResourceIds6.deletePrevCharError, TextMovement.PREV_CHAR, i, nodeHandle);
+	private DeletePrevCharAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_PREV_CHAR", R.string.deletePrevCharSuccess, R.string.deletePrevCharError, TextMovement.PREV_CHAR, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeletePrevLineAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_PREV_LINE";
 
-	private DeletePrevLineAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_PREV_LINE", ResourceIds6.deletePrevLineSuccess, ResourceIds6.deletePrevLineError, TextMovement.PREV_LINE, i, nodeHandle);
+	private DeletePrevLineAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_PREV_LINE", R.string.deletePrevLineSuccess, R.string.deletePrevLineError, TextMovement.PREV_LINE, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeletePrevPageAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_PREV_PAGE";
 
-	private DeletePrevPageAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_PREV_PAGE", ResourceIds6.deletePrevPageSuccess, ResourceIds6.deletePrevPageError, TextMovement.PREV_PAGE, i, nodeHandle);
+	private DeletePrevPageAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_PREV_PAGE", R.string.deletePrevPageSuccess, R.string.deletePrevPageError, TextMovement.PREV_PAGE, i, nodeHandle);
 	}
 
 	/**

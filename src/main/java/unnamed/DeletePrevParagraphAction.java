@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeletePrevParagraphAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_PREV_PARA";
 
-	private DeletePrevParagraphAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_PREV_PARA", ResourceIds6.deletePrevParagraphSuccess, ResourceIds6.deletePrevParagraphError, TextMovement.PREV_PARA, i, nodeHandle);
+	private DeletePrevParagraphAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_PREV_PARA", R.string.deletePrevParagraphSuccess, R.string.deletePrevParagraphError, TextMovement.PREV_PARA, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeletePrevSentenceAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_PREV_SENT";
 
-	private DeletePrevSentenceAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_PREV_SENT", ResourceIds6.deletePrevSentenceSuccess, ResourceIds6.deletePrevSentenceError, TextMovement.PREV_SENT, i, nodeHandle);
+	private DeletePrevSentenceAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_PREV_SENT", R.string.deletePrevSentenceSuccess, R.string.deletePrevSentenceError, TextMovement.PREV_SENT, i, nodeHandle);
 	}
 
 	/**

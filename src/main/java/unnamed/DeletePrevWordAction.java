@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class DeletePrevWordAction extends DeleteCountedTextAction {
 	public static final String actionId = "DELETE_PREV_WORD";
 
-	private DeletePrevWordAction(int i, NodeHandle nodeHandle) {
-		super("DELETE_PREV_WORD", ResourceIds6.deletePrevWordSuccess, ResourceIds6.deletePrevWordError, TextMovement.PREV_WORD, i, nodeHandle);
+	private DeletePrevWordAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("DELETE_PREV_WORD", R.string.deletePrevWordSuccess, R.string.deletePrevWordError, TextMovement.PREV_WORD, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +11,8 @@ import java.util.List;
 public class DeleteSelectedTextAction extends DeleteTextAction {
 	public static final String actionId = "DELETE_SELECTED_TEXT";
 
-	private DeleteSelectedTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.deleteSelectedTextSuccess, ResourceIds6.deleteSelectedTextError, TextScope.TEXT_SELECTED, nodeHandle);
+	private DeleteSelectedTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.deleteSelectedTextSuccess, R.string.deleteSelectedTextError, TextScope.TEXT_SELECTED, nodeHandle);
 	}
 
 	/**
@@ -19,8 +21,8 @@ public class DeleteSelectedTextAction extends DeleteTextAction {
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
 		ArrayList arrayList = new ArrayList();
-		for (WindowNode windowNode : justSpeakComponent.getCommandStore().getWindowNodes(NodeRequirement.TYPE.getPlatformAction())) {
-			NodeHandle node = windowNode.getNode();
+		for (WindowNode windowNode : justSpeakComponent.getCommandStore().filter(ActionType.TYPE.getPlatformAction())) {
+			AccessibilityNodeInfo node = windowNode.getNode();
 			if (TextSelectionHelper.hasSelection(node)) {
 				arrayList.add(new DeleteSelectedTextAction(node));
 			}

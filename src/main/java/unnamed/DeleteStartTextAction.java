@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class DeleteStartTextAction extends DeleteTextAction {
 	public static final String actionId = "DELETE_START_TEXT";
 
-	private DeleteStartTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.deleteStartTextSuccess, ResourceIds6.deleteStartTextError, TextScope.TEXT_START, nodeHandle);
+	private DeleteStartTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.deleteStartTextSuccess, R.string.deleteStartTextError, TextScope.TEXT_START, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new DeleteStartTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new DeleteStartTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

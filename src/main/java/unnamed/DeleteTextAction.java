@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.content.Context;
 
 /**
  * Deletes the span that the scope gives.
  */
 public class DeleteTextAction extends TextRangeAction {
-	DeleteTextAction(String str, int i, int i2, TextScope textScope, NodeHandle nodeHandle) {
+	DeleteTextAction(String str, int i, int i2, TextScope textScope, AccessibilityNodeInfo nodeHandle) {
 		super(str, i, i2, textScope, nodeHandle);
 	}
 
@@ -16,12 +18,12 @@ public class DeleteTextAction extends TextRangeAction {
 		if (!TextSelectionHelper.selectAll(this.node)) {
 			return ActionResult.fromAvailability(context, ActionAvailability.NOT_SUPPORTED_BY_NODE);
 		}
-		TextRange range = getRange();
+		TextMatch range = getRange();
 		// The range is null when the node has no text.
 		if (range == null) {
 			return ActionResult.failure(context.getString(this.errorMessageId));
 		}
-		if (!TextSelectionHelper.replaceSelection(this.node, range.getStart(), range.getEnd())) {
+		if (!TextSelectionHelper.replaceSelection(this.node, range.getStartIndex(), range.getEndIndex())) {
 			return ActionResult.failure(context.getString(this.errorMessageId));
 		}
 		return ActionResult.success(context.getString(this.successMessageId));

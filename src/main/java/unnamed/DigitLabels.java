@@ -51,7 +51,7 @@ public class DigitLabels {
     // Loaded once from the first caller's context and kept. The array needs at least ten entries.
     if (localizedLabels == null) {
       localizedLabels =
-          Arrays.asList(context.getResources().getStringArray(LayoutResourceIds.numericLabels));
+          Arrays.asList(context.getResources().getStringArray(R.array.numericLabels));
     }
     return localizedLabels.get(index);
   }

@@ -31,8 +31,8 @@ public class DimmedDialog extends BaseOverlay {
     params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
     setWindowParams(params);
 
-    setContentView(aiy.bq);
-    View outside = getContentView().findViewById(aix.eh);
+    setContentView(R.layout.bq);
+    View outside = getContentView().findViewById(R.id.eh);
     outside.setOnClickListener(
         (view) -> {
           // The dialog is dismissed before the extra listener runs. The listener gets the outside

@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 /** This class provides an {@link DimmedDialog} using the {@link Context}. */
-public final class DimmedDialogProvider implements fiq {
-  public final fiq contextProvider;
+public final class DimmedDialogProvider implements Provider {
+  public final Provider contextProvider;
 
-  public DimmedDialogProvider(fiq contextProvider) {
+  public DimmedDialogProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public final DimmedDialog get() {
     // Each call builds a new dialog from the provided context.
-    return newDialog((Context) contextProvider.b());
+    return newDialog((Context) contextProvider.get());
   }
 
-  public static DimmedDialogProvider create(fiq contextProvider) {
+  public static DimmedDialogProvider create(Provider contextProvider) {
     return new DimmedDialogProvider(contextProvider);
   }
 

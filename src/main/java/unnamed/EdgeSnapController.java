@@ -134,13 +134,13 @@ public class EdgeSnapController extends OverlayWindowWrapper {
   private void onPreferenceChanged(
       SharedPreferences sharedPreferences, String key) {
     // Only the snap setting matters. Other keys are ignored.
-    if (!context.getString(ResourceIds6.snapFabKey).equals(key)) {
+    if (!context.getString(R.string.snapFabKey).equals(key)) {
       return;
     }
     // An unset value falls back to the resource default. No snapping happens while the service is
     // active; the button then just animates to its current position.
     if (sharedPreferences.getBoolean(
-        key, context.getResources().getBoolean(DefaultBooleans.snapFabDefault))
+        key, context.getResources().getBoolean(R.bool.snapFabDefault))
         && !eventBus.isActive()) {
       snapToNearestEdge();
     } else {

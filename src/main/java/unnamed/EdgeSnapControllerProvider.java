@@ -4,25 +4,25 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Factory for creating {@link EdgeSnapController} instances. */
-public final class EdgeSnapControllerProvider implements fiq {
+public final class EdgeSnapControllerProvider implements Provider {
   /**
    * Providers are read in constructor order: context, floating button, event bus, settings,
    * preferences, configuration monitor.
    */
-  public final fiq arg0Provider;
-  public final fiq arg1Provider;
-  public final fiq arg2Provider;
-  public final fiq arg3Provider;
-  public final fiq arg4Provider;
-  public final fiq arg5Provider;
+  public final Provider arg0Provider;
+  public final Provider arg1Provider;
+  public final Provider arg2Provider;
+  public final Provider arg3Provider;
+  public final Provider arg4Provider;
+  public final Provider arg5Provider;
 
   public EdgeSnapControllerProvider(
-      fiq arg0Provider,
-      fiq arg1Provider,
-      fiq arg2Provider,
-      fiq arg3Provider,
-      fiq arg4Provider,
-      fiq arg5Provider) {
+      Provider arg0Provider,
+      Provider arg1Provider,
+      Provider arg2Provider,
+      Provider arg3Provider,
+      Provider arg4Provider,
+      Provider arg5Provider) {
     this.arg0Provider = arg0Provider;
     this.arg1Provider = arg1Provider;
     this.arg2Provider = arg2Provider;
@@ -33,21 +33,21 @@ public final class EdgeSnapControllerProvider implements fiq {
 
   public final EdgeSnapController get() {
     return newInstance(
-        (Context) arg0Provider.b(),
-        (FloatingButtonController) arg1Provider.b(),
-        (ActivationStateTracker) arg2Provider.b(),
-        (AccessibilityPreferences) arg3Provider.b(),
-        (SharedPreferences) arg4Provider.b(),
-        (ConfigurationMonitor) arg5Provider.b());
+        (Context) arg0Provider.get(),
+        (FloatingButtonController) arg1Provider.get(),
+        (ActivationStateTracker) arg2Provider.get(),
+        (AccessibilityPreferences) arg3Provider.get(),
+        (SharedPreferences) arg4Provider.get(),
+        (ConfigurationMonitor) arg5Provider.get());
   }
 
   public static EdgeSnapControllerProvider create(
-      fiq arg0Provider,
-      fiq arg1Provider,
-      fiq arg2Provider,
-      fiq arg3Provider,
-      fiq arg4Provider,
-      fiq arg5Provider) {
+      Provider arg0Provider,
+      Provider arg1Provider,
+      Provider arg2Provider,
+      Provider arg3Provider,
+      Provider arg4Provider,
+      Provider arg5Provider) {
     return new EdgeSnapControllerProvider(
         arg0Provider,
         arg1Provider,
@@ -72,8 +72,4 @@ public final class EdgeSnapControllerProvider implements fiq {
    * sets the button's click listener again. stopListening must be called on every instance that is
    * no longer used.
    */
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

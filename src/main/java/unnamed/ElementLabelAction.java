@@ -3,21 +3,22 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Tells the label of a UI element that is chosen by its number. */
 public class ElementLabelAction extends NodeAction {
   public static final String ACTION_ID = "WHAT_IS_X";
   public static final String GET_LABEL_ID = "GetUIElementLabel";
 
-  public final ElementLabeler labeler;
+  public final OverlayController labeler;
   public final WindowNode element;
 
   /**
    * Private; instances come only from create, which passes the labeler's speech settings and the
    * element's own label.
    */
-  private ElementLabelAction(ElementLabeler labeler, String label2, String text, WindowNode element) {
-    super(ACTION_ID, StringIds.what_is_x_success, StringIds.what_is_x_failure, label2, text,
+  private ElementLabelAction(OverlayController labeler, String label2, String text, WindowNode element) {
+    super(ACTION_ID, R.string.what_is_x_success, R.string.what_is_x_failure, label2, text,
         element.getNode());
     this.labeler = labeler;
     this.element = element;
@@ -41,7 +42,7 @@ public class ElementLabelAction extends NodeAction {
     String label = NodeMatchers.getLabelText(node);
     // The failure message carries only the description; the success message also carries the
     // label.
-    if (node == null || dri.c(label)) {
+    if (node == null || StringUtils.isEmpty(label)) {
       return ActionResult.failure(service.getString(errorMessageId, describe()));
     }
     return ActionResult.success(service.getString(successMessageId, describe(), label));
@@ -53,10 +54,10 @@ public class ElementLabelAction extends NodeAction {
    * @param component the component from which to gather information for creating actions.
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
-      drf deviceState = component.getDeviceState();
+      Optional deviceState = component.getDeviceState();
       // While point selection is active, no numbered-label actions are built.
-      if (deviceState.a() && ((PointSelectionManager) deviceState.b()).isActive()) {
-        return dsj.g();
+      if (deviceState.isPresent() && ((PointSelectionManager) deviceState.get()).isSelecting()) {
+        return ImmutableList.of();
       }
     // Elements are matched by their number, and position is taken into account.
     return createActions(component,

@@ -4,6 +4,6 @@ package unnamed;
 class EmptyCommandEntry extends CommandEntry {
   EmptyCommandEntry() {
     // Title 0 and no arguments, so getText returns "" and only the description shows.
-    super(0, ajd.tQ);
+    super(0, R.string.tQ);
   }
 }

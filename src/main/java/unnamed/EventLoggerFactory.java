@@ -21,6 +21,6 @@ public final class EventLoggerFactory implements Provider {
 	 */
 	public static EventLogger provideEventLogger(AppModule module) {
 		EventLogger res = module.provideEventLogger();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

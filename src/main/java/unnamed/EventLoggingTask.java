@@ -20,7 +20,7 @@ public class EventLoggingTask implements Task {
      * With no arguments the message is returned as is, so a literal '%' needs no escaping.
      */
     public static String format(String message, Object... args) {
-        dri.a((Object) args);
+        Preconditions.checkNotNull((Object) args);
 
         return args.length == 0 ? message : String.format(Locale.US, message, args);
     }
@@ -125,6 +125,6 @@ public class EventLoggingTask implements Task {
             config.record(eventName, forceFlag, event, extras);
         }
 
-        return edr.a((Object) null);
+        return FutureUtils.immediateFuture((Object) null);
     }
 }

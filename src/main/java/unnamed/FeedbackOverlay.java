@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.libraries.gsa.logoview.LogoView;
+import java.util.Optional;
 
 /**
  * Window for providing feedback from the speech recognizer. Contains the animated Google Search
@@ -80,7 +81,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     setLayoutParams(p);
 
     // Build the color span used to highlight results
-    highlightSpan = new ForegroundColorSpan(resources.getColor(ResourceIds3.highlightTextColor));
+    highlightSpan = new ForegroundColorSpan(resources.getColor(R.color.highlightTextColor));
 
     // Load the initial root view and bind all components
     refreshLayout(context);
@@ -294,13 +295,13 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
 
   @Override
   public void onWindowInsetsChanged(WindowInsetsState controller) {
-    drf windowSize = controller.getTopInset();
+    Optional windowSize = controller.getTopInset();
     // Absent or unchanged insets return early, so the layout is re-inflated only when the height
     // actually changes.
-    if (!windowSize.a() || windowHeight == (Integer) windowSize.b()) {
+    if (!windowSize.isPresent() || windowHeight == (Integer) windowSize.get()) {
       return;
     }
-    windowHeight = (Integer) windowSize.b();
+    windowHeight = (Integer) windowSize.get();
     refreshLayout(getContext());
   }
 
@@ -308,7 +309,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
    * Shows the icon of the app as a visual.
    */
   public void showAppIcon() {
-    Drawable drawable = getContext().getDrawable(ResourceIdsOne.appIcon);
+    Drawable drawable = getContext().getDrawable(R.drawable.appIcon);
     rightIcon.setImageDrawable(drawable);
   }
 
@@ -334,7 +335,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
         JustSpeakService::isRunning,
         () -> {
           primaryText.setTextColor(
-              getContext().getResources().getColor(ResourceIds3.normalTextColor));
+              getContext().getResources().getColor(R.color.normalTextColor));
           primaryText.setPaintFlags(primaryText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         });
   }
@@ -347,7 +348,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
         JustSpeakService::isRunning,
         () -> {
           primaryText.setTextColor(
-              getContext().getResources().getColor(ResourceIds3.highlightTextColor));
+              getContext().getResources().getColor(R.color.highlightTextColor));
           primaryText.setPaintFlags(primaryText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         });
   }
@@ -396,17 +397,17 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
    */
   private void loadLayout(boolean isOnLeft) {
     // Apply the proper layout based on whether or not the top notch is cut out
-    setContentView(isOnLeft ? ResourceIds4.feedbackOverlayCutout : ResourceIds4.feedbackOverlay);
+    setContentView(isOnLeft ? R.layout.feedbackOverlayCutout : R.layout.feedbackOverlay);
 
     // Look up the root view and sub-views
     View root = getView();
-    this.rootView = root.findViewById(ResourceIdsThree.feedbackRoot);
-    this.logoView = root.findViewById(ResourceIdsThree.logoView);
-    this.primaryText = root.findViewById(ResourceIdsThree.resultText);
-    this.secondaryText = root.findViewById(ResourceIdsThree.messageText);
-    this.leftIcon = root.findViewById(ResourceIdsThree.leftIcon);
-    this.rightIcon = root.findViewById(ResourceIdsThree.rightIcon);
-    this.contentLayout = root.findViewById(ResourceIdsThree.contentLayout);
+    this.rootView = root.findViewById(R.id.feedbackRoot);
+    this.logoView = root.findViewById(R.id.logoView);
+    this.primaryText = root.findViewById(R.id.resultText);
+    this.secondaryText = root.findViewById(R.id.messageText);
+    this.leftIcon = root.findViewById(R.id.leftIcon);
+    this.rightIcon = root.findViewById(R.id.rightIcon);
+    this.contentLayout = root.findViewById(R.id.contentLayout);
 
     // Update the layout config before returning
     LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(contentLayout.getLayoutParams());
@@ -424,7 +425,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     int statusBarHeight = windowHeight != 0 ? windowHeight :
         context
             .getResources()
-            .getDimensionPixelSize(ResourceIds2.statusBarHeight);
+            .getDimensionPixelSize(R.dimen.statusBarHeight);
 
     updateExpandedHeight(isOnLeft, statusBarHeight);
 
@@ -460,14 +461,14 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     int width = computeLogoWidth();
     logoParams.width = width;
 
-    csw sampler = new WaveSampler();
+    FrameRenderer sampler = new WaveSampler();
     logoView.a(TINY_OFFSET, SMALL_OFFSET);
-    cud model = logoView.d;
+    LogoView.Model model = logoView.d;
     // Replaces the renderer for state 2 and starts it at once when state 2 is already current.
     model.i.put(2, sampler);
     // Start the new renderer right away if its state is the current one
     if (2 == model.j) {
-      sampler.a();
+      sampler.start();
     }
   }
 
@@ -480,7 +481,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
 
   private int computeLogoWidth() {
     Context context = getContext();
-    int logoPadding = context.getResources().getDimensionPixelSize(ResourceIds2.logoPadding);
+    int logoPadding = context.getResources().getDimensionPixelSize(R.dimen.logoPadding);
 
     // Shift binds more loosely than minus, so this is (windowHeight - 2 * padding) * 4. For
     // example, windowHeight 100 and padding 10 give 320, which makes the half width 160 and the

@@ -1,22 +1,24 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class FormatEmailAction extends TextSearchAction {
     public static final String NAME = "FORMAT_EMAIL";
     public final String text;
 
-    private FormatEmailAction(AccessibilityNode window) {
+    private FormatEmailAction(AccessibilityNodeInfo window) {
         // The replacement is getTextOrSelection of the window, and text holds the whole current
         // text.
-        super(NAME, window, TextSelectionUtils.getTextOrSelection(window, true), ResourceIds6.formatEmailSuccess, ResourceIds6.formatEmailFailure);
+        super(NAME, window, TextSelectionUtils.getTextOrSelection(window, true), R.string.formatEmailSuccess, R.string.formatEmailFailure);
         this.text = window.getText().toString();
     }
 
     @Override
-    protected TextMatch computeMatch() {
+    protected TextMatch findMatch() {
         if (TextSelectionHelper.hasSelection(node)) {
-            return new TextMatch(text, node.info.getTextSelectionStart(), node.info.getTextSelectionEnd());
+            return new TextMatch(text, node.getTextSelectionStart(), node.getTextSelectionEnd());
         }
         return new TextMatch(text, 0, text.length());
     }

@@ -32,6 +32,6 @@ public final class GestureCallbackFactory implements Provider {
 	public static AccessibilityService.GestureResultCallback provideGestureResultCallback(
 			AppModule module, NumberGridController controller) {
 		AccessibilityService.GestureResultCallback res = module.provideGestureResultCallback(controller);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -18,7 +18,7 @@ public class GestureSwipeAction extends VoiceAction {
 
   public final Point start;
   public final Direction direction;
-  public final TouchOverlay touchHelper;
+  public final NumberOverlayController touchHelper;
   public final String label3;
   /**
    * One callback per action; it keeps this action so the overlay can be reactivated after the
@@ -26,7 +26,7 @@ public class GestureSwipeAction extends VoiceAction {
    */
   public final AccessibilityService.GestureResultCallback callback = new GestureSwipeCallback(this);
 
-  protected GestureSwipeAction(Point start, Direction direction, TouchOverlay touchHelper, String label3,
+  protected GestureSwipeAction(Point start, Direction direction, NumberOverlayController touchHelper, String label3,
       int successMessageId, int errorMessageId) {
     super(ACTION_ID, successMessageId, errorMessageId);
     this.start = start;
@@ -35,9 +35,9 @@ public class GestureSwipeAction extends VoiceAction {
     this.label3 = label3;
   }
 
-  private GestureSwipeAction(Point start, Direction direction, TouchOverlay touchHelper, String label3) {
-    this(start, direction, touchHelper, label3, StringIds.gesture_swipe_success,
-        StringIds.gesture_swipe_failure);
+  private GestureSwipeAction(Point start, Direction direction, NumberOverlayController touchHelper, String label3) {
+    this(start, direction, touchHelper, label3, R.string.gesture_swipe_success,
+        R.string.gesture_swipe_failure);
   }
 
   @Override
@@ -85,15 +85,15 @@ public class GestureSwipeAction extends VoiceAction {
   public static List<VoiceAction> create(JustSpeakComponent component, Direction direction) {
       // Devices without gesture support get no swipe actions.
       if (!BuildInfo.supportsGestures()) {
-        return dsj.g();
+        return ImmutableList.of();
       }
       String labelArgument = ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL");
     // Without a spoken label the swipe starts at the screen center; otherwise it starts at the
     // center of each matched element.
     if (labelArgument.isEmpty()) {
       Point screenCenter = getScreenCenter(component.getContext());
-      return dsj.a(new GestureSwipeAction(screenCenter, direction, component.getMetrics(),
-          component.getContext().getString(StringIds.gesture_swipe_screen_label)));
+      return ImmutableList.of(new GestureSwipeAction(screenCenter, direction, component.getMetrics(),
+          component.getContext().getString(R.string.gesture_swipe_screen_label)));
     }
     return createActions(component,
         (labeler, label, command) -> new GestureSwipeAction(getElementCenter(label), direction, labeler.getMetrics(),
@@ -108,10 +108,10 @@ public class GestureSwipeAction extends VoiceAction {
   protected static List<VoiceAction> createWithFactory (JustSpeakComponent component,
       SwipeGestureFactory swipeGestureFactory) {
       if (!BuildInfo.supportsGestures()) {
-        return dsj.g();
+        return ImmutableList.of();
       }
     Point screenSize = DisplayUtils.getRealSize(component.getContext());
-    return dsj.a(
+    return ImmutableList.of(
         swipeGestureFactory.buildGesture(component.getContext(), screenSize,
                 component.getMetrics()));
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GsaCallbackProvider implements fiq {
+public final class GsaCallbackProvider implements Provider {
   public GsaCallback get() {
     return provide();
   }
@@ -15,8 +15,4 @@ public final class GsaCallbackProvider implements fiq {
     return new GsaCallback();
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Builds a new GsaEventReceiver on each get call, resolving both providers at that time.
  */
-public final class GsaEventReceiverProvider implements fiq {
-  public final fiq handlerProvider;
-  public final fiq metricsProvider;
+public final class GsaEventReceiverProvider implements Provider {
+  public final Provider handlerProvider;
+  public final Provider metricsProvider;
 
   public GsaEventReceiverProvider(
-      fiq handlerProvider,
-      fiq metricsProvider) {
+      Provider handlerProvider,
+      Provider metricsProvider) {
     this.handlerProvider = handlerProvider;
     this.metricsProvider = metricsProvider;
   }
 
   public GsaEventReceiver get() {
     return newEventReceiver(
-        (VersionedElementInfo) handlerProvider.b(), (VoiceAccessLogger) metricsProvider.b());
+        (VersionedElementInfo) handlerProvider.get(), (VoiceAccessLogger) metricsProvider.get());
   }
 
   public static GsaEventReceiverProvider create(
-      fiq handlerProvider,
-      fiq metricsProvider) {
+      Provider handlerProvider,
+      Provider metricsProvider) {
     return new GsaEventReceiverProvider(handlerProvider, metricsProvider);
   }
 
@@ -33,8 +33,4 @@ public final class GsaEventReceiverProvider implements fiq {
     return new GsaEventReceiver(handlerProvider, metricsProvider);
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -213,8 +213,8 @@ public class GsaVersionedElements implements GsaEventHandler, VersionedElements 
     Bundle results = new Bundle();
     // "results_recognition" is the SpeechRecognizer.RESULTS_RECOGNITION key. These are delivered
     // at once, while onResults posts.
-    results.putStringArrayList("results_recognition", dri.a(new String[] {original}));
-    results.putStringArrayList("android.speech.extra.UNSTABLE_TEXT", dri.a(new String[] {stripped}));
+    results.putStringArrayList("results_recognition", Lists.newArrayList(new String[] {original}));
+    results.putStringArrayList("android.speech.extra.UNSTABLE_TEXT", Lists.newArrayList(new String[] {stripped}));
     recognitionHub.deliverPartialResults(results);
     scheduleTimeout();
   }

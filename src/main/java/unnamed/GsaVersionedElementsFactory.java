@@ -4,38 +4,38 @@ import android.content.Context;
 import android.os.Handler;
 
 /** Factory class for creating {@link GsaVersionedElements}. */
-public final class GsaVersionedElementsFactory implements fiq {
+public final class GsaVersionedElementsFactory implements Provider {
   /**
    * One provider per GsaVersionedElements constructor argument, kept in the constructor's order.
    */
-  public final fiq eventBusProvider;
+  public final Provider eventBusProvider;
 
-  public final fiq eventLoggerProvider;
+  public final Provider eventLoggerProvider;
 
-  public final fiq contextProvider;
+  public final Provider contextProvider;
 
-  public final fiq recognizerControllerProvider;
+  public final Provider recognizerControllerProvider;
 
-  public final fiq speechDetectorProvider;
+  public final Provider speechDetectorProvider;
 
-  public final fiq handlerProvider;
+  public final Provider handlerProvider;
 
-  public final fiq settingsProvider;
+  public final Provider settingsProvider;
 
-  public final fiq recognitionHubProvider;
+  public final Provider recognitionHubProvider;
 
-  public final fiq metricsLoggerProvider;
+  public final Provider metricsLoggerProvider;
 
   public GsaVersionedElementsFactory(
-      fiq eventBusProvider,
-      fiq eventLoggerProvider,
-      fiq contextProvider,
-      fiq recognizerControllerProvider,
-      fiq speechDetectorProvider,
-      fiq handlerProvider,
-      fiq settingsProvider,
-      fiq recognitionHubProvider,
-      fiq metricsLoggerProvider) {
+      Provider eventBusProvider,
+      Provider eventLoggerProvider,
+      Provider contextProvider,
+      Provider recognizerControllerProvider,
+      Provider speechDetectorProvider,
+      Provider handlerProvider,
+      Provider settingsProvider,
+      Provider recognitionHubProvider,
+      Provider metricsLoggerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.contextProvider = contextProvider;
@@ -52,19 +52,19 @@ public final class GsaVersionedElementsFactory implements fiq {
    * yielding another type throws ClassCastException at its cast.
    */
   public final GsaVersionedElements get() {
-    return newInstance((EventBus) eventBusProvider.b(), (ActivationStateTracker) eventLoggerProvider.b(), (Context) contextProvider.b(), (FeedbackOverlayPresenter) recognizerControllerProvider.b(), (GsaCallback) speechDetectorProvider.b(), (Handler) handlerProvider.b(), (AccessibilityPreferences) settingsProvider.b(), (RecognitionHub) recognitionHubProvider.b(), (VoiceAccessLogger) metricsLoggerProvider.b());
+    return newInstance((EventBus) eventBusProvider.get(), (ActivationStateTracker) eventLoggerProvider.get(), (Context) contextProvider.get(), (FeedbackOverlayPresenter) recognizerControllerProvider.get(), (GsaCallback) speechDetectorProvider.get(), (Handler) handlerProvider.get(), (AccessibilityPreferences) settingsProvider.get(), (RecognitionHub) recognitionHubProvider.get(), (VoiceAccessLogger) metricsLoggerProvider.get());
   }
 
   /**
    * Only stores the providers. Nothing is resolved until get.
    */
-  public static GsaVersionedElementsFactory create(fiq eventBusProvider,
-      fiq eventLoggerProvider, fiq contextProvider,
-      fiq recognizerControllerProvider,
-      fiq speechDetectorProvider, fiq handlerProvider,
-      fiq settingsProvider,
-      fiq recognitionHubProvider,
-      fiq metricsLoggerProvider) {
+  public static GsaVersionedElementsFactory create(Provider eventBusProvider,
+      Provider eventLoggerProvider, Provider contextProvider,
+      Provider recognizerControllerProvider,
+      Provider speechDetectorProvider, Provider handlerProvider,
+      Provider settingsProvider,
+      Provider recognitionHubProvider,
+      Provider metricsLoggerProvider) {
     return new GsaVersionedElementsFactory(eventBusProvider, eventLoggerProvider, contextProvider, recognizerControllerProvider, speechDetectorProvider, handlerProvider, settingsProvider, recognitionHubProvider, metricsLoggerProvider);
   }
 

@@ -30,6 +30,6 @@ public final class HandlerExecutorFactory implements Provider {
 
 	public static HandlerExecutor provideHandlerExecutor(AppModule module, Handler handler) {
 		HandlerExecutor res = module.provideHandlerExecutor(handler);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -28,6 +28,6 @@ public final class HandlerFactory implements Provider {
 	public static Handler provideHandler(AppModule module) {
 
 		Handler res = module.provideHandler();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -43,13 +43,13 @@ public class HardwareKeyHandler {
 		}
 		final int shortcutKey = KeyComboPreference.a(keyEvent);
 		// Events that do not match the stored value are not consumed and leave keyHeld unchanged.
-		if (shortcutKey != KeyComboPreference.a(context, StringResourceIds.keyComboStringId)) {
+		if (shortcutKey != KeyComboPreference.a(context, R.string.pref_key_combo_key)) {
 			return false;
 		}
 		if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !keyHeld) {
 			keyHeld = true;
 			// Pressing the combo toggles the session.
-			ThreadUtils.runOnMainThread(JustSpeakService::isRunning, () -> {
+			MainThreadRunner.runOnMainThread(JustSpeakService::isRunning, () -> {
 				if (speechController.isActive()) {
 					speechController.deactivate(SpeechEndReason.HARDWARE_SWITCH);
 				} else {
@@ -60,7 +60,7 @@ public class HardwareKeyHandler {
 			keyHeld = false;
 			// With the default combo, releasing the key ends the session.
 			if (settings.usesDefaultKeyCombo()) {
-				ThreadUtils.runOnMainThread(JustSpeakService::isRunning, () ->
+				MainThreadRunner.runOnMainThread(JustSpeakService::isRunning, () ->
 						speechController.deactivate(SpeechEndReason.PRESS_AND_HOLD_RELEASE));
 			}
 		}

@@ -40,7 +40,7 @@ public final class HelpLauncher {
     googleHelp.w.X = "GoogleHelp";
 
     googleHelp.t = createReportOptions();
-    String oss_licenses_label = activity.getResources().getString(ResourceIds6.licensesMenuLabel);
+    String oss_licenses_label = activity.getResources().getString(R.string.licensesMenuLabel);
     Intent oss_licenses_intent = new Intent(activity, LicenseMenuActivity.class);
     googleHelp.r.add(new chj(0, oss_licenses_label, oss_licenses_intent));
 

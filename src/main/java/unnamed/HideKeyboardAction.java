@@ -17,7 +17,7 @@ public class HideKeyboardAction extends VoiceAction implements TextActionRecord 
   public static final String ACTION_NAME = "HIDE_KEYBOARD";
 
   private HideKeyboardAction(JustSpeakComponent actionDeps) {
-    super(ACTION_NAME, ResourceIds6.resourceIdHideKeyboardSuccess, ResourceIds6.resourceIdHideKeyboardError);
+    super(ACTION_NAME, R.string.resourceIdHideKeyboardSuccess, R.string.resourceIdHideKeyboardError);
     this.actionDeps = actionDeps;
   }
 
@@ -42,7 +42,7 @@ public class HideKeyboardAction extends VoiceAction implements TextActionRecord 
   }
 
   public static List create(JustSpeakComponent actionDeps) {
-    return dsj.a(new HideKeyboardAction(actionDeps));
+    return ImmutableList.of(new HideKeyboardAction(actionDeps));
   }
 
   /**

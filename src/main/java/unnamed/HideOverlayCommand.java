@@ -3,20 +3,21 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Command to hide overlays. */
 public class HideOverlayCommand extends VoiceAction {
   public static final String COMMAND_KEY = "HIDE_OVERLAY";
 
   public final NumberOverlayController overlayController;
-  public final OptionalValue overlayState;
+  public final Optional overlayState;
 
   private HideOverlayCommand(
-      NumberOverlayController overlayController, OptionalValue overlayState) {
+      NumberOverlayController overlayController, Optional overlayState) {
     super(
         COMMAND_KEY,
-        StringIds.hideOverlaySuccess,
-        StringIds.hideOverlayFailure);
+        R.string.hideOverlaySuccess,
+        R.string.hideOverlayFailure);
     this.overlayController = overlayController;
     this.overlayState = overlayState;
   }
@@ -29,10 +30,10 @@ public class HideOverlayCommand extends VoiceAction {
   @Override
   protected ActionResult execute(JustSpeakService service) {
     // Active point selection takes precedence. Only the selection is stopped and the number
-    // overlay is left as it is. overlayState, when present, must hold a PointSelectionController.
+    // overlay is left as it is. overlayState, when present, must hold a PointSelectionManager.
     if (overlayState.isPresent()
-        && ((PointSelectionController) overlayState.get()).isSelecting()) {
-      ((PointSelectionController) overlayState.get()).stopSelecting();
+        && ((PointSelectionManager) overlayState.get()).isSelecting()) {
+      ((PointSelectionManager) overlayState.get()).stopSelecting();
       return ActionResult.success(service.getString(successMessageId));
     }
     if (overlayController.isOverlayShown()) {
@@ -45,7 +46,7 @@ public class HideOverlayCommand extends VoiceAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(
+    return ImmutableList.of(
         new HideOverlayCommand(component.getMetrics(), component.getDeviceState()));
   }
 }

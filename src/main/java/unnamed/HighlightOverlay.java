@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Optional;
 
 /**
  * Full-screen overlay of per-node backgrounds and text labels, both keyed by label string. A
@@ -92,7 +93,7 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
 
     public HighlightOverlay(Context context, OverlayMetrics insetProvider, AbsoluteLayout container, MagnificationState densityProvider, MagnificationHelper magnificationHelper, AccessibilityPreferences rtlHelper, SettingsStore interpolator, ValueAnimator animator) {
         super(context);
-        alphaResId = IntegerIds.default_background_alpha;
+        alphaResId = R.integer.default_background_alpha;
         this.context = context;
         this.insetProvider = insetProvider;
         this.container = container;
@@ -103,33 +104,33 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
         this.animator = animator;
 
         Resources resources = context.getResources();
-        backgroundColor = resources.getColor(ColorIds.overlay_background);
-        strokeColor = resources.getColor(ColorIds.overlay_stroke);
+        backgroundColor = resources.getColor(R.color.overlay_background);
+        strokeColor = resources.getColor(R.color.overlay_stroke);
 
-        alphaMin = resources.getInteger(IntegerIds.label_alpha_start);
-        alphaMax = resources.getInteger(IntegerIds.label_alpha_end);
+        alphaMin = resources.getInteger(R.integer.label_alpha_start);
+        alphaMax = resources.getInteger(R.integer.label_alpha_end);
 
-        cornerRadius = (int) resources.getDimension(DimenIds.corner_radius);
-        strokeWidth = (int) resources.getDimension(DimenIds.stroke_width);
-        paddingX = (int) resources.getDimension(DimenIds.label_padding_horizontal);
-        paddingY = (int) resources.getDimension(DimenIds.label_padding_vertical);
-        minHeight = (int) resources.getDimension(DimenIds.min_label_height);
-        typeface = Typeface.create(resources.getString(StringIds.label_font_family), 0);
+        cornerRadius = (int) resources.getDimension(R.dimen.corner_radius);
+        strokeWidth = (int) resources.getDimension(R.dimen.stroke_width);
+        paddingX = (int) resources.getDimension(R.dimen.label_padding_horizontal);
+        paddingY = (int) resources.getDimension(R.dimen.label_padding_vertical);
+        minHeight = (int) resources.getDimension(R.dimen.min_label_height);
+        typeface = Typeface.create(resources.getString(R.string.label_font_family), 0);
 
         // One TypedValue is reused and each getValue overwrites it, so each float is read before
         // the next call.
         TypedValue winTitleTypedValue = new TypedValue();
-        resources.getValue(DimenIds.highlight_scale, winTitleTypedValue, true);
+        resources.getValue(R.dimen.highlight_scale, winTitleTypedValue, true);
         highlightScale = winTitleTypedValue.getFloat();
 
-        resources.getValue(DimenIds.label_start_scale_primary, winTitleTypedValue, true);
+        resources.getValue(R.dimen.label_start_scale_primary, winTitleTypedValue, true);
         rtlPivotScale = winTitleTypedValue.getFloat();
 
-        resources.getValue(DimenIds.label_start_scale_secondary, winTitleTypedValue, true);
+        resources.getValue(R.dimen.label_start_scale_secondary, winTitleTypedValue, true);
         ltrPivotScale = winTitleTypedValue.getFloat();
 
         int storedWidth = PreferenceStore.getStoredWidth(context);
-        minWidth = storedWidth == 0 ? resources.getDimensionPixelSize(DimenIds.default_min_width) : storedWidth;
+        minWidth = storedWidth == 0 ? resources.getDimensionPixelSize(R.dimen.default_min_width) : storedWidth;
 
         container.getViewTreeObserver().addOnGlobalLayoutListener(() -> adjustForScreenOffset());
         attachToWindow(container);
@@ -191,8 +192,8 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
 
     @Override
     public void updateWidth(OverlayInsets insets) {
-        ActionHandler stableTop = insets.getStableTop();
-        minWidth = stableTop.isPresent() ? ((Integer) stableTop.getValue()) : minWidth;
+        Optional stableTop = insets.getStableTop();
+        minWidth = stableTop.isPresent() ? ((Integer) stableTop.get()) : minWidth;
     }
 
     public void hideLabels() {
@@ -522,9 +523,9 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
     private void applyBackground(TextView view) {
         int shapeResId;
         if (rtlHelper.isSoundEnabled()) {
-            shapeResId = DrawableIds.label_background;
+            shapeResId = R.drawable.label_background;
         } else {
-            shapeResId = DrawableIds.label_background_square;
+            shapeResId = R.drawable.label_background_square;
         }
 
         GradientDrawable drawable = (GradientDrawable) context.getDrawable(shapeResId);

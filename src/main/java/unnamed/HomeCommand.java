@@ -11,8 +11,8 @@ public class HomeCommand extends GlobalActionCommand {
   public static final String COMMAND_KEY = "HOME";
 
   private HomeCommand() {
-    super(COMMAND_KEY, StringIds.homeSuccess,
-        StringIds.homeFailure, AccessibilityService.GLOBAL_ACTION_HOME);
+    super(COMMAND_KEY, R.string.homeSuccess,
+        R.string.homeFailure, AccessibilityService.GLOBAL_ACTION_HOME);
   }
 
   /**
@@ -24,6 +24,6 @@ public class HomeCommand extends GlobalActionCommand {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new HomeCommand());
+    return ImmutableList.of(new HomeCommand());
   }
 }

@@ -44,7 +44,7 @@ public class HotwordFragment extends Fragment {
     }
 
     // Inflate layouts and apply the values needed for this fragment.
-    View contentView = inflater.inflate(LayoutIds.hotwordWizardPage, container, false);
+    View contentView = inflater.inflate(R.layout.hotwordWizardPage, container, false);
 
     // Get arguments that are set when the fragment is created.
     Bundle args = getArguments();
@@ -65,7 +65,7 @@ public class HotwordFragment extends Fragment {
   }
 
   private void setupPrimaryButton(View contentView, String buttonText) {
-    Button button = (Button) contentView.findViewById(ViewIds.wizardButton);
+    Button button = (Button) contentView.findViewById(R.id.wizardButton);
     button.setText(buttonText);
     button.setOnClickListener((View v) -> {
       Bundle args = getArguments();
@@ -107,20 +107,20 @@ public class HotwordFragment extends Fragment {
   }
 
   private void setupNextButton(View v, String buttonText) {
-    Button button = (Button) v.findViewById(ViewIds.nextButton);
+    Button button = (Button) v.findViewById(R.id.nextButton);
     button.setText(buttonText);
     // The activity field is read at click time.
     button.setOnClickListener((View view) -> activity.goToNextPage());
   }
 
   private void setupPreviousButton(View v, String buttonText) {
-    Button button = (Button) v.findViewById(ViewIds.previousButton);
+    Button button = (Button) v.findViewById(R.id.previousButton);
     button.setText(buttonText);
     button.setOnClickListener((View view) -> activity.goToPreviousPage());
   }
 
   private void setupTitle(View view, String text) {
-    TextView textView = (TextView) view.findViewById(ViewIds.wizardPageText);
+    TextView textView = (TextView) view.findViewById(R.id.wizardPageText);
     textView.setText(text);
     textView.setVisibility(View.VISIBLE);
   }

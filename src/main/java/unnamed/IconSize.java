@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * A size category for icons.
  */
 public enum IconSize {
-  TINY(18, ajd.mX),
-  SMALL(24, ajd.mW),
-  MEDIUM(32, ajd.mU),
-  LARGE(40, ajd.mT),
-  HUGE(48, ajd.mS);
+  TINY(18, R.string.mX),
+  SMALL(24, R.string.mW),
+  MEDIUM(32, R.string.mU),
+  LARGE(40, R.string.mT),
+  HUGE(48, R.string.mS);
 
   /**
    * values() returns a fresh array on every call, so it is cached once. next() and previous()
@@ -43,27 +45,27 @@ public enum IconSize {
   /**
    * Returns the next IconSize category in order, or an absent value if there is no next one.
    */
-  public final drf next() {
+  public final Optional next() {
     // Ordinal follows declaration order, so the constants must stay in ascending size for next()
     // to mean one step larger.
     int newIndex = ordinal() + 1;
     // HUGE has no successor and yields the absent value.
     if (newIndex >= VALUES.length) {
-      return dqw.a;
+      return Optional.empty();
     }
-    return drf.b(VALUES[newIndex]);
+    return Optional.of(VALUES[newIndex]);
   }
 
   /**
    * Returns the previous IconSize category in order, or an absent value if there is no previous
    * one.
    */
-  public final drf previous() {
+  public final Optional previous() {
     int newIndex = ordinal() - 1;
     // TINY has no predecessor and yields the absent value.
     if (newIndex < 0) {
-      return dqw.a;
+      return Optional.empty();
     }
-    return drf.b(VALUES[newIndex]);
+    return Optional.of(VALUES[newIndex]);
   }
 }

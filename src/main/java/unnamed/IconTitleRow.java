@@ -28,10 +28,10 @@ class IconTitleRow extends LinearLayout {
     resources = context.getResources();
     // Inflating with this view as root attaches the layout's children to it, so the lookups below
     // find them here.
-    View view = LayoutInflater.from(context).inflate(ResourceIds4.iconTitleRow, this);
-    this.icon = (ImageView) view.findViewById(ResourceIdsThree.icon);
-    this.title = (TextView) view.findViewById(ResourceIdsThree.title);
-    this.subtitle = (TextView) view.findViewById(ResourceIdsThree.subtitle);
+    View view = LayoutInflater.from(context).inflate(R.layout.iconTitleRow, this);
+    this.icon = (ImageView) view.findViewById(R.id.icon);
+    this.title = (TextView) view.findViewById(R.id.title);
+    this.subtitle = (TextView) view.findViewById(R.id.subtitle);
     setTexts(title, subtitle);
   }
 
@@ -56,8 +56,8 @@ class IconTitleRow extends LinearLayout {
   public void applyColors() {
     // SRC_ATOP tints only where the icon already has pixels and leaves its transparent area
     // untouched.
-    icon.setColorFilter(resources.getColor(ColorIds.iconTint), PorterDuff.Mode.SRC_ATOP);
-    title.setTextColor(resources.getColor(ColorIds.titleColor));
-    subtitle.setTextColor(resources.getColor(ColorIds.subtitleColor));
+    icon.setColorFilter(resources.getColor(R.color.iconTint), PorterDuff.Mode.SRC_ATOP);
+    title.setTextColor(resources.getColor(R.color.titleColor));
+    subtitle.setTextColor(resources.getColor(R.color.subtitleColor));
   }
 }

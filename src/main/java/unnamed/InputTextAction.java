@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
@@ -14,8 +18,8 @@ public class InputTextAction extends TextEditAction {
 
   public final String inputText;
 
-  public InputTextAction(String inputText, jt node) {
-    super(ACTION_ID, StringIds.input_text_success, StringIds.input_text_failure, node);
+  public InputTextAction(String inputText, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.input_text_success, R.string.input_text_failure, node);
     this.inputText = inputText;
   }
 
@@ -50,12 +54,12 @@ public class InputTextAction extends TextEditAction {
    * JustSpeakComponent}.
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
-    PlatformAction actionType = ActionType.TYPE.getPlatformAction();
+    Predicate<AccessibilityNodeInfo> actionType = ActionType.TYPE.getPlatformAction();
     String inputText = ActionUtils.getArgumentValue(component.getActionSource(), "OPEN_ENDED_TEXT");
     List<VoiceAction> nodeActions = new ArrayList<>();
     // One action per node that accepts typing, all sharing the same spoken text; no label is
     // matched.
-    for (WindowNode label : component.getCommandStore().getNodes(actionType)) {
+    for (WindowNode label : component.getCommandStore().filter(actionType)) {
       nodeActions.add(new InputTextAction(inputText, label.getNode()));
     }
 

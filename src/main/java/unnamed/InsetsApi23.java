@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
+import java.util.Optional;
 
 /** Insets backed by platform WindowInsets. */
 class InsetsApi23 implements WindowInsetsCompat {
@@ -22,14 +23,14 @@ class InsetsApi23 implements WindowInsetsCompat {
   }
 
   @Override
-  public ActionHandler getStableTop() {
-    // Falls back to EmptyActionHandler.INSTANCE when the insets are null or have no stable insets.
-    return hasStableInsets() ? ActionHandler.of(insets.getStableInsetTop()) : EmptyActionHandler.INSTANCE;
+  public Optional getStableTop() {
+    // Falls back to Optional.empty() when the insets are null or have no stable insets.
+    return hasStableInsets() ? Optional.of(insets.getStableInsetTop()) : Optional.empty();
   }
 
   @Override
-  public ActionHandler getStableBottom() {
-    return hasStableInsets() ? ActionHandler.of(insets.getStableInsetBottom()) : EmptyActionHandler.INSTANCE;
+  public Optional getStableBottom() {
+    return hasStableInsets() ? Optional.of(insets.getStableInsetBottom()) : Optional.empty();
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Insets backed by a WindowInsetsHolder. */
 class InsetsLegacy implements WindowInsetsCompat {
@@ -20,15 +21,15 @@ class InsetsLegacy implements WindowInsetsCompat {
   }
 
   @Override
-  public ActionHandler getStableTop() {
-    return hasStableInsets() ? ActionHandler.of(insets.getStableInsetTop()) : EmptyActionHandler.INSTANCE;
+  public Optional getStableTop() {
+    return hasStableInsets() ? Optional.of(insets.getStableInsetTop()) : Optional.empty();
   }
 
   @Override
-  public ActionHandler getStableBottom() {
+  public Optional getStableBottom() {
     return hasStableInsets()
-        ? ActionHandler.of(((WindowInsets) insets.windowInsets).getStableInsetBottom())
-        : EmptyActionHandler.INSTANCE;
+        ? Optional.of(((WindowInsets) insets.windowInsets).getStableInsetBottom())
+        : Optional.empty();
   }
 
   @Override

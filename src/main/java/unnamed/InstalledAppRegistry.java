@@ -113,7 +113,7 @@ public class InstalledAppRegistry implements LocaleListener {
 
   private List<ResolveInfo> queryActivities(Intent intent) {
     List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, 0);
-    return infos == null ? dsj.g() : infos;
+    return infos == null ? ImmutableList.of() : infos;
   }
 
   class AppPinner extends PackageChangeMonitor {

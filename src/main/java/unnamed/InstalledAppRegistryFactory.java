@@ -6,23 +6,23 @@ import android.content.Context;
  * Each get() builds a new registry. Every registry registers a locale listener, starts a load and
  * resets ownPackageName.
  */
-public final class InstalledAppRegistryFactory implements fiq {
-  public final fiq contextProvider;
-  public final fiq configurationMonitorProvider;
+public final class InstalledAppRegistryFactory implements Provider {
+  public final Provider contextProvider;
+  public final Provider configurationMonitorProvider;
 
-  public InstalledAppRegistryFactory(fiq contextProvider, fiq configurationMonitorProvider) {
+  public InstalledAppRegistryFactory(Provider contextProvider, Provider configurationMonitorProvider) {
     this.contextProvider = contextProvider;
     this.configurationMonitorProvider = configurationMonitorProvider;
   }
 
   public final InstalledAppRegistry get() {
     return newRegistry(
-        (Context) contextProvider.b(),
-        (ConfigurationMonitor) configurationMonitorProvider.b());
+        (Context) contextProvider.get(),
+        (ConfigurationMonitor) configurationMonitorProvider.get());
   }
 
   public static InstalledAppRegistryFactory create(
-      fiq contextProvider, fiq configurationMonitorProvider) {
+      Provider contextProvider, Provider configurationMonitorProvider) {
     return new InstalledAppRegistryFactory(contextProvider, configurationMonitorProvider);
   }
 
@@ -31,8 +31,4 @@ public final class InstalledAppRegistryFactory implements fiq {
     return new InstalledAppRegistry(context, configurationMonitor);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

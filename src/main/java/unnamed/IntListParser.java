@@ -8,17 +8,17 @@ public final class IntListParser {
     new StringSplitter(";", ",");
   }
 
-  public static dsj parseIntList(String str) {
+  public static ImmutableList parseIntList(String str) {
     // Empty gives an empty list. "1,2," yields two values, while "1,,2" or " 1" throws
     // NumberFormatException.
     if (str.isEmpty()) {
-      return dsj.g();
+      return ImmutableList.of();
     }
     String[] events = str.split(",");
-    dsm out = dsj.a(events.length);
+    ImmutableList.Builder out = ImmutableList.builderWithExpectedSize(events.length);
     for (String event : events) {
-      out.b(Integer.parseInt(event));
+      out.add(Integer.parseInt(event));
     }
-    return out.a();
+    return out.build();
   }
 }

@@ -1,47 +1,48 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Optional;
 
 public abstract class JustSpeakComponent {
   /**
-   * Presets the action-argument list with dsj.g(), the same value generateActions falls back to. A
+   * Presets the action-argument list with ImmutableList.g(), the same value generateActions falls back to. A
    * component built before any hypothesis arguments are set therefore still holds that list.
    */
   public static JustSpeakComponentBuilder builder() {
-    return (new JustSpeakComponentBuilderImpl()).set(dsj.g());
+    return (new ActionDepsBuilder()).set(ImmutableList.of());
   }
 
-  public abstract ActivationStateTracker getActionSource();
+  public abstract ImmutableList getActionSource();
 
-  public abstract OverlayController getAnalytics();
+  public abstract ActivationStateTracker getAnalytics();
 
   public abstract Context getContext();
 
-  public abstract NodeSource getScreenReader();
+  public abstract CommandDialogs getScreenReader();
 
-  public abstract TagResult getLogger();
+  public abstract MagnificationState getLogger();
 
-  public abstract ScreenSnapshot getDeviceState();
+  public abstract Optional<PointSelectionManager> getDeviceState();
 
-  public abstract dsj getVoiceController();
+  public abstract InstalledAppRegistry getVoiceController();
 
-  public abstract InstalledAppRegistry getSpeechSettings();
+  public abstract OverlayController getSpeechSettings();
 
-  public abstract VoiceAccessLogger getMetrics();
+  public abstract NumberOverlayController getMetrics();
 
-  public abstract CommandDialogs getPreferences();
+  public abstract MagnificationHelper getPreferences();
 
-  public abstract VersionedElementInfo getNotifications();
+  public abstract AccessibilityPreferences getNotifications();
 
-  public abstract drf getTextInput();
+  public abstract VersionedElementInfo getTextInput();
 
-  public abstract AccessibilityPreferences getSpeechRecognizer();
+  public abstract NodeSource getSpeechRecognizer();
 
-  public abstract MagnificationState getAudioSettings();
+  public abstract VoiceAccessLogger getAudioSettings();
 
-  public abstract MagnificationHelper getSpeechEvents();
+  public abstract TagResult getSpeechEvents();
 
-  public abstract NumberOverlayController getCommandStore();
+  public abstract ScreenSnapshot getCommandStore();
 
   public abstract JustSpeakComponentBuilder toBuilder();
 }

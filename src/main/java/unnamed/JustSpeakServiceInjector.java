@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.util.function.Supplier;
 
 /**
  * Fills nine fields of a JustSpeakService from providers. JustSpeakService lives in another
@@ -42,9 +43,9 @@ public final class JustSpeakServiceInjector implements MembersInjector {
 		injectCommandRegistry(justSpeakService, (VersionedElementInfo) this.commandRegistryProvider.get());
 		injectOverlayController(justSpeakService, (AppStartupManager) this.overlayProvider.get());
 		injectNotificationHelper(justSpeakService, (VoiceAccessLogger) this.notificationProvider.get());
-		// The instance key goes through Providers.unwrap instead of get(), so no cast is written
+		// The instance key goes through Providers.lazy instead of get(), so no cast is written
 		// for it.
-		injectInstanceKey(justSpeakService, Providers.unwrap(this.instanceKeyProvider));
+		injectInstanceKey(justSpeakService, Providers.lazy(this.instanceKeyProvider));
 		injectAudioStateMonitor(justSpeakService, (AccessibilityPreferences) this.audioStateProvider.get());
 		injectLabelResolver(justSpeakService, (AccessibilityEventHandler) this.labelProvider.get());
 		injectClickHandler(justSpeakService, (HardwareKeyHandler) this.clickProvider.get());
@@ -89,7 +90,7 @@ public final class JustSpeakServiceInjector implements MembersInjector {
 
 	}
 
-	public static void injectInstanceKey(JustSpeakService instance, InstanceKey instanceKey) {
+	public static void injectInstanceKey(JustSpeakService instance, Supplier instanceKey) {
 
 		instance.eventSink = instanceKey;
 

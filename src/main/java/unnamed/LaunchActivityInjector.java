@@ -5,19 +5,19 @@ import com.google.android.apps.accessibility.voiceaccess.activities.LaunchActivi
 /**
  * Injects the permission dialog builder into LaunchActivity.
  */
-public final class LaunchActivityInjector implements epb {
-  public final fiq dialogProvider;
+public final class LaunchActivityInjector implements MembersInjector {
+  public final Provider dialogProvider;
 
-  public LaunchActivityInjector(fiq permissionDialogBuilder) {
+  public LaunchActivityInjector(Provider permissionDialogBuilder) {
     this.dialogProvider = permissionDialogBuilder;
   }
 
-  public static epb create(fiq permissionDialogBuilder) {
+  public static MembersInjector create(Provider permissionDialogBuilder) {
     return new LaunchActivityInjector(permissionDialogBuilder);
   }
 
   public final void injectMembers(LaunchActivity instance) {
-    injectPermissionDialogBuilder(instance, (VoiceAccessSettingsDialog) this.dialogProvider.b());
+    injectPermissionDialogBuilder(instance, (VoiceAccessSettingsDialog) this.dialogProvider.get());
   }
 
   public static void injectPermissionDialogBuilder(
@@ -29,7 +29,7 @@ public final class LaunchActivityInjector implements epb {
    * Untyped entry point. The instance must be a LaunchActivity, or the cast throws
    * ClassCastException.
    */
-  public final void a(Object instance) {
+  public final void injectMembers(Object instance) {
     injectMembers((LaunchActivity) instance);
   }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.AbsoluteLayout;
 
 /** This class provides an {@link OverlayWindow} using the {@link Context} and the layout. */
-public final class LayoutPresenterProvider implements fiq {
-  public final fiq contextProvider;
-  public final fiq layoutProvider;
+public final class LayoutPresenterProvider implements Provider {
+  public final Provider contextProvider;
+  public final Provider layoutProvider;
 
-  public LayoutPresenterProvider(fiq contextProvider, fiq layoutProvider) {
+  public LayoutPresenterProvider(Provider contextProvider, Provider layoutProvider) {
     this.contextProvider = contextProvider;
     this.layoutProvider = layoutProvider;
   }
@@ -16,10 +16,10 @@ public final class LayoutPresenterProvider implements fiq {
   public final OverlayWindow get() {
     // Each call builds a new OverlayWindow. The casts throw ClassCastException if a provider
     // yields another type.
-    return newPresenter((Context) contextProvider.b(), (AbsoluteLayout) layoutProvider.b());
+    return newPresenter((Context) contextProvider.get(), (AbsoluteLayout) layoutProvider.get());
   }
 
-  public static LayoutPresenterProvider create(fiq contextProvider, fiq layoutProvider) {
+  public static LayoutPresenterProvider create(Provider contextProvider, Provider layoutProvider) {
     return new LayoutPresenterProvider(contextProvider, layoutProvider);
   }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * A flag whose value is read from its supplier each time {@link #get()} is called.
  */
 public class LazyFlag {
-  public final drs supplier;
+  public final Supplier supplier;
   public final boolean defaultValue;
 
-  public LazyFlag(drs supplier, boolean defaultValue) {
+  public LazyFlag(Supplier supplier, boolean defaultValue) {
     this.supplier = supplier;
     this.defaultValue = defaultValue;
   }
@@ -16,7 +18,7 @@ public class LazyFlag {
    * Queries the supplier on every call. defaultValue is returned only by getDefaultValue.
    */
   public boolean get() {
-    return (Boolean) supplier.a();
+    return (Boolean) supplier.get();
   }
 
   boolean getDefaultValue() {

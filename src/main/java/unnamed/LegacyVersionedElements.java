@@ -122,7 +122,7 @@ public class LegacyVersionedElements implements VersionedElements {
 
   void handleRecognitionFailure(String logMessage) {
     // Arguments of a stripped log call.
-    (new Object[1])[0] = dri.a(logMessage);
+    (new Object[1])[0] = StringUtils.nullToEmpty(logMessage);
 
     // While inactive, failures neither restart nor deactivate, and recentlyStarted is left
     // unchanged.

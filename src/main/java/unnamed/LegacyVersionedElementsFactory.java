@@ -1,38 +1,38 @@
 package unnamed;
 
 /** Factory class for creating {@link LegacyVersionedElements}. */
-public final class LegacyVersionedElementsFactory implements fiq {
+public final class LegacyVersionedElementsFactory implements Provider {
   /**
    * One provider per LegacyVersionedElements constructor argument, kept in the constructor's
    * order.
    */
-  public final fiq eventBusProvider;
+  public final Provider eventBusProvider;
 
-  public final fiq eventLoggerProvider;
+  public final Provider eventLoggerProvider;
 
-  public final fiq recognizerSessionProvider;
+  public final Provider recognizerSessionProvider;
 
-  public final fiq recognizerControllerProvider;
+  public final Provider recognizerControllerProvider;
 
-  public final fiq settingsProvider;
+  public final Provider settingsProvider;
 
-  public final fiq permissionCheckerProvider;
+  public final Provider permissionCheckerProvider;
 
-  public final fiq audioRecorderProvider;
+  public final Provider audioRecorderProvider;
 
-  public final fiq recognitionHubProvider;
+  public final Provider recognitionHubProvider;
 
-  public final fiq metricsLoggerProvider;
+  public final Provider metricsLoggerProvider;
 
-  public LegacyVersionedElementsFactory(fiq eventBusProvider,
-      fiq eventLoggerProvider,
-      fiq recognizerSessionProvider,
-      fiq recognizerControllerProvider,
-      fiq settingsProvider,
-      fiq permissionCheckerProvider,
-      fiq audioRecorderProvider,
-      fiq recognitionHubProvider,
-      fiq metricsLoggerProvider) {
+  public LegacyVersionedElementsFactory(Provider eventBusProvider,
+      Provider eventLoggerProvider,
+      Provider recognizerSessionProvider,
+      Provider recognizerControllerProvider,
+      Provider settingsProvider,
+      Provider permissionCheckerProvider,
+      Provider audioRecorderProvider,
+      Provider recognitionHubProvider,
+      Provider metricsLoggerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.recognizerSessionProvider = recognizerSessionProvider;
@@ -49,21 +49,21 @@ public final class LegacyVersionedElementsFactory implements fiq {
    * yielding another type throws ClassCastException at its cast.
    */
   public final LegacyVersionedElements get() {
-    return newInstance((EventBus) eventBusProvider.b(), (ActivationStateTracker) eventLoggerProvider.b(), (HapticFeedbackManager) recognizerSessionProvider.b(), (FeedbackOverlayPresenter) recognizerControllerProvider.b(), (AccessibilityPreferences) settingsProvider.b(), (PermissionChecker) permissionCheckerProvider.b(), (AudioRecorder) audioRecorderProvider.b(), (RecognitionHub) recognitionHubProvider.b(), (VoiceAccessLogger) metricsLoggerProvider.b());
+    return newInstance((EventBus) eventBusProvider.get(), (ActivationStateTracker) eventLoggerProvider.get(), (HapticFeedbackManager) recognizerSessionProvider.get(), (FeedbackOverlayPresenter) recognizerControllerProvider.get(), (AccessibilityPreferences) settingsProvider.get(), (PermissionChecker) permissionCheckerProvider.get(), (AudioRecorder) audioRecorderProvider.get(), (RecognitionHub) recognitionHubProvider.get(), (VoiceAccessLogger) metricsLoggerProvider.get());
   }
 
   /**
    * Only stores the providers. Nothing is resolved until get.
    */
-  public static LegacyVersionedElementsFactory create(fiq eventBusProvider,
-      fiq eventLoggerProvider,
-      fiq recognizerSessionProvider,
-      fiq recognizerControllerProvider,
-      fiq settingsProvider,
-      fiq permissionCheckerProvider,
-      fiq audioRecorderProvider,
-      fiq recognitionHubProvider,
-      fiq metricsLoggerProvider) {
+  public static LegacyVersionedElementsFactory create(Provider eventBusProvider,
+      Provider eventLoggerProvider,
+      Provider recognizerSessionProvider,
+      Provider recognizerControllerProvider,
+      Provider settingsProvider,
+      Provider permissionCheckerProvider,
+      Provider audioRecorderProvider,
+      Provider recognitionHubProvider,
+      Provider metricsLoggerProvider) {
     return new LegacyVersionedElementsFactory(eventBusProvider, eventLoggerProvider, recognizerSessionProvider, recognizerControllerProvider, settingsProvider, permissionCheckerProvider, audioRecorderProvider, recognitionHubProvider, metricsLoggerProvider);
   }
 

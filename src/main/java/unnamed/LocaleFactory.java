@@ -23,6 +23,6 @@ public final class LocaleFactory implements Provider {
 
 	public static Locale provideLocale(AppModule module) {
 		Locale res = module.provideLocale();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

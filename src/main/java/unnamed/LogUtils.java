@@ -41,7 +41,7 @@ public final class LogUtils {
     }
     String message;
     try {
-      message = String.format(dri.a(format), array);
+      message = String.format(StringUtils.nullToEmpty(format), array);
       // With a throwable, the stack trace follows the message after a newline in one log entry.
       if (t != null) {
         Log.println(n, fullTag, String.format("%s\n%s", message, Log.getStackTraceString(t)));

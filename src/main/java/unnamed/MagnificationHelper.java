@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
+import java.util.Optional;
 
 /**
  * MagnificationHelper provides safe access to an optional
@@ -11,9 +12,9 @@ public class MagnificationHelper {
    * Optional value. When present it must be a MagnificationController, because both setters cast
    * it.
    */
-  public final ActionHandler magnification;
+  public final Optional magnification;
 
-  public MagnificationHelper(ActionHandler magnification) {
+  public MagnificationHelper(Optional magnification) {
     this.magnification = magnification;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class MagnificationHelperFactory implements Provider {
   public final Provider magnificationProvider;
 
@@ -8,11 +10,11 @@ public final class MagnificationHelperFactory implements Provider {
   }
 
   /**
-   * Builds a new helper on every call. The provider must yield an ActionHandler, or the cast
+   * Builds a new helper on every call. The provider must yield an Optional, or the cast
    * throws.
    */
   public final MagnificationHelper create() {
-    return createHelper((ActionHandler) magnificationProvider.get());
+    return createHelper((Optional) magnificationProvider.get());
   }
 
   public static MagnificationHelperFactory of(Provider magnificationProvider) {
@@ -20,7 +22,7 @@ public final class MagnificationHelperFactory implements Provider {
   }
 
   public static MagnificationHelper createHelper(
-      ActionHandler magnification) {
+      Optional magnification) {
     return new MagnificationHelper(magnification);
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
 import android.graphics.Point;
+import java.util.Optional;
 
 /**
  * Tracks the screen magnification scale, its center and the screen size.
@@ -17,10 +18,10 @@ public class MagnificationState implements ScreenSizeListener {
    */
   public float previousScale = 2f;
   public Point screenSize;
-  public final ActionHandler magnification;
+  public final Optional magnification;
 
   public MagnificationState(final Point screenSize,
-                              final ActionHandler magnification,
+                              final Optional magnification,
                               final ConfigurationMonitor configurationMonitor) {
     this.screenSize = screenSize;
     this.magnification = magnification;

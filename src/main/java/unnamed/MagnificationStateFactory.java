@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Point;
+import java.util.Optional;
 
 public final class MagnificationStateFactory implements Provider {
   public final Provider pointProvider;
@@ -21,7 +22,7 @@ public final class MagnificationStateFactory implements Provider {
   public final MagnificationState create() {
     // Unchecked casts: the providers must supply these types, or a ClassCastException is thrown.
     return createState((Point) pointProvider.get(),
-        (ActionHandler) magnificationProvider.get(),
+        (Optional) magnificationProvider.get(),
         (ConfigurationMonitor) listenerRegistryProvider.get());
   }
 
@@ -31,7 +32,7 @@ public final class MagnificationStateFactory implements Provider {
   }
 
   public static MagnificationState createState(Point point,
-      ActionHandler magnification, ConfigurationMonitor configurationMonitor) {
+      Optional magnification, ConfigurationMonitor configurationMonitor) {
     return new MagnificationState(point, magnification, configurationMonitor);
   }
 

@@ -6,20 +6,20 @@ import com.google.android.apps.accessibility.voiceaccess.gsa.VoiceAccessGsaConne
  * Fills four fields of a VoiceAccessGsaConnectionService from the providers given at construction.
  * Each injectMembers call asks each provider once.
  */
-public final class MembersInjectorImpl implements epb {
-    public final fiq firstProvider;
-    public final fiq secondProvider;
-    public final fiq thirdProvider;
-    public final fiq fourthProvider;
+public final class MembersInjectorImpl implements MembersInjector {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public MembersInjectorImpl(fiq firstProvider, fiq secondProvider, fiq thirdProvider, fiq fourthProvider) {
+    public MembersInjectorImpl(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
     }
 
-    public static epb create(fiq firstProvider, fiq secondProvider, fiq thirdProvider, fiq fourthProvider) {
+    public static MembersInjector create(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
         return new MembersInjectorImpl(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 
@@ -28,10 +28,10 @@ public final class MembersInjectorImpl implements epb {
      * throws ClassCastException and the fields after it stay unset.
      */
     public final void injectMembers(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService) {
-        injectFirstMember(voiceAccessGsaConnectionService, (VersionedElementInfo) firstProvider.b());
-        injectSecondMember(voiceAccessGsaConnectionService, (VoiceAccessLogger) secondProvider.b());
-        injectThirdMember(voiceAccessGsaConnectionService, (GsaCallback) thirdProvider.b());
-        injectFourthMember(voiceAccessGsaConnectionService, (GsaEventReceiver) fourthProvider.b());
+        injectFirstMember(voiceAccessGsaConnectionService, (VersionedElementInfo) firstProvider.get());
+        injectSecondMember(voiceAccessGsaConnectionService, (VoiceAccessLogger) secondProvider.get());
+        injectThirdMember(voiceAccessGsaConnectionService, (GsaCallback) thirdProvider.get());
+        injectFourthMember(voiceAccessGsaConnectionService, (GsaEventReceiver) fourthProvider.get());
     }
 
     public static void injectFirstMember(VoiceAccessGsaConnectionService voiceAccessGsaConnectionService, VersionedElementInfo versionedElementInfo) {
@@ -55,7 +55,7 @@ public final class MembersInjectorImpl implements epb {
      * ClassCastException here.
      */
     @Override
-    public final void a(Object instance) {
+    public final void injectMembers(Object instance) {
         injectMembers((VoiceAccessGsaConnectionService) instance);
     }
 }

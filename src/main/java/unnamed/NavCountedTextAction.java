@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.content.Context;
 
 /**
  * Succeeds or fails on the result of canMoveBy alone.
  */
 public class NavCountedTextAction extends RepeatableTextAction {
-	NavCountedTextAction(String str, int i, int i2, TextMovement textMovement, int i3, NodeHandle nodeHandle) {
+	NavCountedTextAction(String str, int i, int i2, TextMovement textMovement, int i3, AccessibilityNodeInfo nodeHandle) {
 		super(str, i, i2, textMovement, i3, nodeHandle);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class NavEndTextAction extends NavTextAction {
 	public static final String actionId = "NAV_END_TEXT";
 
-	private NavEndTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.navEndTextSuccess, ResourceIds6.navEndTextError, TextScope.TEXT_END, nodeHandle);
+	private NavEndTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.navEndTextSuccess, R.string.navEndTextError, TextScope.TEXT_END, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new NavEndTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new NavEndTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavNextCharAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_NEXT_CHAR";
 
-    private NavNextCharAction(int i, NodeHandle nodeHandle) {
-        super("NAV_NEXT_CHAR", ResourceIds6.navNextCharSuccess, ResourceIds6.navNextCharError, TextMovement.NEXT_CHAR, i, nodeHandle);
+    private NavNextCharAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("NAV_NEXT_CHAR", R.string.navNextCharSuccess, R.string.navNextCharError, TextMovement.NEXT_CHAR, i, nodeHandle);
     }
 
     /**

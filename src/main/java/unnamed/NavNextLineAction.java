@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavNextLineAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_NEXT_LINE";
 
-    private NavNextLineAction(int i, NodeHandle nodeHandle) {
-        super("NAV_NEXT_LINE", ResourceIds6.navNextLineSuccess, ResourceIds6.navNextLineError, TextMovement.NEXT_LINE, i, nodeHandle);
+    private NavNextLineAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("NAV_NEXT_LINE", R.string.navNextLineSuccess, R.string.navNextLineError, TextMovement.NEXT_LINE, i, nodeHandle);
     }
 
     /**

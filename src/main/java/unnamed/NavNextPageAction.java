@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavNextPageAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_NEXT_PAGE";
 
-    private NavNextPageAction(int i, NodeHandle nodeHandle) {
-        super("NAV_NEXT_PAGE", ResourceIds6.navNextPageSuccess, ResourceIds6.navNextPageError, TextMovement.NEXT_PAGE, i, nodeHandle);
+    private NavNextPageAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("NAV_NEXT_PAGE", R.string.navNextPageSuccess, R.string.navNextPageError, TextMovement.NEXT_PAGE, i, nodeHandle);
     }
 
     /**

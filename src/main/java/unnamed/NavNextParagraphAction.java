@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavNextParagraphAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_NEXT_PARA";
 
-    private NavNextParagraphAction(int i, NodeHandle nodeHandle) {
-        super("NAV_NEXT_PARA", ResourceIds6.navNextParagraphSuccess, ResourceIds6.navNextParagraphError, TextMovement.NEXT_PARA, i, nodeHandle);
+    private NavNextParagraphAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("NAV_NEXT_PARA", R.string.navNextParagraphSuccess, R.string.navNextParagraphError, TextMovement.NEXT_PARA, i, nodeHandle);
     }
 
     /**

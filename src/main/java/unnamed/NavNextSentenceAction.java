@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavNextSentenceAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_NEXT_SENT";
 
-    private NavNextSentenceAction(int i, NodeHandle nodeHandle) {
-        super("NAV_NEXT_SENT", ResourceIds6.navNextSentenceSuccess, ResourceIds6.navNextSentenceError, TextMovement.NEXT_SENT, i, nodeHandle);
+    private NavNextSentenceAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("NAV_NEXT_SENT", R.string.navNextSentenceSuccess, R.string.navNextSentenceError, TextMovement.NEXT_SENT, i, nodeHandle);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavNextWordAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_NEXT_WORD";
 
-	private NavNextWordAction(int i, NodeHandle nodeHandle) {
-		super("NAV_NEXT_WORD", ResourceIds6.navNextWordSuccess, ResourceIds6.navNextWordError, TextMovement.NEXT_WORD, i, nodeHandle);
+	private NavNextWordAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("NAV_NEXT_WORD", R.string.navNextWordSuccess, R.string.navNextWordError, TextMovement.NEXT_WORD, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavPrevCharAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_PREV_CHAR";
 
-	private NavPrevCharAction(int i, NodeHandle nodeHandle) {
-		super("NAV_PREV_CHAR", ResourceIds6.navPrevCharSuccess, ResourceIds6.navPrevCharError, TextMovement.PREV_CHAR, i, nodeHandle);
+	private NavPrevCharAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("NAV_PREV_CHAR", R.string.navPrevCharSuccess, R.string.navPrevCharError, TextMovement.PREV_CHAR, i, nodeHandle);
 	}
 
 	/**

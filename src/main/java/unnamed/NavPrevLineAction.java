@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavPrevLineAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_PREV_LINE";
 
-	private NavPrevLineAction(int i, NodeHandle nodeHandle) {
-		super("NAV_PREV_LINE", ResourceIds6.navPrevLineSuccess, ResourceIds6.navPrevLineError, TextMovement.PREV_LINE, i, nodeHandle);
+	private NavPrevLineAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("NAV_PREV_LINE", R.string.navPrevLineSuccess, R.string.navPrevLineError, TextMovement.PREV_LINE, i, nodeHandle);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavPrevPageAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_PREV_PAGE";
 
-	private NavPrevPageAction(int i, NodeHandle nodeHandle) {
-		super("NAV_PREV_PAGE", ResourceIds6.navPrevPageSuccess, ResourceIds6.navPrevPageError, TextMovement.PREV_PAGE, i, nodeHandle);
+	private NavPrevPageAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("NAV_PREV_PAGE", R.string.navPrevPageSuccess, R.string.navPrevPageError, TextMovement.PREV_PAGE, i, nodeHandle);
 	}
 
 	/**

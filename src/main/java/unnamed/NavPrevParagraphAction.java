@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavPrevParagraphAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_PREV_PARA";
 
-	private NavPrevParagraphAction(int i, NodeHandle nodeHandle) {
-		super("NAV_PREV_PARA", ResourceIds6.navPrevParagraphSuccess, ResourceIds6.navPrevParagraphError, TextMovement.PREV_PARA, i, nodeHandle);
+	private NavPrevParagraphAction(int i, AccessibilityNodeInfo nodeHandle) {
+		super("NAV_PREV_PARA", R.string.navPrevParagraphSuccess, R.string.navPrevParagraphError, TextMovement.PREV_PARA, i, nodeHandle);
 	}
 
 	/**

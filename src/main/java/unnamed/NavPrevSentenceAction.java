@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
 public class NavPrevSentenceAction extends NavCountedTextAction {
 	public static final String actionId = "NAV_PREV_SENT";
 
-    private NavPrevSentenceAction(int i, NodeHandle nodeHandle) {
-        super("NAV_PREV_SENT", ResourceIds6.navPrevSentenceSuccess, ResourceIds6.navPrevSentenceError, TextMovement.PREV_SENT, i, nodeHandle);
+    private NavPrevSentenceAction(int i, AccessibilityNodeInfo nodeHandle) {
+        super("NAV_PREV_SENT", R.string.navPrevSentenceSuccess, R.string.navPrevSentenceError, TextMovement.PREV_SENT, i, nodeHandle);
     }
 
     /**

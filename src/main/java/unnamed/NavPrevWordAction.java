@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class NavPrevWordAction extends NavCountedTextAction {
     public static final String NAME = "NAV_PREV_WORD";
 
-    private NavPrevWordAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.navPrevWordSuccess, ResourceIds6.navPrevWordFailure, TextMovement.PREV_WORD, level, window);
+    private NavPrevWordAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.navPrevWordSuccess, R.string.navPrevWordFailure, TextMovement.PREV_WORD, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class NavPrevWordAction extends NavCountedTextAction {
      * count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new NavPrevWordAction(i, windowNode.getNode());
             }
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class NavStartTextAction extends NavTextAction {
 	public static final String actionId = "NAV_START_TEXT";
 
-	private NavStartTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.navStartTextSuccess, ResourceIds6.navStartTextError, TextScope.TEXT_START, nodeHandle);
+	private NavStartTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.navStartTextSuccess, R.string.navStartTextError, TextScope.TEXT_START, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new NavStartTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new NavStartTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

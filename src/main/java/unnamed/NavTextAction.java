@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.content.Context;
 
 /**
  * Places the cursor without using the computed range.
  */
 public class NavTextAction extends TextRangeAction {
-	NavTextAction(String str, int i, int i2, TextScope textScope, NodeHandle nodeHandle) {
+	NavTextAction(String str, int i, int i2, TextScope textScope, AccessibilityNodeInfo nodeHandle) {
 		super(str, i, i2, textScope, nodeHandle);
 	}
 

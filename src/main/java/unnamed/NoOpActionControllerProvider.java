@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpActionControllerProvider implements fiq {
+public final class NoOpActionControllerProvider implements Provider {
   public NoOpActionController get() {
     return provide();
   }
@@ -16,8 +16,4 @@ public final class NoOpActionControllerProvider implements fiq {
     return new NoOpActionController();
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallbackProvider implements fiq {
+public final class NoOpCallbackProvider implements Provider {
   public PositionMapper get() {
     return provide();
   }
@@ -12,11 +12,7 @@ public final class NoOpCallbackProvider implements fiq {
   public static PositionMapper provide() {
     // checkNotNull throws with this message if the module returns null; each call yields a new
     // NoOpCallback.
-    return Preconditions2.checkNotNull(ServiceModule.provideCallback(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ServiceModule.provideCallback(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /** Abstract base class for a voice action that is executed on a UI element. */
 public abstract class NodeAction extends VoiceAction {
-  public final jt node;
+  public final AccessibilityNodeInfo node;
 
   public static final int MAX_LABEL_WORDS = 5;
   public static final String ELLIPSIS = "...";
@@ -14,7 +16,7 @@ public abstract class NodeAction extends VoiceAction {
   public final ActionHistory handler;
 
   public NodeAction(
-      String id, int successMessageId, int errorMessageId, String label2, String text, jt node) {
+      String id, int successMessageId, int errorMessageId, String label2, String text, AccessibilityNodeInfo node) {
     super(id, successMessageId, errorMessageId);
     this.node = node;
     this.label2 = label2;
@@ -60,12 +62,12 @@ public abstract class NodeAction extends VoiceAction {
     // Long text is cut to MAX_LABEL_WORDS words plus ELLIPSIS; seven words keep the first five,
     // then "...".
     if (idWords.size() > MAX_LABEL_WORDS) {
-      viewId = dth.c(" ").a(idWords.subList(0, MAX_LABEL_WORDS)) + ELLIPSIS;
+      viewId = String.join(" ", idWords.subList(0, MAX_LABEL_WORDS)) + ELLIPSIS;
     }
     return viewId;
   }
 
-  public jt getNode() {
+  public AccessibilityNodeInfo getNode() {
     return node;
   }
 
@@ -76,12 +78,12 @@ public abstract class NodeAction extends VoiceAction {
   @Override
   protected boolean isCompatibleWith(VoiceAction newAction) {
     // Actions that are not text records, or are untracked, never block each other.
-    if (!(this instanceof TextActionRecord) || isUntracked()) {
+    if (!(this instanceof TextActionRecord) || isExcludedFromHistory()) {
       return true;
     }
 
     // Look up the recorded text action that conflicts with this one on the same node.
-    TextActionTracker tracker = TextActionTracker.get(FieldConstants.code8);
+    HistoryRegistry tracker = HistoryRegistry.getInstance(FieldConstants.code8);
     ActionHistory handler = tracker.findConflict(node, this.handler);
     if (handler != null) {
       // A conflicting record is applied before compatibility is reported.
@@ -94,16 +96,16 @@ public abstract class NodeAction extends VoiceAction {
 
   @Override
   protected boolean isCompatibleAfter(VoiceAction existingAction) {
-    if (!(this instanceof TextActionRecord) || isUntracked()) {
+    if (!(this instanceof TextActionRecord) || isExcludedFromHistory()) {
       return true;
     }
 
     // Look up the recorded text action that conflicts with this one on the same node.
-    TextActionTracker tracker = TextActionTracker.get(FieldConstants.code8);
+    HistoryRegistry tracker = HistoryRegistry.getInstance(FieldConstants.code8);
     ActionHistory handler = tracker.findConflict(node, this.handler);
     if (handler != null) {
       // When a conflicting record exists, it alone decides whether this action may follow.
-      return handler.accepts(this);
+      return handler.push(this);
     }
     // Without a conflicting record this action is not compatible.
     return false;

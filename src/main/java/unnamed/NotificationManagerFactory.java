@@ -35,6 +35,6 @@ public final class NotificationManagerFactory implements Provider {
 	public static NotificationManager provideNotificationManager(AppModule module, Context context) {
 
 		NotificationManager res = module.provideNotificationManager(context);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -9,14 +9,14 @@ public class NotificationsCommand extends GlobalActionCommand {
   public static final String COMMAND_KEY = "NOTIFICATIONS";
 
   private NotificationsCommand() {
-    super(COMMAND_KEY, StringIds.notificationsSuccess,
-        StringIds.notificationsFailure, AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
+    super(COMMAND_KEY, R.string.notificationsSuccess,
+        R.string.notificationsFailure, AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
   }
 
   /**
    * No getAvailability override, so availability comes from ContextualAction.
    */
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new NotificationsCommand());
+    return ImmutableList.of(new NotificationsCommand());
   }
 }

@@ -6,7 +6,7 @@ package unnamed;
 final class NullEventHandler extends AnimationState {
 
   NullEventHandler(String name) {
-    super(name, (byte) 0);
+    super(name);
   }
 
   @Override

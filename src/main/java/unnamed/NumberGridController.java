@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Optional;
 
 /**
  * Controller for a number overlay grid.
@@ -111,17 +112,17 @@ public class NumberGridController extends OverlayWindowWrapper {
     ((OverlayWindow) window).setGrid(stack.getFirst());
   }
 
-  public ActionHandler getCellPosition(int cell) {
+  public Optional getCellPosition(int cell) {
     if (isInvalidCell(cell)) {
-      return AbsentActionHandler.INSTANCE;
+      return Optional.empty();
     }
 
-    return ActionHandler.of(cellCenter(cell));
+    return Optional.of(cellCenter(cell));
   }
 
-  public ActionHandler getCenter() {
+  public Optional getCenter() {
     Rect bounds = stack.getFirst().getBounds();
-    return ActionHandler.of(new Point(bounds.centerX(), bounds.centerY()));
+    return Optional.of(new Point(bounds.centerX(), bounds.centerY()));
   }
 
   /**
@@ -159,18 +160,18 @@ public class NumberGridController extends OverlayWindowWrapper {
 
   /** Callback for pref change. */
   private void onPrefChanged(SharedPreferences prefs, String key) {
-    if (context.getString(ResourceIds6.gesture_pref_key).equals(key)) {
+    if (context.getString(R.string.pref_gesture_key).equals(key)) {
       setTouchEnabled(settings.isGestureEnabled());
-    } else if (context.getString(ResourceIds6.touch_guide_pref_key).equals(key)
+    } else if (context.getString(R.string.pref_touch_guide_key).equals(key)
         && service.isActive()) {
       if (settings.isTouchGuideEnabled()) {
         showWindow();
       } else {
         hideWindow();
       }
-    } else if (context.getString(ResourceIds6.target_size_pref_key).equals(key)) {
+    } else if (context.getString(R.string.pref_target_size_key).equals(key)) {
       updateGrid();
-    } else if (context.getString(ResourceIds6.overlay_opacity_pref_key).equals(key)) {
+    } else if (context.getString(R.string.pref_overlay_opacity_key).equals(key)) {
       // Re-applies the overlay opacity style to the grid.
       updateTouchListener();
     }

@@ -9,9 +9,9 @@ public class NumberModeOffCommand extends NumberModeToggleCommand {
   private NumberModeOffCommand(AccessibilityPreferences numberMode) {
     super(
         COMMAND_KEY,
-        StringIds.numberModeOffSuccess,
-        StringIds.numberModeOffFailure,
-        StringIds.numberModeAlreadyOff,
+        R.string.numberModeOffSuccess,
+        R.string.numberModeOffFailure,
+        R.string.numberModeAlreadyOff,
         false,
         numberMode);
   }
@@ -19,6 +19,6 @@ public class NumberModeOffCommand extends NumberModeToggleCommand {
   public static List create(JustSpeakComponent component) {
     // The number mode state comes from getNotifications. Target false makes execute call
     // markCustomizationDone.
-    return ListFactory.of(new NumberModeOffCommand(component.getNotifications()));
+    return ImmutableList.of(new NumberModeOffCommand(component.getNotifications()));
   }
 }

@@ -13,14 +13,14 @@ public class NumberModeOnCommand extends NumberModeToggleCommand {
   private NumberModeOnCommand(AccessibilityPreferences prefs) {
     super(
         commandName,
-        ResourceIds6.numberModeOnSuccess,
-        ResourceIds6.numberModeOnFailure,
-        ResourceIds6.numberModeOnAlreadySet,
+        R.string.numberModeOnSuccess,
+        R.string.numberModeOnFailure,
+        R.string.numberModeOnAlreadySet,
         true,
         prefs);
   }
 
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new NumberModeOnCommand(component.getNotifications()));
+    return ImmutableList.of(new NumberModeOnCommand(component.getNotifications()));
   }
 }

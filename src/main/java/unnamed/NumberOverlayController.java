@@ -130,7 +130,7 @@ public class NumberOverlayController {
    *
    * @param nodes The nodes that the labels should be shown for.
    */
-  public void updateNodes(Collection<NodeInfoWrapper> nodes) {
+  public void updateNodes(Collection<AccessibilityNodeInfo> nodes) {
     // The rebuild only runs if the overlay is down. Nodes missing from the current snapshot are
     // dropped, and an empty collection still shows the overlay and passes an empty array to
     // showCards.
@@ -141,7 +141,7 @@ public class NumberOverlayController {
     }
     ScreenSnapshot snapshot = nodeTreeProvider.getCurrentResult();
     List<WindowNode> windowNodes = new ArrayList<>();
-    for (NodeInfoWrapper node : nodes) {
+    for (AccessibilityNodeInfo node : nodes) {
       WindowNode windowNode = snapshot.getNodeInfo(node);
       if (windowNode != null) {
         windowNodes.add(windowNode);
@@ -234,7 +234,7 @@ public class NumberOverlayController {
       return; // Not editable -> no need for elaborate explanation.
     }
 
-    NodeInfoWrapper focused = NodeInfoWrapper.wrap(focusedInfo);
+    AccessibilityNodeInfo focused = focusedInfo;
     WindowNode windowNode = snapshot.getNodeInfo(focused);
     if (windowNode == null) {
       return;
@@ -270,12 +270,12 @@ public class NumberOverlayController {
    * Turning touch guide off does nothing here. Labels return on the next refresh.
    */
   private void onPrefChanged(String key) {
-    if (context.getString(ResourceIds6.gesture_pref_key).equals(key)) {
+    if (context.getString(R.string.pref_gesture_key).equals(key)) {
       setTouchListenerEnabled(settings.isGestureEnabled());
-    } else if (context.getString(ResourceIds6.touch_guide_pref_key).equals(key)
+    } else if (context.getString(R.string.pref_touch_guide_key).equals(key)
         && settings.isTouchGuideEnabled()) {
       overlay.dismiss();
-    } else if (context.getString(ResourceIds6.overlay_opacity_pref_key).equals(key)) {
+    } else if (context.getString(R.string.pref_overlay_opacity_key).equals(key)) {
       overlay.applyConfig(settings.getOverlayOpacity());
     }
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto;
+import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$ActionArgument;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,8 +16,8 @@ public class OpenAppAction extends ActivityLaunchCommand {
 
   private OpenAppAction(String screenName, Intent intent) {
     super(ACTION_NAME,
-            ResourceIds6.resourceIdOpenAppSuccess,
-            ResourceIds6.resourceIdOpenAppError,
+            R.string.resourceIdOpenAppSuccess,
+            R.string.resourceIdOpenAppError,
             screenName,
             intent);
   }
@@ -32,7 +32,7 @@ public class OpenAppAction extends ActivityLaunchCommand {
       // A copy is used so that the original argument list stays unchanged.
       List actionArgs = new ArrayList(actionDeps.getActionSource());
 
-      PumpkinTaggerResultsProto.ActionArgument appNameArgument =
+      PumpkinTaggerResultsProto$ActionArgument appNameArgument =
           ActionUtils.newActionArgument("TEXT_LABEL", spokenAppName);
       // When no argument can be made, the original dependencies are passed on unchanged.
       if (appNameArgument != null) {

@@ -16,8 +16,8 @@ public class OpenTutorialCommand extends ContextualAction {
   private OpenTutorialCommand(VoiceAccessLogger actionLogger) {
     super(
         COMMAND_KEY,
-        StringIds.openTutorialSuccess,
-        StringIds.openTutorialFailure);
+        R.string.openTutorialSuccess,
+        R.string.openTutorialFailure);
     this.actionLogger = actionLogger;
   }
 
@@ -37,6 +37,6 @@ public class OpenTutorialCommand extends ContextualAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new OpenTutorialCommand(component.getAudioSettings()));
+    return ImmutableList.of(new OpenTutorialCommand(component.getAudioSettings()));
   }
 }

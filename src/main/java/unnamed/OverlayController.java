@@ -29,7 +29,7 @@ public class OverlayController extends OverlayWindowWrapper {
     this.accessibilityChecker = accessibilityChecker;
     this.preferences = preferences2;
     // Applies the stored value once at startup; the listener below handles only later changes.
-    onPreferenceChanged(preferences2, context.getString(ResourceIds6.touchableOverlayKey));
+    onPreferenceChanged(preferences2, context.getString(R.string.touchableOverlayKey));
     preferences2.registerOnSharedPreferenceChangeListener(preferenceListener);
 
     configurationMonitor.setContextListener(() -> {
@@ -87,9 +87,9 @@ public class OverlayController extends OverlayWindowWrapper {
 
   private void onPreferenceChanged(SharedPreferences prefs, String s) {
     // Other keys are ignored. When the key is missing, the resource default is used.
-    if (context.getString(ResourceIds6.touchableOverlayKey).equals(s))
+    if (context.getString(R.string.touchableOverlayKey).equals(s))
         setTouchable(
             prefs.getBoolean(
-                s, context.getResources().getBoolean(DefaultBooleans.touchableOverlayDefault)));
+                s, context.getResources().getBoolean(R.bool.touchableOverlayDefault)));
   }
 }

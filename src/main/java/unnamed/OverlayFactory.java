@@ -6,16 +6,16 @@ import android.widget.AbsoluteLayout;
 /**
  * Each get() builds a new overlay from freshly fetched context, metrics and container.
  */
-public final class OverlayFactory implements InstanceProvider {
+public final class OverlayFactory implements Provider {
 
-  public final InstanceProvider contextProvider;
-  public final InstanceProvider screenProvider;
-  public final InstanceProvider layoutProvider;
+  public final Provider contextProvider;
+  public final Provider screenProvider;
+  public final Provider layoutProvider;
 
   public OverlayFactory(
-      InstanceProvider contextProvider,
-      InstanceProvider screenProvider,
-      InstanceProvider layoutProvider) {
+      Provider contextProvider,
+      Provider screenProvider,
+      Provider layoutProvider) {
     this.contextProvider = contextProvider;
     this.screenProvider = screenProvider;
     this.layoutProvider = layoutProvider;
@@ -36,9 +36,9 @@ public final class OverlayFactory implements InstanceProvider {
   }
 
   public static OverlayFactory of
-      (InstanceProvider contextProvider,
-       InstanceProvider screenProvider,
-       InstanceProvider layoutProvider) {
+      (Provider contextProvider,
+       Provider screenProvider,
+       Provider layoutProvider) {
     return new OverlayFactory(contextProvider, screenProvider, layoutProvider);
   }
 

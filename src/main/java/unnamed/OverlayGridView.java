@@ -42,11 +42,11 @@ class OverlayGridView extends View {
 
   OverlayGridView(OverlayWindow parent, Context context) {
     super(context);
-    this.setId(ResourceIdsThree.overlay_grid_view);
+    this.setId(R.id.overlay_grid_view);
     this.parent = parent;
     this.context = context;
 
-    String fontFamily = context.getResources().getString(ResourceIds6.grid_label_font_family);
+    String fontFamily = context.getResources().getString(R.string.grid_label_font_family);
     typeface = Typeface.create(fontFamily, Typeface.NORMAL);
 
     // Zero rows and columns. A real spec must be set before drawing, since drawGrid divides by
@@ -59,14 +59,14 @@ class OverlayGridView extends View {
 
     Resources resources = getResources();
 
-    int gridLineWidthPx = (int) resources.getDimension(ResourceIds2.grid_line_width);
+    int gridLineWidthPx = (int) resources.getDimension(R.dimen.grid_line_width);
 
     lightPaint = new Paint();
     lightPaint.setStyle(Paint.Style.STROKE);
     lightPaint.setColor(getResources().getColor(android.R.color.white));
     // Dash and gap both equal the line width. With width 4, light covers 0–4 and 8–12.
     lightPaint.setPathEffect(new DashPathEffect(new float[] {gridLineWidthPx, gridLineWidthPx}, 0));
-    lightPaint.setAlpha(resources.getInteger(ResourceIdsTwo.grid_light_alpha));
+    lightPaint.setAlpha(resources.getInteger(R.integer.grid_light_alpha));
 
     darkPaint = new Paint();
     darkPaint.setStyle(Paint.Style.STROKE);
@@ -75,7 +75,7 @@ class OverlayGridView extends View {
     darkPaint.setPathEffect(
         new DashPathEffect(
             new float[] {gridLineWidthPx, gridLineWidthPx}, gridLineWidthPx));
-    darkPaint.setAlpha(resources.getInteger(ResourceIdsTwo.grid_dark_alpha));
+    darkPaint.setAlpha(resources.getInteger(R.integer.grid_dark_alpha));
 
   }
 
@@ -172,9 +172,9 @@ class OverlayGridView extends View {
    */
   private void addLabel(int label, int centerX, int centerY) {
     int horizontalPadding =
-        (int) context.getResources().getDimension(ResourceIds2.grid_label_horizontal_padding);
+        (int) context.getResources().getDimension(R.dimen.grid_label_horizontal_padding);
     int verticalPadding =
-        (int) context.getResources().getDimension(ResourceIds2.grid_label_vertical_padding);
+        (int) context.getResources().getDimension(R.dimen.grid_label_vertical_padding);
     TextView labelView = new TextView(context);
     labelView.setText(String.valueOf(label));
     labelView.setTextColor(Color.WHITE);
@@ -187,13 +187,13 @@ class OverlayGridView extends View {
     int width = labelView.getMeasuredWidth();
     int height = labelView.getMeasuredHeight();
     GradientDrawable shape =
-        (GradientDrawable) context.getDrawable(ResourceIdsOne.grid_label_background);
+        (GradientDrawable) context.getDrawable(R.drawable.grid_label_background);
     if (shape != null) {
       // The background takes the dark paint's colour.
       shape.setColor(darkPaint.getColor());
       labelView.setBackground(shape);
     } else {
-      labelView.setBackgroundResource(ResourceIdsOne.grid_label_background);
+      labelView.setBackgroundResource(R.drawable.grid_label_background);
     }
     labelView.setPivotX(width);
     labelView.setPivotY(height);

@@ -10,8 +10,8 @@ public class PanDownCommand extends PanCommand {
   public static final String ACTION_NAME = "PanDownOnScreen";
 
   private PanDownCommand(MagnificationState zoomState, MagnificationHelper screenController) {
-    super(COMMAND_KEY, zoomState, screenController, StringIds.panDownSuccess,
-        StringIds.panDownFailure);
+    super(COMMAND_KEY, zoomState, screenController, R.string.panDownSuccess,
+        R.string.panDownFailure);
   }
 
   public static List create(JustSpeakComponent component) {
@@ -20,7 +20,7 @@ public class PanDownCommand extends PanCommand {
     if (component.getLogger().getScale() == 1) {
       return ScrollDownAction.create(component);
     }
-    return ListFactory.of(new PanDownCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanDownCommand(component.getLogger(), component.getPreferences()));
   }
 
   @Override

@@ -10,8 +10,8 @@ public class PanLeftCommand extends PanCommand {
   public static final String ACTION_NAME = "PanLeftOnScreen";
 
   private PanLeftCommand(MagnificationState zoomState, MagnificationHelper screenController) {
-    super(COMMAND_KEY, zoomState, screenController, StringIds.panLeftSuccess,
-        StringIds.panLeftFailure);
+    super(COMMAND_KEY, zoomState, screenController, R.string.panLeftSuccess,
+        R.string.panLeftFailure);
   }
 
   public static List create(JustSpeakComponent component) {
@@ -20,7 +20,7 @@ public class PanLeftCommand extends PanCommand {
     if (component.getLogger().getScale() == 1) {
       return ScrollLeftAction.create(component);
     }
-    return ListFactory.of(new PanLeftCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanLeftCommand(component.getLogger(), component.getPreferences()));
   }
 
   @Override

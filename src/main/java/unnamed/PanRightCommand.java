@@ -10,8 +10,8 @@ public class PanRightCommand extends PanCommand {
   public static final String ACTION_NAME = "PanRightOnScreen";
 
   private PanRightCommand(MagnificationState zoomState, MagnificationHelper screenController) {
-    super(COMMAND_KEY, zoomState, screenController, StringIds.panRightSuccess,
-        StringIds.panRightFailure);
+    super(COMMAND_KEY, zoomState, screenController, R.string.panRightSuccess,
+        R.string.panRightFailure);
   }
 
   public static List create(JustSpeakComponent component) {
@@ -20,7 +20,7 @@ public class PanRightCommand extends PanCommand {
     if (component.getLogger().getScale() == 1) {
       return ScrollRightAction.create(component);
     }
-    return ListFactory.of(new PanRightCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanRightCommand(component.getLogger(), component.getPreferences()));
   }
 
   @Override

@@ -10,8 +10,8 @@ public class PanUpCommand extends PanCommand {
   public static final String ACTION_NAME = "PanUpOnScreen";
 
   private PanUpCommand(MagnificationState zoomState, MagnificationHelper screenController) {
-    super(COMMAND_KEY, zoomState, screenController, StringIds.panUpSuccess,
-        StringIds.panUpFailure);
+    super(COMMAND_KEY, zoomState, screenController, R.string.panUpSuccess,
+        R.string.panUpFailure);
   }
 
   public static List create(JustSpeakComponent component) {
@@ -20,7 +20,7 @@ public class PanUpCommand extends PanCommand {
     if (component.getLogger().getScale() == 1) {
       return ScrollUpAction.create(component);
     }
-    return ListFactory.of(new PanUpCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanUpCommand(component.getLogger(), component.getPreferences()));
   }
 
   @Override

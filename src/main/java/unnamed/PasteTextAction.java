@@ -13,15 +13,15 @@ public class PasteTextAction extends TextEditAction {
 
   public static final String ACTION_ID = "PASTE_TEXT";
 
-  private PasteTextAction(jt node) {
-    super(ACTION_ID, StringIds.paste_text_success, StringIds.paste_text_failure, node);
+  private PasteTextAction(AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.paste_text_success, R.string.paste_text_failure, node);
   }
 
   @Override
   public ActionResult execute(JustSpeakService service) {
     // The result reflects only whether the node accepted the paste; no text or selection is
     // checked first.
-    if (node.c(AccessibilityNodeInfo.ACTION_PASTE)) {
+    if (node.performAction(AccessibilityNodeInfo.ACTION_PASTE)) {
       return ActionResult.success(service.getString(successMessageId));
     }
     return ActionResult.failure(service.getString(errorMessageId));

@@ -8,30 +8,30 @@ import android.telephony.TelephonyManager;
  * Builds a PhoneCallMonitor from six providers. Each get() or b() call makes a new monitor, and
  * each new monitor registers its own preference listener.
  */
-public final class PhoneCallMonitorProvider implements fiq {
-  public final fiq contextProvider;
+public final class PhoneCallMonitorProvider implements Provider {
+  public final Provider contextProvider;
 
-  public final fiq activationStateTrackerProvider;
+  public final Provider activationStateTrackerProvider;
 
-  public final fiq telephonyManagerProvider;
+  public final Provider telephonyManagerProvider;
 
-  public final fiq keyboardSettingsProvider;
+  public final Provider keyboardSettingsProvider;
 
-  public final fiq voiceSettingsProvider;
+  public final Provider voiceSettingsProvider;
 
-  public final fiq preferencesProvider;
+  public final Provider preferencesProvider;
 
   /**
-   * Every parameter has type fiq, so this order must match create() and the PhoneCallMonitor
+   * Every parameter has type Provider, so this order must match create() and the PhoneCallMonitor
    * constructor. A swapped argument compiles and then fails with a ClassCastException in get().
    */
   public PhoneCallMonitorProvider(
-      fiq contextProvider,
-      fiq activationStateTrackerProvider,
-      fiq telephonyManagerProvider,
-      fiq keyboardSettingsProvider,
-      fiq voiceSettingsProvider,
-      fiq preferencesProvider) {
+      Provider contextProvider,
+      Provider activationStateTrackerProvider,
+      Provider telephonyManagerProvider,
+      Provider keyboardSettingsProvider,
+      Provider voiceSettingsProvider,
+      Provider preferencesProvider) {
     this.contextProvider = contextProvider;
     this.activationStateTrackerProvider = activationStateTrackerProvider;
     this.telephonyManagerProvider = telephonyManagerProvider;
@@ -42,21 +42,21 @@ public final class PhoneCallMonitorProvider implements fiq {
 
   public final PhoneCallMonitor get() {
     return create(
-        (Context) contextProvider.b(),
-        (ActivationStateTracker) activationStateTrackerProvider.b(),
-        (TelephonyManager) telephonyManagerProvider.b(),
-        (AccessibilityPreferences) keyboardSettingsProvider.b(),
-        (PermissionChecker) voiceSettingsProvider.b(),
-        (SharedPreferences) preferencesProvider.b());
+        (Context) contextProvider.get(),
+        (ActivationStateTracker) activationStateTrackerProvider.get(),
+        (TelephonyManager) telephonyManagerProvider.get(),
+        (AccessibilityPreferences) keyboardSettingsProvider.get(),
+        (PermissionChecker) voiceSettingsProvider.get(),
+        (SharedPreferences) preferencesProvider.get());
   }
 
   public static PhoneCallMonitorProvider of(
-      fiq contextProvider,
-      fiq activationStateTrackerProvider,
-      fiq telephonyManagerProvider,
-      fiq keyboardSettingsProvider,
-      fiq voiceSettingsProvider,
-      fiq preferencesProvider) {
+      Provider contextProvider,
+      Provider activationStateTrackerProvider,
+      Provider telephonyManagerProvider,
+      Provider keyboardSettingsProvider,
+      Provider voiceSettingsProvider,
+      Provider preferencesProvider) {
     return new PhoneCallMonitorProvider(
         contextProvider,
         activationStateTrackerProvider,
@@ -83,10 +83,6 @@ public final class PhoneCallMonitorProvider implements fiq {
   }
 
   /**
-   * Untyped fiq entry point; returns the same as get().
+   * Untyped Provider entry point; returns the same as get().
    */
-  @Override
-  public final Object b() {
-    return this.get();
-  }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import java.util.function.Predicate;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
@@ -18,22 +20,22 @@ public abstract class PhraseSelectAction extends TextAction {
    */
   public TextMatch cachedMatch;
 
-  PhraseSelectAction(String typeName, jt node) {
-    super(typeName, ResourceIds6.select_phrase_success, ResourceIds6.select_phrase_failure, node);
+  PhraseSelectAction(String typeName, AccessibilityNodeInfo node) {
+    super(typeName, R.string.select_phrase_success, R.string.select_phrase_failure, node);
   }
 
   @Override
   public ActionResult execute(JustSpeakService service) {
     // The node must support ACTION_SET_SELECTION before any search is done.
-    if (!NodeActionUtils.supportsActions(
-        listNode, new int[] {AccessibilityNodeInfo.ACTION_SET_SELECTION})) {
+    if (!NodeChecks.supportsAnyAction(
+        node, new int[] {AccessibilityNodeInfo.ACTION_SET_SELECTION})) {
       return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
     }
 
     if (hasMatch()) {
-      return ActionResult.success(service.getString(successResId));
+      return ActionResult.success(service.getString(successMessageId));
     }
-    return ActionResult.failure(service.getString(failureResId));
+    return ActionResult.failure(service.getString(errorMessageId));
   }
 
   /**
@@ -45,10 +47,10 @@ public abstract class PhraseSelectAction extends TextAction {
     if (match == null) {
       return false;
     } else {
-      int start = match.getStart();
-      int end = match.getEnd();
+      int start = match.getStartIndex();
+      int end = match.getEndIndex();
 
-      return TextSelectionHelper.setSelection(listNode, start, end);
+      return TextSelectionHelper.setSelection(node, start, end);
     }
   }
   public TextMatch getMatch() {
@@ -69,9 +71,9 @@ public abstract class PhraseSelectAction extends TextAction {
       String text2Name,
       String excludeName,
       PhraseActionFactory factory) {
-    PlatformAction actionType = ActionType.TYPE.getPlatformAction();
-    String text2 = CommandArguments.getArgumentValue(component.getActionSource(), text2Name);
-    String excludeText = CommandArguments.getArgumentValue(component.getActionSource(), excludeName);
+    Predicate<AccessibilityNodeInfo> actionType = ActionType.TYPE.getPlatformAction();
+    String text2 = ActionUtils.getArgumentValue(component.getActionSource(), text2Name);
+    String excludeText = ActionUtils.getArgumentValue(component.getActionSource(), excludeName);
     List result = new ArrayList();
 
     if ((StringUtils.isEmpty((CharSequence) text2) && !StringUtils.isEmpty((CharSequence) text2Name))
@@ -84,7 +86,7 @@ public abstract class PhraseSelectAction extends TextAction {
     String magicText = SpokenPunctuation.applyRules(text2);
     String excludeTextTranslated = SpokenPunctuation.applyRules(excludeText);
 
-    for (WindowNode node : (List<WindowNode>) component.getCommandStore().getNodes(actionType)) {
+    for (WindowNode node : (List<WindowNode>) component.getCommandStore().filter(actionType)) {
       PhraseSelectAction action =
           factory.create(magicText, excludeTextTranslated, node);
       // getMatch caches the match, so execute does not search again.

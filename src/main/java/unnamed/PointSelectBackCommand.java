@@ -9,7 +9,7 @@ public class PointSelectBackCommand extends PointSelectCommand {
   public static final String commandName = "POINT_SELECT_BACK";
 
   private PointSelectBackCommand(PointSelectionManager selectionManager) {
-    super(commandName, selectionManager, ResourceIds6.pointBackSuccess, ResourceIds6.pointBackFailure);
+    super(commandName, selectionManager, R.string.pointBackSuccess, R.string.pointBackFailure);
   }
 
   @Override
@@ -21,15 +21,15 @@ public class PointSelectBackCommand extends PointSelectCommand {
 
   public static List create(JustSpeakComponent component) {
     if (!PreferenceStore.isSdkSupported()) {
-      return dsj.g();
+      return ImmutableList.of();
     }
     // Back is offered only while selecting and when hasMorePoints reports points to clear.
-    if (!component.getDeviceState().getValue().isSelecting()
-        || !component.getDeviceState().getValue().hasMorePoints()) {
-      return dsj.g();
+    if (!component.getDeviceState().get().isSelecting()
+        || !component.getDeviceState().get().hasMorePoints()) {
+      return ImmutableList.of();
     }
 
-    return dsj.a(
-        new PointSelectBackCommand(component.getDeviceState().getValue()));
+    return ImmutableList.of(
+        new PointSelectBackCommand(component.getDeviceState().get()));
   }
 }

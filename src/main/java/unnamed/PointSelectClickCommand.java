@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Action of clicking a point on the screen. */
 public class PointSelectClickCommand extends PointSelectCommand {
@@ -11,18 +12,18 @@ public class PointSelectClickCommand extends PointSelectCommand {
   public final PointSelectMode mode;
 
   private PointSelectClickCommand(
-      PointSelectionManager selectionManager, ActionHandler target, PointSelectMode mode) {
+      PointSelectionManager selectionManager, Optional target, PointSelectMode mode) {
     // DRAG_FINISH uses the drag-finish messages; all other modes share the point-click messages.
     super(
         commandName,
         selectionManager,
         target,
         mode == PointSelectMode.DRAG_FINISH
-            ? ResourceIds6.dragFinishSuccess
-            : ResourceIds6.pointClickSuccess,
+            ? R.string.dragFinishSuccess
+            : R.string.pointClickSuccess,
         mode == PointSelectMode.DRAG_FINISH
-            ? ResourceIds6.dragFinishFailure
-            : ResourceIds6.pointClickFailure);
+            ? R.string.dragFinishFailure
+            : R.string.pointClickFailure);
     this.mode = mode;
     // Only GENERAL mode marks the command as general.
     setGeneral(mode == PointSelectMode.GENERAL);
@@ -35,9 +36,9 @@ public class PointSelectClickCommand extends PointSelectCommand {
       // The success message gets the raw target number, or the default label when there is none.
       return ActionResult.success(
           service.getString(
-              successMessageId, target.hasValue()
-                  ? target.getValue()
-                  : service.getString(ResourceIds6.defaultTargetLabel)));
+              successMessageId, target.isPresent()
+                  ? target.get()
+                  : service.getString(R.string.defaultTargetLabel)));
     } else {
       return ActionResult.failure(
           service.getString(errorMessageId, describeTarget(service, target)));
@@ -48,10 +49,10 @@ public class PointSelectClickCommand extends PointSelectCommand {
     switch (mode) {
       case GENERAL:
         // GENERAL needs a number, which is used as an index into the selection.
-        if (!target.hasValue()) {
+        if (!target.isPresent()) {
           return false;
         }
-        return selectionManager.selectIndex((int) target.getValue());
+        return selectionManager.selectIndex((int) target.get());
 
       case LONG_PRESS:
         // Long press and tap receive the handler itself, even when it is empty.
@@ -71,33 +72,33 @@ public class PointSelectClickCommand extends PointSelectCommand {
    */
   public static List create(JustSpeakComponent component, PointSelectMode mode) {
     if (!PreferenceStore.isSdkSupported()) {
-      return dri.c();
+      return ImmutableList.of();
     }
 
     PointSelectionManager manager =
-        component.getDeviceState().getValue();
+        component.getDeviceState().get();
     if (!manager.isSelecting()) {
-      return dri.c();
+      return ImmutableList.of();
     }
 
     ActionLabel label = findTextTarget(component.getActionSource());
-    ActionHandler target = findNumberFromText(label);
+    Optional target = findNumberFromText(label);
     // A spoken TEXT_LABEL with no number in it gives no command; with an empty label, the command
     // goes ahead with an empty target.
     if (!ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL").isEmpty()
-        && !target.hasValue()) {
-      return dri.c();
+        && !target.isPresent()) {
+      return ImmutableList.of();
     }
 
     PointSelectionManager selectionManager =
-        component.getDeviceState().getValue();
+        component.getDeviceState().get();
     PointSelectClickCommand command =
         new PointSelectClickCommand(
             selectionManager,
             target,
             selectionManager.canSelectWith(mode) ? PointSelectMode.DRAG_FINISH : mode);
     applyGeneralWeight(mode, label, command);
-    return dri.a(new VoiceAction[] {command});
+    return ImmutableList.of(new VoiceAction[] {command});
   }
 
   /**

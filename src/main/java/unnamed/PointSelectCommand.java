@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Base class for point selection commands. */
 public abstract class PointSelectCommand extends VoiceAction {
@@ -12,12 +13,12 @@ public abstract class PointSelectCommand extends VoiceAction {
    * Every point-select command acts through this shared selection manager.
    */
   public final PointSelectionManager selectionManager;
-  public final ActionHandler target;
+  public final Optional target;
 
   PointSelectCommand(
       String command,
       PointSelectionManager selectionManager,
-      ActionHandler target,
+      Optional target,
       int successMessage,
       int errorMessage) {
     super(command, successMessage, errorMessage);
@@ -29,7 +30,7 @@ public abstract class PointSelectCommand extends VoiceAction {
       String command, PointSelectionManager selectionManager, int successMessage, int errorMessage) {
     // Commands without a spoken target use the shared empty handler, so target.hasValue() is false
     // for them.
-    this(command, selectionManager, EmptyActionHandler.INSTANCE, successMessage, errorMessage);
+    this(command, selectionManager, Optional.empty(), successMessage, errorMessage);
   }
 
   @Override
@@ -46,11 +47,11 @@ public abstract class PointSelectCommand extends VoiceAction {
    * Falls back to the default label when the target holds no number, so messages always have
    * something to show.
    */
-  protected String describeTarget(Context context, ActionHandler target) {
-    if (target.hasValue()) {
-      return String.valueOf(target.getValue());
+  protected String describeTarget(Context context, Optional target) {
+    if (target.isPresent()) {
+      return String.valueOf(target.get());
     }
-    return context.getString(ResourceIds6.defaultTargetLabel);
+    return context.getString(R.string.defaultTargetLabel);
   }
 
   /**
@@ -59,25 +60,25 @@ public abstract class PointSelectCommand extends VoiceAction {
    */
   protected static boolean isAvailable(JustSpeakComponent component) {
     return PreferenceStore.isSdkSupported()
-        && component.getDeviceState().getValue().isSelecting();
+        && component.getDeviceState().get().isSelecting();
   }
 
   /** Finds the target number from the text label of the speech results. */
-  protected static ActionHandler findTarget(List speech) {
+  protected static Optional findTarget(List speech) {
     // Reads TEXT_LABEL and takes the first numeric word in it.
     ActionLabel label = findTextTarget(speech);
     return findNumberFromText(label);
   }
 
   /** Finds the number label target for a click command from the list of speech results. */
-  protected static ActionHandler findNumberTarget(List speech) {
+  protected static Optional findNumberTarget(List speech) {
     // Reads the NUM_LABEL argument; text with no numeric word gives the empty handler.
     String str = ActionUtils.getArgumentValue(speech, "NUM_LABEL");
     return findNumberFromString(str);
   }
 
   /** Finds the number argument target from the list of speech results. */
-  protected static ActionHandler findNumArgTarget(List speech) {
+  protected static Optional findNumArgTarget(List speech) {
     // Reads the NUM_ARG argument, which drag uses as its end point.
     String str = ActionUtils.getArgumentValue(speech, "NUM_ARG");
     return findNumberFromString(str);
@@ -90,20 +91,20 @@ public abstract class PointSelectCommand extends VoiceAction {
   }
 
   /** Returns the first word of the label that parses as a number, if any. */
-  protected static ActionHandler findNumberFromText(ActionLabel label) {
+  protected static Optional findNumberFromText(ActionLabel label) {
     // Words are tried in order, so for the words "row", "3", "5" the result is 3 if both numbers
     // parse.
     for (String str : label.getWords()) {
-      Integer number = edr.a(str);
+      Integer number = IntParser.tryParse(str);
       if (number != null) {
-        return ActionHandler.of(number);
+        return Optional.of(number);
       }
     }
-    return EmptyActionHandler.INSTANCE;
+    return Optional.empty();
   }
 
   /** Finds the target number from a spoken label argument. */
-  private static ActionHandler findNumberFromString(String str) {
+  private static Optional findNumberFromString(String str) {
     // Marks the text as spoken content before it is split into words.
     ActionLabel label = new ActionLabel(str, LabelSource.SPOKEN_CONTENT);
     return findNumberFromText(label);

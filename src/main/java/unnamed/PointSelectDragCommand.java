@@ -3,18 +3,19 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Action of dragging a point onto a point. */
 public class PointSelectDragCommand extends PointSelectCommand {
   public static final String commandName = "POINT_SELECT_DRAG";
   public static final String dragOnScreenName = "DragOnScreen";
 
-  public final ActionHandler endTarget;
+  public final Optional endTarget;
 
   private PointSelectDragCommand(
-      PointSelectionManager selectionManager, ActionHandler target, ActionHandler endTarget) {
-    super(commandName, selectionManager, target, ResourceIds6.dragStartSuccess,
-        ResourceIds6.dragStartFailure);
+      PointSelectionManager selectionManager, Optional target, Optional endTarget) {
+    super(commandName, selectionManager, target, R.string.dragStartSuccess,
+        R.string.dragStartFailure);
     this.endTarget = endTarget;
   }
 
@@ -23,24 +24,24 @@ public class PointSelectDragCommand extends PointSelectCommand {
     boolean success;
 
     // With both targets, swipes directly from the start to the end and names both in the message.
-    if (target.hasValue() && endTarget.hasValue()) {
+    if (target.isPresent() && endTarget.isPresent()) {
       String startTarget = describeTarget(service, target);
       String endTg = describeTarget(service, endTarget);
       success = selectionManager.swipeBetween(target, endTarget);
       return success
-          ? ActionResult.success(service.getString(ResourceIds6.dragSuccess,
+          ? ActionResult.success(service.getString(R.string.dragSuccess,
           startTarget, endTg))
-          : ActionResult.failure(service.getString(ResourceIds6.dragFailure,
+          : ActionResult.failure(service.getString(R.string.dragFailure,
               startTarget, endTg));
-    } else if (endTarget.hasValue()) {
+    } else if (endTarget.isPresent()) {
       // With only an end target, finishes through selectWithDefault and uses the drag-finish
       // messages.
       String endTg = describeTarget(service, endTarget);
       success = selectionManager.selectWithDefault(endTarget);
       return success
           ? ActionResult.success(service.getString(
-          ResourceIds6.dragFinishSuccess, endTg))
-          : ActionResult.failure(service.getString(ResourceIds6.dragFinishFailure, endTg));
+          R.string.dragFinishSuccess, endTg))
+          : ActionResult.failure(service.getString(R.string.dragFinishFailure, endTg));
     } else {
       // Without an end target, sets the start point, even if the start is empty; the message then
       // uses the default label.
@@ -54,15 +55,15 @@ public class PointSelectDragCommand extends PointSelectCommand {
 
   public static List create(JustSpeakComponent component) {
     if (!isAvailable(component)) {
-      return dsj.g();
+      return ImmutableList.of();
     }
 
     // The start comes from NUM_LABEL and the end from NUM_ARG; either may be empty.
-    ActionHandler startTarget = findNumberTarget(component.getActionSource());
-    ActionHandler endTarget = findNumArgTarget(component.getActionSource());
-    return dsj.a(
+    Optional startTarget = findNumberTarget(component.getActionSource());
+    Optional endTarget = findNumArgTarget(component.getActionSource());
+    return ImmutableList.of(
         new PointSelectDragCommand(
-            component.getDeviceState().getValue(),
+            component.getDeviceState().get(),
             startTarget,
             endTarget));
   }

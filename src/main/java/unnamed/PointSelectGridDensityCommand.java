@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.util.Optional;
 
 /**
  * Base class for changing the grid density.
@@ -20,18 +21,18 @@ public abstract class PointSelectGridDensityCommand extends PointSelectCommand {
   }
 
   /** Returns the grid density to set, if there is one. */
-  protected abstract ActionHandler getGridDensityTarget();
+  protected abstract Optional getGridDensityTarget();
 
   @Override
   protected ActionResult execute(JustSpeakService service) {
-    ActionHandler target = getGridDensityTarget();
+    Optional target = getGridDensityTarget();
     // When no further density is available, the preference is left unchanged and the error is
     // reported.
-    if (!target.hasValue()) {
+    if (!target.isPresent()) {
       return ActionResult.failure(service.getString(errorMessageId));
     }
     // The target value is cast to IconSize, so subclasses must return handlers holding IconSize.
-    gridDensity.setTargetSize((IconSize) target.getValue());
+    gridDensity.setTargetSize((IconSize) target.get());
     return ActionResult.success(service.getString(successMessageId));
   }
 }

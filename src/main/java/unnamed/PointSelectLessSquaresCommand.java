@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Decreases the grid density. */
 public class PointSelectLessSquaresCommand extends PointSelectGridDensityCommand {
@@ -9,23 +10,23 @@ public class PointSelectLessSquaresCommand extends PointSelectGridDensityCommand
 
   protected PointSelectLessSquaresCommand(
       PointSelectionManager selectionManager, AccessibilityPreferences prefs) {
-    super(commandName, selectionManager, prefs, ResourceIds6.lessSquaresSuccess,
-        ResourceIds6.lessSquaresFailure);
+    super(commandName, selectionManager, prefs, R.string.lessSquaresSuccess,
+        R.string.lessSquaresFailure);
   }
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
     // Gives no command without SDK support or an active selection.
     if (!isAvailable(component)) {
-      return dsj.g();
+      return ImmutableList.of();
     }
     PointSelectionManager selectionManager =
-        component.getDeviceState().getValue();
-    return dsj.a(new PointSelectLessSquaresCommand(selectionManager, component.getNotifications()));
+        component.getDeviceState().get();
+    return ImmutableList.of(new PointSelectLessSquaresCommand(selectionManager, component.getNotifications()));
   }
 
   @Override
-  protected ActionHandler getGridDensityTarget() {
+  protected Optional getGridDensityTarget() {
     // Fewer squares means moving to the next target size; execute reports an empty result as a
     // failure.
     return gridDensity.getTargetSize().next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.util.Optional;
 
 /** Base class for in or out pinches. */
 public abstract class PointSelectPinchCommand extends PointSelectCommand {
@@ -13,7 +14,7 @@ public abstract class PointSelectPinchCommand extends PointSelectCommand {
   PointSelectPinchCommand(
       String command,
       PointSelectionManager selectionManager,
-      ActionHandler target,
+      Optional target,
       int successMessage,
       int errorMessage) {
     super(command, selectionManager, target, successMessage, errorMessage);
@@ -24,9 +25,9 @@ public abstract class PointSelectPinchCommand extends PointSelectCommand {
     // The pinch result is ignored, so execution always reports success.
     selectionManager.pinchPoint(target, getStartDistance(), getEndDistance());
     return ActionResult.success(service.getString(successMessageId,
-        target.hasValue()
-            ? target.getValue()
-            : service.getString(ResourceIds6.defaultTargetLabel)));
+        target.isPresent()
+            ? target.get()
+            : service.getString(R.string.defaultTargetLabel)));
   }
 
   protected abstract int getStartDistance();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Action of pinching in on the screen. */
 public class PointSelectPinchInCommand extends PointSelectPinchCommand {
@@ -8,9 +9,9 @@ public class PointSelectPinchInCommand extends PointSelectPinchCommand {
   public static final String pinchInOnScreenName = "PinchInOnScreen";
 
   private PointSelectPinchInCommand(
-      PointSelectionManager selectionManager, ActionHandler target) {
-    super(commandName, selectionManager, target, ResourceIds6.pinchInSuccess,
-        ResourceIds6.pinchInFailure);
+      PointSelectionManager selectionManager, Optional target) {
+    super(commandName, selectionManager, target, R.string.pinchInSuccess,
+        R.string.pinchInFailure);
   }
 
   @Override
@@ -29,25 +30,25 @@ public class PointSelectPinchInCommand extends PointSelectPinchCommand {
     MagnificationState magnificationState = component.getLogger();
     // Above scale 1, a ZoomOutCommand on the magnification state replaces the pinch gesture.
     if (magnificationState.getScale() > 1) {
-      return dsj.a(
+      return ImmutableList.of(
           new ZoomOutCommand(magnificationState, component.getPreferences()));
     }
 
     if (!PreferenceStore.isSdkSupported()) {
-      return dsj.g();
+      return ImmutableList.of();
     }
 
     PointSelectionManager manager =
-        component.getDeviceState().getValue();
+        component.getDeviceState().get();
     if (!manager.isSelecting()) {
-      return dsj.g();
+      return ImmutableList.of();
     }
     // Only NUM_LABEL is used here; without it, the pinch runs on an empty target.
-    ActionHandler target = findNumberTarget(component.getActionSource());
+    Optional target = findNumberTarget(component.getActionSource());
     PointSelectPinchInCommand command =
         new PointSelectPinchInCommand(
-            component.getDeviceState().getValue(),
+            component.getDeviceState().get(),
             target);
-    return dsj.a(command);
+    return ImmutableList.of(command);
   }
 }

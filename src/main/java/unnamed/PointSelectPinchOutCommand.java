@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Action of pinching out on the screen. */
 public class PointSelectPinchOutCommand extends PointSelectPinchCommand {
@@ -8,9 +9,9 @@ public class PointSelectPinchOutCommand extends PointSelectPinchCommand {
   public static final String pinchOutOnScreenName = "PinchOutOnScreen";
 
   private PointSelectPinchOutCommand(
-      PointSelectionManager selectionManager, ActionHandler target) {
-    super(commandName, selectionManager, target, ResourceIds6.pinchOutSuccess,
-        ResourceIds6.pinchOutFailure);
+      PointSelectionManager selectionManager, Optional target) {
+    super(commandName, selectionManager, target, R.string.pinchOutSuccess,
+        R.string.pinchOutFailure);
   }
 
   @Override
@@ -29,34 +30,34 @@ public class PointSelectPinchOutCommand extends PointSelectPinchCommand {
     MagnificationState magnificationState = component.getLogger();
     // Above scale 1, a ZoomInCommand on the magnification state replaces the pinch gesture.
     if (magnificationState.getScale() > 1) {
-      return dsj.a(
+      return ImmutableList.of(
           new ZoomInCommand(magnificationState, component.getPreferences()));
     }
 
     if (!PreferenceStore.isSdkSupported()) {
-      return dsj.g();
+      return ImmutableList.of();
     }
 
     PointSelectionManager manager =
-        component.getDeviceState().getValue();
+        component.getDeviceState().get();
     if (!manager.isSelecting()) {
-      return dsj.g();
+      return ImmutableList.of();
     }
 
-    ActionHandler target = findNumberTarget(component.getActionSource());
+    Optional target = findNumberTarget(component.getActionSource());
     // Falls back from NUM_LABEL to a number inside TEXT_LABEL; a non-numeric TEXT_LABEL gives no
     // command, and an empty one keeps the empty target.
-    if (!target.hasValue()) {
+    if (!target.isPresent()) {
       target = PointSelectCommand.findTarget(component.getActionSource());
-      if (!target.hasValue()
+      if (!target.isPresent()
           && !ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL").isEmpty()) {
-        return dsj.g();
+        return ImmutableList.of();
       }
     }
     PointSelectPinchOutCommand command =
         new PointSelectPinchOutCommand(
-            component.getDeviceState().getValue(),
+            component.getDeviceState().get(),
             target);
-    return dsj.a(command);
+    return ImmutableList.of(command);
   }
 }

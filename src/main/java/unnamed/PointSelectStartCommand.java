@@ -10,8 +10,8 @@ public class PointSelectStartCommand extends PointSelectCommand {
   public static final String startPointSelectionName = "StartPointSelection";
 
   protected PointSelectStartCommand(PointSelectionManager selectionManager) {
-    super(commandName, selectionManager, ResourceIds6.pointSelectStartSuccess,
-        ResourceIds6.pointSelectStartFailure);
+    super(commandName, selectionManager, R.string.pointSelectStartSuccess,
+        R.string.pointSelectStartFailure);
   }
 
   @Override
@@ -29,7 +29,7 @@ public class PointSelectStartCommand extends PointSelectCommand {
     // Unlike the other point-select commands, this one is created without SDK or selecting checks;
     // getAvailability still checks SDK support.
     PointSelectionManager selectionManager =
-        component.getDeviceState().getValue();
-    return dsj.a(new PointSelectStartCommand(selectionManager));
+        component.getDeviceState().get();
+    return ImmutableList.of(new PointSelectStartCommand(selectionManager));
   }
 }

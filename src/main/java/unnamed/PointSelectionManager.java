@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.view.ViewConfiguration;
+import java.util.Optional;
 
 /**
  * PointSelectionManager is responsible for selecting a point to interact with based on user input.
@@ -99,7 +100,7 @@ public class PointSelectionManager {
    */
   public boolean selectIndex(int selector) {
     if (pointStore.isSecondLevel(selector)) {
-      return tapPoint(ActionHandler.of(selector));
+      return tapPoint(Optional.of(selector));
     } else {
       return pointStore.zoomIntoCell(selector);
     }
@@ -109,7 +110,7 @@ public class PointSelectionManager {
    * An absent index taps the grid center. The tap is a single zero-length stroke lasting the tap
    * timeout.
    */
-  public boolean tapPoint(ActionHandler index) {
+  public boolean tapPoint(Optional index) {
     if (hasSelectedPoint()) {
       // If we have points selected then treat tap like swipe.
       return selectAtPoint(index);
@@ -133,7 +134,7 @@ public class PointSelectionManager {
    * Works like tapPoint, but the stroke lasts twice the long-press timeout, so a 500 ms timeout
    * gives 1000 ms.
    */
-  public boolean longPressPoint(ActionHandler index) {
+  public boolean longPressPoint(Optional index) {
     // If we have points selected then treat tap like swipe.
     if (hasSelectedPoint()) {
       return selectAtPoint(index);
@@ -156,7 +157,7 @@ public class PointSelectionManager {
    * Swipes from the resolved point by (dx, dy). For example, from (100, 200) with dx 0 and dy -300
    * it ends at (100, -100).
    */
-  public boolean swipePoint(ActionHandler index, SwipeOffset direction) {
+  public boolean swipePoint(Optional index, Direction direction) {
     return dispatchResolved(index, point -> GestureUtils.createSwipeGesture(service, ((Point) point).x, ((Point) point).y, ((Point) point).x + direction.dx, ((Point) point).y + direction.dy));
   }
 
@@ -166,7 +167,7 @@ public class PointSelectionManager {
    * before becoming floats, so a distance of 301 gives 150. At (500, 800) with distance 200 and
    * magnitude 600, the strokes run 600 to 800 and 400 to 200.
    */
-  public boolean pinchPoint(ActionHandler index, int distance, int magnitude) {
+  public boolean pinchPoint(Optional index, int distance, int magnitude) {
     return dispatchResolved(
         index,
         point -> {
@@ -243,14 +244,14 @@ public class PointSelectionManager {
         });
   }
 
-  public boolean setPoint(ActionHandler index) {
+  public boolean setPoint(Optional index) {
     // Ignore if a point has already been set.
     if (hasSelectedPoint()) {
       return false;
     }
 
     // Returns false without any change when the index resolves to no position.
-    ActionHandler resolved = resolvePoint(index);
+    Optional resolved = resolvePoint(index);
     if (!resolved.isPresent()) {
       return false;
     }
@@ -262,22 +263,22 @@ public class PointSelectionManager {
     return true;
   }
 
-  public boolean selectWithDefault(ActionHandler index) {
+  public boolean selectWithDefault(Optional index) {
     // With no point set, the grid center becomes the start point.
     if (!hasSelectedPoint()) {
-      selectedPoint = (Point) resolvePoint(EmptyActionHandler.INSTANCE).get();
+      selectedPoint = (Point) resolvePoint(Optional.empty()).get();
     }
     return selectAtPoint(index);
   }
 
-  public boolean swipeBetween(ActionHandler start, ActionHandler end) {
+  public boolean swipeBetween(Optional start, Optional end) {
     // If a point has already been selected, cancel it as this will overwrite it.
     if (hasSelectedPoint()) {
       clearSelectedPoint();
     }
 
-    ActionHandler from = resolvePoint(start);
-    ActionHandler to = resolvePoint(end);
+    Optional from = resolvePoint(start);
+    Optional to = resolvePoint(end);
     // Returns false without dispatching when either end resolves to nothing. Any earlier point has
     // already been cleared by then.
     return dispatchSwipe(from, to);
@@ -295,24 +296,24 @@ public class PointSelectionManager {
    * Requires a chosen point. With one, any mode works while the grid is below root, but at root
    * only EXPLICIT or LONG_PRESS.
    */
-  public boolean canSelectWith(SelectionMode selectionMode) {
+  public boolean canSelectWith(PointSelectMode selectionMode) {
     return hasSelectedPoint()
         && (hasMorePoints()
-            || selectionMode == SelectionMode.EXPLICIT
-            || selectionMode == SelectionMode.LONG_PRESS);
+            || selectionMode == PointSelectMode.EXPLICIT
+            || selectionMode == PointSelectMode.LONG_PRESS);
   }
 
   private boolean hasSelectedPoint() {
     return !selectedPoint.equals(UNSET_POINT);
   }
 
-  private boolean selectAtPoint(ActionHandler index) {
+  private boolean selectAtPoint(Optional index) {
     if (!hasSelectedPoint()) {
       return false;
     }
 
     boolean dispatched =
-            dispatchSwipe(ActionHandler.of(selectedPoint), resolvePoint(index));
+            dispatchSwipe(Optional.of(selectedPoint), resolvePoint(index));
     // The point is cleared only after a swipe is dispatched. Otherwise it stays for the next
     // attempt.
     if (dispatched) {
@@ -339,7 +340,7 @@ public class PointSelectionManager {
     }
   }
 
-  private boolean dispatchSwipe(ActionHandler fromOptional, ActionHandler toOptional) {
+  private boolean dispatchSwipe(Optional fromOptional, Optional toOptional) {
     if (fromOptional.isPresent() && toOptional.isPresent()) {
       dispatchGesture(
               GestureUtils.createSwipeGesture(
@@ -354,16 +355,16 @@ public class PointSelectionManager {
     return false;
   }
 
-  private boolean dispatchGestureFor(ActionHandler index, GestureFactory factory) {
+  private boolean dispatchGestureFor(Optional index, GestureFactory factory) {
     // Uses the given position as it is, whereas dispatchResolved first maps an index to a cell.
     return dispatchSupplied(() -> index, factory);
   }
 
-  private boolean dispatchResolved(ActionHandler index, GestureFactory factory) {
+  private boolean dispatchResolved(Optional index, GestureFactory factory) {
     return dispatchSupplied(() -> resolvePoint(index), factory);
   }
 
-  private ActionHandler resolvePoint(ActionHandler index) {
+  private Optional resolvePoint(Optional index) {
     if (index.isPresent()) {
       return pointStore.getCellPosition(((Integer) index.get()).intValue());
     } else {
@@ -373,7 +374,7 @@ public class PointSelectionManager {
 
   private boolean dispatchSupplied(
            PreferenceReader pointFunction, GestureFactory gestureFactory) {
-    ActionHandler point = (ActionHandler) pointFunction.read();
+    Optional point = (Optional) pointFunction.read();
     if (!point.isPresent()) {
       return false;
     }
@@ -386,7 +387,7 @@ public class PointSelectionManager {
 
   private void dispatchGesture(GestureDescription gesture) {
     // The grid is reset before every dispatch, including swipes that skip dispatchSupplied.
-    pointStore.resetGrid();
+    pointStore.goToRoot();
     service.dispatchGesture(gesture, gestureCallback, null);
   }
 }

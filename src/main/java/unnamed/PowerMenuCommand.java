@@ -9,14 +9,14 @@ public class PowerMenuCommand extends GlobalActionCommand {
   public static final String COMMAND_KEY = "POWER_MENU";
 
   private PowerMenuCommand() {
-    super(COMMAND_KEY, StringIds.powerMenuSuccess,
-        StringIds.powerMenuFailure, AccessibilityService.GLOBAL_ACTION_POWER_DIALOG);
+    super(COMMAND_KEY, R.string.powerMenuSuccess,
+        R.string.powerMenuFailure, AccessibilityService.GLOBAL_ACTION_POWER_DIALOG);
   }
 
   /**
    * No getAvailability override, so availability comes from ContextualAction.
    */
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new PowerMenuCommand());
+    return ImmutableList.of(new PowerMenuCommand());
   }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Single-thread executor where each new submission cancels the previous one, so only the latest
  * task is pending.
  */
-public final class PreemptingExecutor extends ebz {
+public final class PreemptingExecutor extends Scheduler {
   public Future currentFuture;
   final private ExecutorService executor;
   public final boolean retainFuture;
@@ -43,7 +43,7 @@ public final class PreemptingExecutor extends ebz {
 
   public final void execute(final Runnable runnable) {
     // Only Futures are accepted, because the previous submission is cancelled through its Future.
-    dri.a(runnable instanceof Future, (Object) "PreemptingExecutorService only accepts Futures");
+    Preconditions.checkArgument(runnable instanceof Future, (Object) "PreemptingExecutorService only accepts Futures");
     final Future future = (Future)runnable;
     // Same monitor PreemptingTask.run takes, so a task cannot start between cancelling the old
     // Future and storing the new one.

@@ -13,9 +13,9 @@ class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceCh
   public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
     // Keys are resolved from string resources on every change. A null key matches neither branch,
     // because equals(null) returns false.
-    if (monitor.context.getString(ResourceIds6.inCallPrefKey).equals(key)) {
+    if (monitor.context.getString(R.string.inCallPrefKey).equals(key)) {
       monitor.startOnCallIfEnabled();
-    } else if (monitor.context.getString(ResourceIds6.incomingCallPrefKey).equals(key)) {
+    } else if (monitor.context.getString(R.string.incomingCallPrefKey).equals(key)) {
       monitor.enableIfAllowed();
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class PreferenceHandlerProvider implements Provider {
   private final Provider source;
 
@@ -12,8 +14,8 @@ public final class PreferenceHandlerProvider implements Provider {
     // AppComponentBuilder supplies a null reader here. Only the handler built from it is checked
     // against null.
     PreferenceReader reader = (PreferenceReader)this.source.get();
-    ActionHandler handler = Modules.providePreferenceHandler(reader);
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Optional handler = Modules.providePreferenceHandler(reader);
+    Optional checked = (Optional)Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

@@ -23,6 +23,6 @@ public final class PreferenceReaderFactory implements Provider {
 
 	public static PreferenceReader providePreferenceReader(AppModule module) {
 		PreferenceReader res = module.providePreferenceReader();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -8,24 +8,24 @@ import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPre
  * Injects the event logger, voice settings and shared preferences into
  * JustSpeakPreferencesActivity, in that order.
  */
-public final class PreferencesActivityInjector implements epb {
-  public final fiq eventLoggerProvider;
-  public final fiq voiceSettingsProvider;
-  public final fiq sharedPreferencesProvider;
+public final class PreferencesActivityInjector implements MembersInjector {
+  public final Provider eventLoggerProvider;
+  public final Provider voiceSettingsProvider;
+  public final Provider sharedPreferencesProvider;
 
   public PreferencesActivityInjector(
-      fiq voiceAccess,
-      fiq voiceSettings,
-      fiq sharedPreferences) {
+      Provider voiceAccess,
+      Provider voiceSettings,
+      Provider sharedPreferences) {
     this.eventLoggerProvider = voiceAccess;
     this.voiceSettingsProvider = voiceSettings;
     this.sharedPreferencesProvider = sharedPreferences;
   }
 
-  public static epb create(
-      fiq voiceAccess,
-      fiq voiceSettings,
-      fiq sharedPreferences) {
+  public static MembersInjector create(
+      Provider voiceAccess,
+      Provider voiceSettings,
+      Provider sharedPreferences) {
     return new PreferencesActivityInjector(voiceAccess, voiceSettings, sharedPreferences);
   }
 
@@ -34,9 +34,9 @@ public final class PreferencesActivityInjector implements epb {
    * type throws ClassCastException.
    */
   public final void injectMembers(JustSpeakPreferencesActivity instance) {
-    injectEventLogger(instance, (VoiceAccessLogger) this.eventLoggerProvider.b());
-    injectVoiceSettings(instance, (AccessibilityPreferences) this.voiceSettingsProvider.b());
-    injectSharedPreferences(instance, (SharedPreferences) this.sharedPreferencesProvider.b());
+    injectEventLogger(instance, (VoiceAccessLogger) this.eventLoggerProvider.get());
+    injectVoiceSettings(instance, (AccessibilityPreferences) this.voiceSettingsProvider.get());
+    injectSharedPreferences(instance, (SharedPreferences) this.sharedPreferencesProvider.get());
   }
 
   public static void injectEventLogger(
@@ -58,7 +58,7 @@ public final class PreferencesActivityInjector implements epb {
    * Untyped entry point. The instance must be a JustSpeakPreferencesActivity, or the cast throws
    * ClassCastException.
    */
-  public final void a(Object instance) {
+  public final void injectMembers(Object instance) {
     injectMembers((JustSpeakPreferencesActivity) instance);
   }
 }

@@ -17,31 +17,31 @@ public class PreferencesFragment extends PreferenceFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The preferences must be inflated before findPreference can return any of them.
-    addPreferencesFromResource(StringResourceIds.preferences);
+    addPreferencesFromResource(R.xml.preferences);
 
     SwitchPreference recognitionPreference =
-        (SwitchPreference) findPreference(getString(ResourceIds6.pref_recognition_key));
+        (SwitchPreference) findPreference(getString(R.string.pref_recognition_key));
     JustSpeakPreferencesActivity.setRecognitionSwitch(recognitionPreference);
 
     ListPreference triggerModePreference =
-        (ListPreference) findPreference(getString(ResourceIds6.pref_trigger_mode_key));
+        (ListPreference) findPreference(getString(R.string.pref_trigger_mode_key));
     JustSpeakPreferencesActivity.setTriggerModeList(triggerModePreference);
 
     // The extended setting and the extended option are both removed whenever extended settings are
     // disabled.
     if (!PreferenceStore.isExtendedSettingsEnabled()) {
-      PreferenceScreen root = (PreferenceScreen) findPreference(getString(ResourceIds6.pref_screen_key));
-      root.removePreference(findPreference(getString(ResourceIds6.pref_extended_setting_key)));
+      PreferenceScreen root = (PreferenceScreen) findPreference(getString(R.string.pref_screen_key));
+      root.removePreference(findPreference(getString(R.string.pref_extended_setting_key)));
     }
 
     if (!PreferenceStore.isExtendedSettingsEnabled()) {
-      PreferenceScreen root = (PreferenceScreen) findPreference(getString(ResourceIds6.pref_screen_key));
-      root.removePreference(findPreference(getString(ResourceIds6.pref_extended_option_key)));
+      PreferenceScreen root = (PreferenceScreen) findPreference(getString(R.string.pref_screen_key));
+      root.removePreference(findPreference(getString(R.string.pref_extended_option_key)));
     }
 
     // The hidden setting is always removed, so this screen never shows it.
-    PreferenceScreen root = (PreferenceScreen) findPreference(getString(ResourceIds6.pref_screen_key));
-    root.removePreference(findPreference(getString(ResourceIds6.pref_hidden_setting_key)));
+    PreferenceScreen root = (PreferenceScreen) findPreference(getString(R.string.pref_screen_key));
+    root.removePreference(findPreference(getString(R.string.pref_hidden_setting_key)));
 
   }
 }

@@ -32,6 +32,6 @@ public final class PresenterOverlayMetricsFactory implements Provider {
 	public static OverlayMetrics provideOverlayMetrics(AppModule module, FeedbackOverlayPresenter presenter) {
 
 		OverlayMetrics res = module.provideOverlayMetrics(presenter);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

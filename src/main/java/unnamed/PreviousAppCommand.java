@@ -20,8 +20,8 @@ public class PreviousAppCommand extends ContextualAction {
   public static final long DELAY_MS = 500L;
 
   private PreviousAppCommand() {
-    super(COMMAND_KEY, StringIds.previousAppSuccess,
-        StringIds.previousAppFailure);
+    super(COMMAND_KEY, R.string.previousAppSuccess,
+        R.string.previousAppFailure);
   }
 
   @Override
@@ -46,6 +46,6 @@ public class PreviousAppCommand extends ContextualAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new PreviousAppCommand());
+    return ImmutableList.of(new PreviousAppCommand());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class PrimaryHandlerProvider implements Provider {
   private final Provider source;
 
@@ -11,8 +13,8 @@ public final class PrimaryHandlerProvider implements Provider {
   public final Object get() {
     // The source may hold null in ComponentImpl. The handler built from it must not be null.
     PreferenceReader input = (PreferenceReader) source.get();
-    ActionHandler handler = Modules.providePrimaryHandler(input);
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Optional handler = Modules.providePrimaryHandler(input);
+    Optional checked = (Optional)Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

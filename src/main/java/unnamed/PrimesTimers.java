@@ -139,9 +139,9 @@ public abstract class PrimesTimers {
     builder.options = new DefaultPrimesOptions();
     builder.processName = processName;
     return new DefaultPrimesInstance(
-        (Context) NullChecks.checkNotNull(builder.context),
-        (PrimesOptions) NullChecks.checkNotNull(builder.options),
-        (String) NullChecks.checkNotNull(builder.processName),
+        (Context) Preconditions.checkNotNull(builder.context),
+        (PrimesOptions) Preconditions.checkNotNull(builder.options),
+        (String) Preconditions.checkNotNull(builder.processName),
         builder.extras,
         false,
         (byte) 0);

@@ -473,7 +473,7 @@ class ProtoWriter {
      * one.
      */
     ProtoWriter(OutputWriter output) {
-        this.output = (OutputWriter) Checks.checkNotNull(output, "output");
+        this.output = (OutputWriter) Preconditions.checkNotNull(output, "output");
         this.output.protoWriter = this;
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * This class instantiates and manages a Pumpkin tagger and ActionFrame.
@@ -45,7 +46,7 @@ public class PumpkinController implements LocaleListener {
   // Helper for app-specific asset handling.
   public AssetPumpkinLoader grammarLoader;
   // Error callback provider.
-  public final InstanceKey errorReporterProvider;
+  public final Supplier errorReporterProvider;
   // AssetManager for the current application
   public final AssetManager assetManager;
 
@@ -54,7 +55,7 @@ public class PumpkinController implements LocaleListener {
    */
   PumpkinController(
       AssetManager assetManager,
-      InstanceKey errorHandlerProvider,
+      Supplier errorHandlerProvider,
       ConfigurationMonitor configurationMonitor) {
     this.assetManager = assetManager;
     this.errorReporterProvider = errorHandlerProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.AssetManager;
+import java.util.function.Supplier;
 
 public final class PumpkinControllerFactory implements Provider {
   public final Provider assetManagerProvider;
@@ -48,7 +49,7 @@ public final class PumpkinControllerFactory implements Provider {
    */
   public static PumpkinController createController(
       AssetManager assetManager,
-      InstanceKey errorReporterProvider,
+      Supplier errorReporterProvider,
       ConfigurationMonitor configurationMonitor) {
     return new PumpkinController(
         assetManager,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class QuaternaryHandlerProvider implements Provider {
   private final Provider source;
 
@@ -12,8 +14,8 @@ public final class QuaternaryHandlerProvider implements Provider {
     // The reader comes from a nullable instance in ComponentImpl. Only the resulting handler is
     // checked against null.
     PreferenceReader reader = (PreferenceReader)this.source.get();
-    ActionHandler handler = Modules.provideQuaternaryHandler(reader);
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Optional handler = Modules.provideQuaternaryHandler(reader);
+    Optional checked = (Optional)Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

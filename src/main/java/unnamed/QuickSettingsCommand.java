@@ -11,8 +11,8 @@ public class QuickSettingsCommand extends GlobalActionCommand {
   public static final String COMMAND_KEY = "QUICK_SETTINGS";
 
   private QuickSettingsCommand() {
-    super(COMMAND_KEY, StringIds.quickSettingsSuccess,
-        StringIds.quickSettingsFailure, AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
+    super(COMMAND_KEY, R.string.quickSettingsSuccess,
+        R.string.quickSettingsFailure, AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
   }
 
   /**
@@ -25,6 +25,6 @@ public class QuickSettingsCommand extends GlobalActionCommand {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new QuickSettingsCommand());
+    return ImmutableList.of(new QuickSettingsCommand());
   }
 }

@@ -9,14 +9,14 @@ public class RecentsCommand extends GlobalActionCommand {
   public static final String COMMAND_KEY = "RECENTS";
 
   private RecentsCommand() {
-    super(COMMAND_KEY, StringIds.recentsSuccess,
-        StringIds.recentsFailure, AccessibilityService.GLOBAL_ACTION_RECENTS);
+    super(COMMAND_KEY, R.string.recentsSuccess,
+        R.string.recentsFailure, AccessibilityService.GLOBAL_ACTION_RECENTS);
   }
 
   /**
    * No getAvailability override, so availability comes from ContextualAction.
    */
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new RecentsCommand());
+    return ImmutableList.of(new RecentsCommand());
   }
 }

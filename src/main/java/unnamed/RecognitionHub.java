@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.function.LongSupplier;
 
 /**
  * Processes results from the speech recognition engine, converts them to actions, and sends them
@@ -36,7 +37,7 @@ public class RecognitionHub {
 
   public final CacheManager cache;
 
-  public final ActionTagger action;
+  public final PumpkinTagger action;
 
   public final HandlerExecutor executor;
 
@@ -45,7 +46,7 @@ public class RecognitionHub {
   // Notified when results time out.
   public RecognitionTimeoutTask resultsListener;
 
-  public final drv clock;
+  public final LongSupplier clock;
 
   // Runnable that notifies the listener when results time out.
   public final Runnable timeoutRunnable =
@@ -63,10 +64,10 @@ public class RecognitionHub {
       FeedbackOverlayPresenter textSink,
       TranscriptProcessor transcriptProcessor,
       VoiceAccessMetrics eventLogger,
-      drv clock,
+      LongSupplier clock,
       CacheManager cache,
       HandlerExecutor executor,
-      ActionTagger action,
+      PumpkinTagger action,
       Handler handler) {
     this.actionsSource = actionsSource;
     this.featureFlags = featureFlags;
@@ -86,7 +87,7 @@ public class RecognitionHub {
     // The first partial or final result of an utterance stamps its start; later ones keep that
     // stamp.
     if (startTimeMillis < 0) {
-      startTimeMillis = clock.a();
+      startTimeMillis = clock.getAsLong();
     }
     // Final results cancel the partial-result timeout.
     handler.removeCallbacks(timeoutRunnable);
@@ -114,7 +115,7 @@ public class RecognitionHub {
   /** Shows and saves a partial result. Sets a timer as a secondary timeout. */
   public void onPartialResults(Bundle results) {
     if (startTimeMillis < 0) {
-      startTimeMillis = clock.a();
+      startTimeMillis = clock.getAsLong();
     }
 
     // Each partial result restarts the timeout, so it fires only after partial results stop
@@ -181,30 +182,30 @@ public class RecognitionHub {
     }
 
     // Start the process of recognizing the actions.
-    edf actionsListFuture = action.tagAsync(normalizedResults);
+    TaskFuture actionsListFuture = action.tagAsync(normalizedResults);
 
     // Require the cache to be at least as fresh as the later of the start time and one second ago.
-    long minimumFreshness = Math.max(startTimeMillis, clock.a() - 1000000000L);
+    long minimumFreshness = Math.max(startTimeMillis, clock.getAsLong() - 1000000000L);
     // Dispatch waits for both the tagging and this cache refresh.
-    edf cacheFreshFuture = cache.awaitRefresh(minimumFreshness);
+    TaskFuture cacheFreshFuture = cache.awaitRefresh(minimumFreshness);
 
     // Once both are complete, send the actions to the action executor.
-    edr.a(
-        edr.a(new edf[] {actionsListFuture, cacheFreshFuture})
-            .a(
+    FutureUtils.addCallback(
+        FutureUtils.whenAllComplete(new TaskFuture[] {actionsListFuture, cacheFreshFuture})
+            .run(
                 () -> {
                   List actionList;
                   try {
-                    actionList = (List) edr.a((Future) actionsListFuture);
+                    actionList = (List) FutureUtils.getDone((Future) actionsListFuture);
                   } catch (CancellationException e) {
                     return;
                   } catch (ExecutionException e) {
-                    actionList = dsj.g();
+                    actionList = ImmutableList.of();
                   }
                   actionsSource.dispatch(actionList);
                 },
                 executor),
         new ActionFailureLogger(this),
-        ecs.INSTANCE);
+        DirectExecutor.INSTANCE);
   }
 }

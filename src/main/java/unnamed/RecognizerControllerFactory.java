@@ -7,21 +7,21 @@ import android.speech.SpeechRecognizer;
  * b() returns get(), and get resolves both providers each time, so every call builds a new
  * RecognizerController.
  */
-public final class RecognizerControllerFactory implements fiq {
-  public final fiq contextProvider;
+public final class RecognizerControllerFactory implements Provider {
+  public final Provider contextProvider;
 
-  public final fiq recognizerProvider;
+  public final Provider recognizerProvider;
 
-  public RecognizerControllerFactory(fiq contextProvider, fiq recognizerProvider) {
+  public RecognizerControllerFactory(Provider contextProvider, Provider recognizerProvider) {
     this.contextProvider = contextProvider;
     this.recognizerProvider = recognizerProvider;
   }
 
   public final RecognizerController get() {
-    return newInstance((Context) contextProvider.b(), (SpeechRecognizer) recognizerProvider.b());
+    return newInstance((Context) contextProvider.get(), (SpeechRecognizer) recognizerProvider.get());
   }
 
-  public static RecognizerControllerFactory create(fiq contextProvider, fiq recognizerProvider) {
+  public static RecognizerControllerFactory create(Provider contextProvider, Provider recognizerProvider) {
     return new RecognizerControllerFactory(contextProvider, recognizerProvider);
   }
 
@@ -32,8 +32,4 @@ public final class RecognizerControllerFactory implements fiq {
     return new RecognizerController(context, recognizer);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
@@ -15,7 +17,7 @@ public abstract class RepeatableTextAction extends TextEditAction {
 	public final int count;
 	public final TextMovement granularity;
 
-	public RepeatableTextAction(String str, int i, int i2, TextMovement textMovement, int i3, NodeHandle nodeHandle) {
+	public RepeatableTextAction(String str, int i, int i2, TextMovement textMovement, int i3, AccessibilityNodeInfo nodeHandle) {
 		super(str, i, i2, nodeHandle);
 		this.granularity = textMovement;
 		this.count = i3;
@@ -39,7 +41,7 @@ public abstract class RepeatableTextAction extends TextEditAction {
 	public ActionResult execute(JustSpeakService justSpeakService) {
 		// The support check comes before the count check, so an unsupported node reports that even
 		// when the count is 0.
-		if (!ActionSupport.supports(this.node, new int[]{this.granularity.selectionFlag})) {
+		if (!NodeChecks.supportsAnyAction(this.node, new int[]{this.granularity.action})) {
 			return ActionResult.fromAvailability(justSpeakService, ActionAvailability.NOT_SUPPORTED_BY_NODE);
 		}
 		// A count of zero or less fails, and the count is formatted into the error message.
@@ -53,7 +55,7 @@ public abstract class RepeatableTextAction extends TextEditAction {
 		// NUM_ARG defaults to 1 when the command gives no number. Every node gets the same count.
 		int argumentIntValue = ActionUtils.getArgumentIntValue(justSpeakComponent.getActionSource(), "NUM_ARG", 1);
 		ArrayList arrayList = new ArrayList();
-		Iterator<WindowNode> it = justSpeakComponent.getCommandStore().getWindowNodes(NodeRequirement.TYPE.getPlatformAction()).iterator();
+		Iterator<WindowNode> it = justSpeakComponent.getCommandStore().filter(ActionType.TYPE.getPlatformAction()).iterator();
 		while (it.hasNext()) {
 			arrayList.add(countedActionFactory.createAction(argumentIntValue, it.next()));
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 /**
  * Internal action for undoing text selection or editing action.
  */
@@ -10,7 +12,7 @@ class ReplaceUndoAction extends TextSearchAction {
   ReplaceUndoAction(
       TextEditAction action,
       String actionId,
-      jt selectedNode,
+      AccessibilityNodeInfo selectedNode,
       String originalText,
       int successMessageId,
       int errorMessageId,

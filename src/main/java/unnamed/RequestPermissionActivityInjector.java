@@ -5,19 +5,19 @@ import com.google.android.apps.accessibility.voiceaccess.activities.RequestPermi
 /**
  * Injects the permission handler into RequestPermissionActivity.
  */
-public final class RequestPermissionActivityInjector implements epb {
-  public final fiq permissionCheckerProvider;
+public final class RequestPermissionActivityInjector implements MembersInjector {
+  public final Provider permissionCheckerProvider;
 
-  public RequestPermissionActivityInjector(fiq permissionHandler) {
+  public RequestPermissionActivityInjector(Provider permissionHandler) {
     this.permissionCheckerProvider = permissionHandler;
   }
 
-  public static epb create(fiq permissionHandler) {
+  public static MembersInjector create(Provider permissionHandler) {
     return new RequestPermissionActivityInjector(permissionHandler);
   }
 
   public final void injectMembers(RequestPermissionActivity instance) {
-    injectPermissionHandler(instance, (PermissionChecker) this.permissionCheckerProvider.b());
+    injectPermissionHandler(instance, (PermissionChecker) this.permissionCheckerProvider.get());
   }
 
   public static void injectPermissionHandler(
@@ -29,7 +29,7 @@ public final class RequestPermissionActivityInjector implements epb {
    * Untyped entry point. The instance must be a RequestPermissionActivity, or the cast throws
    * ClassCastException.
    */
-  public final void a(Object instance) {
+  public final void injectMembers(Object instance) {
     injectMembers((RequestPermissionActivity) instance);
   }
 }

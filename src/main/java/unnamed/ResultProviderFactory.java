@@ -1,6 +1,6 @@
 package unnamed;
 
-class ResultProviderFactory implements fiq {
+class ResultProviderFactory implements Provider {
   public final ResultSource source;
 
   ResultProviderFactory(ResultSource source) {
@@ -8,7 +8,7 @@ class ResultProviderFactory implements fiq {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return create();
   }
 

@@ -101,8 +101,8 @@ public class ResultsAdjuster {
     PhrasePair rawResult = new PhrasePair(extras);
 
     Object[] logArgs = {
-        NullChecks.checkNotNull(rawResult.getAppName()),
-        NullChecks.checkNotNull(rawResult.getTag()),
+        Preconditions.checkNotNull(rawResult.getAppName()),
+        Preconditions.checkNotNull(rawResult.getTag()),
         SystemClock.uptimeMillis()};
 
     String locale = Locale.getDefault().getLanguage();

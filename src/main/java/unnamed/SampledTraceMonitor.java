@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import java.util.Optional;
 
 /**
  * Trace monitor with a sampler and limits on records and spans.
@@ -19,7 +20,7 @@ class SampledTraceMonitor extends BaseMonitor {
       Application application,
       PreferenceReader primesConfig,
       PreferenceReader phenotypeConfig,
-      ActionHandler asyncExecutor) {
+      Optional asyncExecutor) {
     SamplingConfig samplingConfig =
         (SamplingConfig) asyncExecutor.resolve(new SamplingConfigBuilder((byte) 0)
             .setDeferred(false)
@@ -47,7 +48,7 @@ class SampledTraceMonitor extends BaseMonitor {
       Application application,
       PreferenceReader primesConfig,
       PreferenceReader phenotypeConfig,
-      ActionHandler asyncExecutor) {
+      Optional asyncExecutor) {
     ProbabilityConfig config = new ProbabilityConfigBuilder((byte) 0)
         .setEnabled(false)
         .setProbability(0.5f)
@@ -55,7 +56,7 @@ class SampledTraceMonitor extends BaseMonitor {
         .setMaxSpans(1000)
         .build();
     // Validates the locally built config before it is handed to the executor.
-    Checks.checkArgument(
+    Preconditions.checkArgument(
         config.getProbability() >= 0.0f && config.getProbability() <= 1.0f,
         "Probability shall be between 0 and 1.");
     ProbabilityConfig probabilityConfig =

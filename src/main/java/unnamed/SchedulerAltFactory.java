@@ -25,6 +25,6 @@ public final class SchedulerAltFactory implements Provider {
 	 */
 	public static Scheduler provideAltScheduler(AppModule module) {
 		Scheduler res = module.provideAltScheduler();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

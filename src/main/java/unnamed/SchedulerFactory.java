@@ -25,6 +25,6 @@ public final class SchedulerFactory implements Provider {
 
 	public static Scheduler provideScheduler(AppModule module) {
 		Scheduler res = module.provideScheduler();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

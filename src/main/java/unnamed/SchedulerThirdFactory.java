@@ -22,6 +22,6 @@ public final class SchedulerThirdFactory implements Provider {
 	 */
 	public static Scheduler provideThirdScheduler(AppModule module) {
 		Scheduler res = module.provideThirdScheduler();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

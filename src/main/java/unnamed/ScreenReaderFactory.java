@@ -22,6 +22,6 @@ public final class ScreenReaderFactory implements Provider {
 
 	public static ScreenReader provideScreenReader(AppModule module) {
 		ScreenReader res = module.provideScreenReader();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import android.graphics.Rect;
 
 import java.util.ArrayList;
@@ -9,16 +13,16 @@ import java.util.Map;
 
 /** Immutable class to represent a snapshot of the UI state at a moment of time. */
 public class ScreenSnapshot {
-  public final dsj nodes;
+  public final ImmutableList nodes;
   public final List<Rect> bounds;
-  public final Map<NodeWrapper, WindowNode> nodesByKey;
-  public static final ScreenSnapshot EMPTY = new ScreenSnapshot(dsj.g(), dsj.g());
+  public final Map<AccessibilityNodeInfo, WindowNode> nodesByKey;
+  public static final ScreenSnapshot EMPTY = new ScreenSnapshot(ImmutableList.of(), ImmutableList.of());
 
   public ScreenSnapshot(List<WindowNode> nodes, List<Rect> bounds) {
-    this.nodes = dsj.a(nodes);
+    this.nodes = ImmutableList.copyOf(nodes);
     // Stored as given, not copied; getBounds copies on read.
     this.bounds = bounds;
-    // Keyed by NodeWrapper equality; if two entries share a wrapper, the later entry wins.
+    // Keyed by AccessibilityNodeInfo equality; if two entries share a wrapper, the later entry wins.
     nodesByKey = new HashMap<>();
     for (int i = 0; i < this.nodes.size(); i++) {
       WindowNode node = (WindowNode) this.nodes.get(i);
@@ -26,12 +30,12 @@ public class ScreenSnapshot {
     }
   }
 
-  public dsj getNodes() {
+  public ImmutableList getNodes() {
     return nodes;
   }
 
   /** Return the corresponded node-info for the given node. */
-  public WindowNode getNodeInfo(NodeWrapper node) {
+  public WindowNode getNodeInfo(AccessibilityNodeInfo node) {
     // Returns null for a node that is not part of this snapshot.
     return nodesByKey.get(node);
   }
@@ -43,7 +47,7 @@ public class ScreenSnapshot {
   }
 
   /** Returns the entries whose node matches the predicate. */
-  public List<WindowNode> filter(NodePredicate predicate) {
+  public List<WindowNode> filter(Predicate<AccessibilityNodeInfo> predicate) {
     List<WindowNode> result = new ArrayList<>();
     for (int i = 0; i < nodes.size(); i++) {
       WindowNode node = (WindowNode) nodes.get(i);

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
 import android.widget.SeekBar;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view. */
 public class ScrollAction extends NodeAction {
@@ -25,7 +28,7 @@ public class ScrollAction extends NodeAction {
       String label2,
       int scrollOrientation,
       int directionForSeekbar,
-      jt node) {
+      AccessibilityNodeInfo node) {
     super(actionId, successMessageId, errorMessageId, label, label2, node);
     this.scrollAction = scrollOrientation;
     this.seekBarAction = directionForSeekbar;
@@ -82,7 +85,7 @@ public class ScrollAction extends NodeAction {
       return ActionResult.success(service.getString(failureMessageId, describe()));
     }
     // Only an action the node rejects is reported as failure.
-    if (node.c(actualAction)) {
+    if (node.performAction(actualAction)) {
       return ActionResult.success(service.getString(successMessageId, describe()));
     }
     return ActionResult.failure(service.getString(errorMessageId, describe()));
@@ -94,19 +97,19 @@ public class ScrollAction extends NodeAction {
    */
   protected static List<VoiceAction> createScrollActions(
       JustSpeakComponent component,
-      PlatformAction accessibilityAction,
-      drf panFallback,
+      Predicate<AccessibilityNodeInfo> accessibilityAction,
+      Optional panFallback,
       ActionCreator creator) {
     // While point selection is active and a fallback direction exists, point scrolling wins unless
     // it yields no actions.
-    if (component.getDeviceState().a()
-        && ((PointSelectionManager) component.getDeviceState().b()).isActive()
-        && panFallback.a()) {
+    if (component.getDeviceState().isPresent()
+        && ((PointSelectionManager) component.getDeviceState().get()).isSelecting()
+        && panFallback.isPresent()) {
       List<VoiceAction> panActions =
           PointScrollAction.create(
               component,
               (Direction)
-                  panFallback.b());
+                  panFallback.get());
       if (!panActions.isEmpty()) {
         return panActions;
       }
@@ -114,9 +117,9 @@ public class ScrollAction extends NodeAction {
     List<VoiceAction> actionsByText =
         createActions(component, creator, "TEXT_LABEL", accessibilityAction, /* considerPosition= */ false);
     // The swipe fallback applies only when shouldFallBack allows it and a direction exists.
-    if (shouldFallBack(actionsByText) && panFallback.a()) {
+    if (shouldFallBack(actionsByText) && panFallback.isPresent()) {
       List<VoiceAction> panActions = GestureSwipeAction.create(component,
-          (Direction) panFallback.b());
+          (Direction) panFallback.get());
       if (!panActions.isEmpty()) {
         return panActions;
       }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view backward. */
 public class ScrollBackwardAction extends ScrollAction {
@@ -11,9 +12,9 @@ public class ScrollBackwardAction extends ScrollAction {
   /**
    * Lists and seek bars both get ACTION_SCROLL_BACKWARD.
    */
-  private ScrollBackwardAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_backward_success, StringIds.scroll_backward_failure,
-        StringIds.scroll_backward_unavailable, label, label2,
+  private ScrollBackwardAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_backward_success, R.string.scroll_backward_failure,
+        R.string.scroll_backward_unavailable, label, label2,
         AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD,
         node);
   }
@@ -27,12 +28,12 @@ public class ScrollBackwardAction extends ScrollAction {
   public static List<VoiceAction> create(JustSpeakComponent component) {
     // Above a scale of 1.0 this command yields no scroll actions at all.
     if (component.getLogger().getScale() > 1.0F) {
-      return dsj.g();
+      return ImmutableList.of();
     }
 
     // Any scrollable node qualifies; DOWN is the direction used if point scrolling takes over.
     return createScrollActions(component, ActionType.SCROLL.getPlatformAction(),
-        drf.b(Direction.DOWN),
+        Optional.of(Direction.DOWN),
         (labeler, label, command) -> new ScrollBackwardAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Action to scroll down to the bottom of a view. */
 public class ScrollBottomAction extends ScrollToEdgeAction {
@@ -12,9 +13,9 @@ public class ScrollBottomAction extends ScrollToEdgeAction {
   /**
    * Lists and seek bars both scroll forward to reach the bottom.
    */
-  private ScrollBottomAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_bottom_success, StringIds.scroll_bottom_failure,
-        StringIds.scroll_bottom_unavailable,
+  private ScrollBottomAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_bottom_success, R.string.scroll_bottom_failure,
+        R.string.scroll_bottom_unavailable,
         label, label2, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, node);
   }
@@ -28,7 +29,7 @@ public class ScrollBottomAction extends ScrollToEdgeAction {
     return createScrollActions(
         component,
         NodeMatchers.VERTICAL_SCROLL,
-        dqw.a,
+        Optional.empty(),
         (labeler, label, command) -> new ScrollBottomAction(
             label.getLabel(), command.getBestMatchString(), label.getNode()));
   }

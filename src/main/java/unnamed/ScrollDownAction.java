@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view down. */
 public class ScrollDownAction extends ScrollAction {
@@ -11,9 +12,9 @@ public class ScrollDownAction extends ScrollAction {
   /**
    * A list scrolls forward to go down, but a seek bar moves backward.
    */
-  private ScrollDownAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_down_success, StringIds.scroll_down_failure,
-        StringIds.scroll_down_unavailable, label,
+  private ScrollDownAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_down_success, R.string.scroll_down_failure,
+        R.string.scroll_down_unavailable, label,
         label2, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, node);
   }
@@ -33,7 +34,7 @@ public class ScrollDownAction extends ScrollAction {
     // Only vertical scrollers are offered; UP is the direction used if point scrolling takes over.
     return createScrollActions(component,
         NodeMatchers.VERTICAL_SCROLL,
-        drf.b(Direction.UP),
+        Optional.of(Direction.UP),
         (labeler, label, command) -> new ScrollDownAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view forward. */
 public class ScrollForwardAction extends ScrollAction {
@@ -11,9 +12,9 @@ public class ScrollForwardAction extends ScrollAction {
   /**
    * Lists and seek bars both get ACTION_SCROLL_FORWARD.
    */
-  private ScrollForwardAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_forward_success, StringIds.scroll_forward_failure,
-        StringIds.scroll_forward_unavailable, label,
+  private ScrollForwardAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_forward_success, R.string.scroll_forward_failure,
+        R.string.scroll_forward_unavailable, label,
         label2, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, node);
   }
@@ -27,12 +28,12 @@ public class ScrollForwardAction extends ScrollAction {
   public static List<VoiceAction> create(JustSpeakComponent component) {
     // Above a scale of 1.0 this command yields no scroll actions at all.
     if (component.getLogger().getScale() > 1.0F) {
-      return dsj.g();
+      return ImmutableList.of();
     }
 
     // Any scrollable node qualifies; UP is the direction used if point scrolling takes over.
     return createScrollActions(component, ActionType.SCROLL.getPlatformAction(),
-        drf.b(Direction.UP),
+        Optional.of(Direction.UP),
         (labeler, label, command) -> new ScrollForwardAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

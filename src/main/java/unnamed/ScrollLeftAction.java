@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view left. */
 public class ScrollLeftAction extends ScrollAction {
@@ -11,9 +12,9 @@ public class ScrollLeftAction extends ScrollAction {
   /**
    * Lists and seek bars both scroll backward to go left.
    */
-  private ScrollLeftAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_left_success, StringIds.scroll_left_failure,
-        StringIds.scroll_left_unavailable, label,
+  private ScrollLeftAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_left_success, R.string.scroll_left_failure,
+        R.string.scroll_left_unavailable, label,
         label2, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, node);
   }
@@ -34,7 +35,7 @@ public class ScrollLeftAction extends ScrollAction {
     // over.
     return createScrollActions(component,
         NodeMatchers.HORIZONTAL_SCROLL,
-        drf.b(Direction.RIGHT),
+        Optional.of(Direction.RIGHT),
         (labeler, label, command) -> new ScrollLeftAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view right. */
 public class ScrollRightAction extends ScrollAction {
@@ -11,9 +12,9 @@ public class ScrollRightAction extends ScrollAction {
   /**
    * Lists and seek bars both scroll forward to go right.
    */
-  private ScrollRightAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_right_success, StringIds.scroll_right_failure,
-        StringIds.scroll_right_unavailable, label,
+  private ScrollRightAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_right_success, R.string.scroll_right_failure,
+        R.string.scroll_right_unavailable, label,
         label2, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, node);
   }
@@ -34,7 +35,7 @@ public class ScrollRightAction extends ScrollAction {
     // over.
     return createScrollActions(component,
         NodeMatchers.HORIZONTAL_SCROLL,
-        drf.b(Direction.LEFT),
+        Optional.of(Direction.LEFT),
         (labeler, label, command) -> new ScrollRightAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

@@ -12,7 +12,7 @@ public class ScrollToEdgeAction extends ScrollAction {
   public static final int MAX_SCROLL_ATTEMPTS = 20;
 
   ScrollToEdgeAction(String actionId, int successMessageId, int errorMessageId, int failureMessageId,
-      String label, String label2, int scrollOrientation, int directionForSeekbar, jt node) {
+      String label, String label2, int scrollOrientation, int directionForSeekbar, AccessibilityNodeInfo node) {
     super(actionId, successMessageId, errorMessageId, failureMessageId, label, label2,
         scrollOrientation, directionForSeekbar, node);
   }
@@ -30,13 +30,12 @@ public class ScrollToEdgeAction extends ScrollAction {
     }
 
     // Keep scrolling until the node can no longer scroll this way or the attempts run out.
-    jt lastNode = node;
+    AccessibilityNodeInfo lastNode = node;
     int attempts = 0;
-    while (lastNode.c(scrollAction)) {
+    while (lastNode.performAction(scrollAction)) {
       attempts++;
-      // The node is refreshed and wrapped again so the next check sees the scrolled state.
-      lastNode.a.refresh();
-      lastNode = jt.a(lastNode.a);
+      // The node is refreshed so the next check sees the scrolled state.
+      lastNode.refresh();
       if (attempts == MAX_SCROLL_ATTEMPTS
           || !NodeChecks.supportsAnyAction(lastNode, new int[]{scrollAction})) {
         break;

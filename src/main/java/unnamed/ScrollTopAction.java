@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Action to scroll up to the top of a view. */
 public class ScrollTopAction extends ScrollToEdgeAction {
@@ -11,9 +12,9 @@ public class ScrollTopAction extends ScrollToEdgeAction {
   /**
    * Lists and seek bars both scroll backward to reach the top.
    */
-  private ScrollTopAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_top_success, StringIds.scroll_top_failure,
-        StringIds.scroll_top_unavailable, label,
+  private ScrollTopAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_top_success, R.string.scroll_top_failure,
+        R.string.scroll_top_unavailable, label,
         label2, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, node);
   }
@@ -31,7 +32,7 @@ public class ScrollTopAction extends ScrollToEdgeAction {
     }
     // Only nodes that scroll vertically are offered.
     return createScrollActions(component, NodeMatchers.VERTICAL_SCROLL,
-        dqw.a,
+        Optional.empty(),
         (labeler, label, command) -> new ScrollTopAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

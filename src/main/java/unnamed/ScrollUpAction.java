@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
+import java.util.Optional;
 
 /** Scrolls a view up. */
 public class ScrollUpAction extends ScrollAction {
@@ -11,9 +12,9 @@ public class ScrollUpAction extends ScrollAction {
   /**
    * A list scrolls backward to go up, but a seek bar moves forward.
    */
-  private ScrollUpAction(String label, String label2, jt node) {
-    super(ACTION_ID, StringIds.scroll_up_success, StringIds.scroll_up_failure,
-        StringIds.scroll_up_unavailable, label,
+  private ScrollUpAction(String label, String label2, AccessibilityNodeInfo node) {
+    super(ACTION_ID, R.string.scroll_up_success, R.string.scroll_up_failure,
+        R.string.scroll_up_unavailable, label,
         label2, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD,
         AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, node);
   }
@@ -33,7 +34,7 @@ public class ScrollUpAction extends ScrollAction {
     // Only vertical scrollers are offered; DOWN is the direction used if point scrolling takes
     // over.
     return createScrollActions(component, NodeMatchers.VERTICAL_SCROLL,
-        drf.b(Direction.DOWN),
+        Optional.of(Direction.DOWN),
         (labeler, label, command) -> new ScrollUpAction(label.getLabel(),
             command.getBestMatchString(), label.getNode()));
   }

@@ -14,8 +14,8 @@ public class SearchCommand extends ContextualAction {
   public SearchCommand(VersionedElementInfo versionedElementInfo, String searchText) {
     super(
         COMMAND_KEY,
-        StringIds.searchSuccess,
-        StringIds.searchFailure);
+        R.string.searchSuccess,
+        R.string.searchFailure);
     this.versionedElementInfo = versionedElementInfo;
     this.searchText = searchText;
   }
@@ -58,6 +58,6 @@ public class SearchCommand extends ContextualAction {
     // The spoken query comes from the OPEN_ENDED_TEXT argument of the action source.
     String searchText =
         ActionUtils.getArgumentValue(component.getActionSource(), "OPEN_ENDED_TEXT");
-    return ListFactory.of(new SearchCommand(component.getTextInput(), searchText));
+    return ImmutableList.of(new SearchCommand(component.getTextInput(), searchText));
   }
 }

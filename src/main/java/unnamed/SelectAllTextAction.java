@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class SelectAllTextAction extends SelectTextAction {
 	public static final String actionId = "SELECT_ALL_TEXT";
 
-	private SelectAllTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.selectAllTextSuccess, ResourceIds6.selectAllTextError, TextScope.TEXT_ALL, nodeHandle);
+	private SelectAllTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.selectAllTextSuccess, R.string.selectAllTextError, TextScope.TEXT_ALL, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new SelectAllTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new SelectAllTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

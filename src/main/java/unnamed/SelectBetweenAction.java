@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /** An Action that selects text between two text phrases. */
@@ -13,7 +15,7 @@ public class SelectBetweenAction extends PhraseSelectAction {
    * @param end spoken and parsed text for end.
    * @param node inside which to perform the selection.
    */
-  public SelectBetweenAction(String start, String end, jt node) {
+  public SelectBetweenAction(String start, String end, AccessibilityNodeInfo node) {
     super(TYPE_NAME, node);
     this.startText = start;
     this.endText = end;
@@ -28,13 +30,13 @@ public class SelectBetweenAction extends PhraseSelectAction {
       // Each phrase is searched on its own. The range runs from the start of the first match to
       // the end of the second, including both. For "say hello big world now" with "hello" and
       // "world", start is 4, end is 19, and the match is "hello big world".
-      TextMatch startMatch = TextSelectionUtils.findMatch(listNode, startText, false);
-      TextMatch endMatch = TextSelectionUtils.findMatch(listNode, endText, false);
+      TextMatch startMatch = TextSelectionUtils.findMatch(node, startText, false);
+      TextMatch endMatch = TextSelectionUtils.findMatch(node, endText, false);
       if (startMatch == null || endMatch == null) {
         return null;
       } else {
-        int start = startMatch.getStart();
-        int end = endMatch.getEnd();
+        int start = startMatch.getStartIndex();
+        int end = endMatch.getEndIndex();
         String text = startMatch.getText();
         String matchText = text.substring(start, end);
         return new TextMatch(matchText, text, start, end);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class SelectEndTextAction extends SelectTextAction {
 	public static final String actionId = "SELECT_END_TEXT";
 
-	private SelectEndTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.selectEndTextSuccess, ResourceIds6.selectEndTextError, TextScope.TEXT_END, nodeHandle);
+	private SelectEndTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.selectEndTextSuccess, R.string.selectEndTextError, TextScope.TEXT_END, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new SelectEndTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new SelectEndTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

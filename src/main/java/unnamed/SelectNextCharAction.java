@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectNextCharAction extends SelectionAction {
     public static final String NAME = "SELECT_NEXT_CHAR";
 
-    private SelectNextCharAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectNextCharSuccess, ResourceIds6.selectNextCharFailure, TextMovement.NEXT_CHAR, level, window);
+    private SelectNextCharAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectNextCharSuccess, R.string.selectNextCharFailure, TextMovement.NEXT_CHAR, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectNextCharAction extends SelectionAction {
      * selection with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectNextCharAction(i, windowNode.getNode());
             }
         });

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectNextLineAction extends SelectionAction {
     public static final String NAME = "SELECT_NEXT_LINE";
 
-    private SelectNextLineAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectNextLineSuccess, ResourceIds6.selectNextLineFailure, TextMovement.NEXT_LINE, level, window);
+    private SelectNextLineAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectNextLineSuccess, R.string.selectNextLineFailure, TextMovement.NEXT_LINE, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectNextLineAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectNextLineAction(i, windowNode.getNode());
             }
         });

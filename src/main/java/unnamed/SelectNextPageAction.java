@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectNextPageAction extends SelectionAction {
     public static final String NAME = "SELECT_NEXT_PAGE";
 
-    private SelectNextPageAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectNextPageSuccess, ResourceIds6.selectNextPageFailure, TextMovement.NEXT_PAGE, level, window);
+    private SelectNextPageAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectNextPageSuccess, R.string.selectNextPageFailure, TextMovement.NEXT_PAGE, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectNextPageAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectNextPageAction(i, windowNode.getNode());
             }
         });

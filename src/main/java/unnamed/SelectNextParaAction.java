@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectNextParaAction extends SelectionAction {
     public static final String NAME = "SELECT_NEXT_PARA";
 
-    private SelectNextParaAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectNextParaSuccess, ResourceIds6.selectNextParaFailure, TextMovement.NEXT_PARA, level, window);
+    private SelectNextParaAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectNextParaSuccess, R.string.selectNextParaFailure, TextMovement.NEXT_PARA, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectNextParaAction extends SelectionAction {
      * selection with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectNextParaAction(i, windowNode.getNode());
             }
         });

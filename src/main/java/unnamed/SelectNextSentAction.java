@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectNextSentAction extends SelectionAction {
     public static final String NAME = "SELECT_NEXT_SENT";
 
-    private SelectNextSentAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectNextSentSuccess, ResourceIds6.selectNextSentFailure, TextMovement.NEXT_SENT, level, window);
+    private SelectNextSentAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectNextSentSuccess, R.string.selectNextSentFailure, TextMovement.NEXT_SENT, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectNextSentAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectNextSentAction(i, windowNode.getNode());
             }
         });

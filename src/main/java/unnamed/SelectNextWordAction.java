@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectNextWordAction extends SelectionAction {
     public static final String NAME = "SELECT_NEXT_WORD";
 
-    private SelectNextWordAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectNextWordSuccess, ResourceIds6.selectNextWordFailure, TextMovement.NEXT_WORD, level, window);
+    private SelectNextWordAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectNextWordSuccess, R.string.selectNextWordFailure, TextMovement.NEXT_WORD, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectNextWordAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectNextWordAction(i, windowNode.getNode());
             }
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /** An Action that selects text phrases */
@@ -11,7 +13,7 @@ public class SelectPhraseAction extends PhraseSelectAction {
    * @param phrase the spoken and parsed text to select.
    * @param node inside which to perform the selection.
    */
-  public SelectPhraseAction(String phrase, jt node) {
+  public SelectPhraseAction(String phrase, AccessibilityNodeInfo node) {
     super(TYPE_NAME, node);
     this.phrase = phrase;
   }
@@ -19,7 +21,7 @@ public class SelectPhraseAction extends PhraseSelectAction {
   @Override
   protected TextMatch findMatch() {
     // Null when the phrase is absent; getMatch caches a found match.
-    return TextSelectionUtils.findMatch(listNode, phrase, false);
+    return TextSelectionUtils.findMatch(node, phrase, false);
   }
 
   public static List collectMatches(JustSpeakComponent component) {

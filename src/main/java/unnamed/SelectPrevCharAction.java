@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectPrevCharAction extends SelectionAction {
     public static final String NAME = "SELECT_PREV_CHAR";
 
-    private SelectPrevCharAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectPrevCharSuccess, ResourceIds6.selectPrevCharFailure, TextMovement.PREV_CHAR, level, window);
+    private SelectPrevCharAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectPrevCharSuccess, R.string.selectPrevCharFailure, TextMovement.PREV_CHAR, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectPrevCharAction extends SelectionAction {
      * selection with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectPrevCharAction(i, windowNode.getNode());
             }
         });

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectPrevLineAction extends SelectionAction {
     public static final String NAME = "SELECT_PREV_LINE";
 
-    private SelectPrevLineAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectPrevLineSuccess, ResourceIds6.selectPrevLineFailure, TextMovement.PREV_LINE, level, window);
+    private SelectPrevLineAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectPrevLineSuccess, R.string.selectPrevLineFailure, TextMovement.PREV_LINE, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectPrevLineAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectPrevLineAction(i, windowNode.getNode());
             }
         });

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectPrevPageAction extends SelectionAction {
     public static final String NAME = "SELECT_PREV_PAGE";
 
-    private SelectPrevPageAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectPrevPageSuccess, ResourceIds6.selectPrevPageFailure, TextMovement.PREV_PAGE, level, window);
+    private SelectPrevPageAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectPrevPageSuccess, R.string.selectPrevPageFailure, TextMovement.PREV_PAGE, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectPrevPageAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectPrevPageAction(i, windowNode.getNode());
             }
         });

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectPrevParaAction extends SelectionAction {
     public static final String NAME = "SELECT_PREV_PARA";
 
-    private SelectPrevParaAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectPrevParaSuccess, ResourceIds6.selectPrevParaFailure, TextMovement.PREV_PARA, level, window);
+    private SelectPrevParaAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectPrevParaSuccess, R.string.selectPrevParaFailure, TextMovement.PREV_PARA, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectPrevParaAction extends SelectionAction {
      * selection with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectPrevParaAction(i, windowNode.getNode());
             }
         });

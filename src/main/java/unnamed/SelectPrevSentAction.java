@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectPrevSentAction extends SelectionAction {
     public static final String NAME = "SELECT_PREV_SENT";
 
-    private SelectPrevSentAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectPrevSentSuccess, ResourceIds6.selectPrevSentFailure, TextMovement.PREV_SENT, level, window);
+    private SelectPrevSentAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectPrevSentSuccess, R.string.selectPrevSentFailure, TextMovement.PREV_SENT, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectPrevSentAction extends SelectionAction {
      * selection with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectPrevSentAction(i, windowNode.getNode());
             }
         });

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SelectPrevWordAction extends SelectionAction {
     public static final String NAME = "SELECT_PREV_WORD";
 
-    private SelectPrevWordAction(int level, AccessibilityNode window) {
-        super(NAME, ResourceIds6.selectPrevWordSuccess, ResourceIds6.selectPrevWordFailure, TextMovement.PREV_WORD, level, window);
+    private SelectPrevWordAction(int level, AccessibilityNodeInfo window) {
+        super(NAME, R.string.selectPrevWordSuccess, R.string.selectPrevWordFailure, TextMovement.PREV_WORD, level, window);
     }
 
     /**
@@ -14,9 +16,9 @@ public class SelectPrevWordAction extends SelectionAction {
      * with count i.
      */
     public static List getActions(JustSpeakComponent impl) {
-        return createActions(impl, new RepeatableTextAction.CreateActionFunction() {
+        return createActions(impl, new CountedActionFactory() {
             @Override
-            public final AccessibilityOverlayAction createAction(int i, WindowNode windowNode) {
+            public final TextEditAction createAction(int i, WindowNode windowNode) {
                 return new SelectPrevWordAction(i, windowNode.getNode());
             }
         });

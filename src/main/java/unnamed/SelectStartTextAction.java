@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
 public class SelectStartTextAction extends SelectTextAction {
 	public static final String actionId = "SELECT_START_TEXT";
 
-	private SelectStartTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.selectStartTextSuccess, ResourceIds6.selectStartTextError, TextScope.TEXT_START, nodeHandle);
+	private SelectStartTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.selectStartTextSuccess, R.string.selectStartTextError, TextScope.TEXT_START, nodeHandle);
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
-		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new SelectStartTextAction(windowNode.getNode()), "", NodeRequirement.TYPE.getPlatformAction(), false);
+		return TextRangeAction.createActions(justSpeakComponent, (justSpeakComponent2, windowNode, voiceActionMatch) -> new SelectStartTextAction(windowNode.getNode()), "", ActionType.TYPE.getPlatformAction(), false);
 	}
 }

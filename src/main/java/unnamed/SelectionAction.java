@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.content.Context;
 
 public class SelectionAction extends RepeatableTextAction {
-    SelectionAction(String name, int successMessageResId, int failureMessageResId, TextMovement direction, int level, AccessibilityNode window) {
-        super(name, successMessageResId, failureMessageResId, direction, level, window);
+    SelectionAction(String name, int successMessageId, int errorMessageId, TextMovement direction, int level, AccessibilityNodeInfo window) {
+        super(name, successMessageId, errorMessageId, direction, level, window);
     }
 
     /**
@@ -14,8 +16,8 @@ public class SelectionAction extends RepeatableTextAction {
     @Override
     protected ActionResult performAction(Context context, TextMovement direction, int level) {
         if (TextSelectionHelper.canMoveBy(node, direction, level)) {
-            return ActionResult.success(context.getString(successMessageResId, Integer.valueOf(level)));
+            return ActionResult.success(context.getString(successMessageId, Integer.valueOf(level)));
         }
-        return ActionResult.failure(context.getString(failureMessageResId, Integer.valueOf(level)));
+        return ActionResult.failure(context.getString(errorMessageId, Integer.valueOf(level)));
     }
 }

@@ -11,8 +11,8 @@ public class SendFeedbackCommand extends VoiceAction {
   private SendFeedbackCommand() {
     super(
         COMMAND_KEY,
-        StringIds.sendFeedbackSuccess,
-        StringIds.sendFeedbackFailure);
+        R.string.sendFeedbackSuccess,
+        R.string.sendFeedbackFailure);
   }
 
   /**
@@ -31,6 +31,6 @@ public class SendFeedbackCommand extends VoiceAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new SendFeedbackCommand());
+    return ImmutableList.of(new SendFeedbackCommand());
   }
 }

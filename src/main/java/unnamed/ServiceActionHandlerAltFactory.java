@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.util.Optional;
 
 /**
  * Same inputs as ServiceActionHandlerFactory, but calls provideAltActionHandler, so the two take
- * ActionHandlers from different module methods.
+ * Optional values from different module methods.
  */
 public final class ServiceActionHandlerAltFactory implements Provider {
 	public final AppModule module;
@@ -16,7 +17,7 @@ public final class ServiceActionHandlerAltFactory implements Provider {
 	}
 
 	@Override
-	public ActionHandler get() {
+	public Optional get() {
 		Provider serviceProvider = this.serviceProvider;
 		// A non-JustSpeakService value throws ClassCastException; a null service reaches the
 		// module.
@@ -28,10 +29,10 @@ public final class ServiceActionHandlerAltFactory implements Provider {
 		return new ServiceActionHandlerAltFactory(module, serviceProvider);
 	}
 
-	public static ActionHandler provideAltActionHandler(AppModule module, JustSpeakService service) {
+	public static Optional provideAltActionHandler(AppModule module, JustSpeakService service) {
 
-		ActionHandler res = module.provideAltActionHandler(service);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		Optional res = module.provideAltActionHandler(service);
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 
 	}
 }

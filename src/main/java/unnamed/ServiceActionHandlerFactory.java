@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.util.Optional;
 
 /**
- * Builds an ActionHandler from the service through provideActionHandler;
+ * Builds an Optional from the service through provideActionHandler;
  * ServiceActionHandlerAltFactory uses provideAltActionHandler for the same types.
  */
 public final class ServiceActionHandlerFactory implements Provider {
@@ -17,7 +18,7 @@ public final class ServiceActionHandlerFactory implements Provider {
 	}
 
 	@Override
-	public ActionHandler get() {
+	public Optional get() {
 
 		Provider serviceProvider = this.serviceProvider;
 		// Any non-JustSpeakService value throws ClassCastException; a null passes the cast to the
@@ -31,9 +32,9 @@ public final class ServiceActionHandlerFactory implements Provider {
 		return new ServiceActionHandlerFactory(module, serviceProvider);
 	}
 
-	public static ActionHandler provideActionHandler(AppModule module, JustSpeakService service) {
+	public static Optional provideActionHandler(AppModule module, JustSpeakService service) {
 
-		ActionHandler res = module.provideActionHandler(service);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		Optional res = module.provideActionHandler(service);
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

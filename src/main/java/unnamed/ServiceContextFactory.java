@@ -36,6 +36,6 @@ public final class ServiceContextFactory implements Provider {
 	public static Context provideContext(AppModule module, JustSpeakService service) {
 
 		Context res = module.provideContext(service);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -34,6 +34,6 @@ public final class ServiceListFactory implements Provider {
 	public static List provideList(AppModule module, JustSpeakService service) {
 
 		List res = module.provideList(service);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

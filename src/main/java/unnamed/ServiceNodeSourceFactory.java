@@ -33,6 +33,6 @@ public final class ServiceNodeSourceFactory implements Provider {
 
 	public static NodeSource provideNodeSource(AppModule module, JustSpeakService service) {
 		NodeSource res = module.provideNodeSource(service);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

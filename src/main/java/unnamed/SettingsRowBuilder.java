@@ -59,7 +59,7 @@ public class SettingsRowBuilder {
   }
 
   private void addLocalRows(LinearLayout rowContainer) {
-    dsj parseResults = featureState.getCurrentResult().getWindowNodes();
+    ImmutableList parseResults = featureState.getCurrentResult().getWindowNodes();
     // 4096 is checked first, so when both capabilities are present only the warning row is added.
     if (hasCapability(parseResults, 4096)) {
       addRows(
@@ -113,73 +113,73 @@ public class SettingsRowBuilder {
     return createRow(
         RowType.TEXT,
         context.getString(
-            ResourceIds6.feedbackRowTitle,
-            context.getString(ResourceIds6.feedbackRowTitleArg)),
-        context.getString(ResourceIds6.feedbackRowText));
+            R.string.feedbackRowTitle,
+            context.getString(R.string.feedbackRowTitleArg)),
+        context.getString(R.string.feedbackRowText));
   }
 
   private LinearLayout createAboutRow() {
     return createRow(
-        RowType.TEXT, ResourceIds6.aboutRowTitle, ResourceIds6.aboutRowText);
+        RowType.TEXT, R.string.aboutRowTitle, R.string.aboutRowText);
   }
 
   private LinearLayout createHelpRow() {
     return createRow(
         RowType.TEXT,
         context.getString(
-            ResourceIds6.helpRowTitle,
-            context.getString(ResourceIds6.helpRowTitleFirstArg),
-            context.getString(ResourceIds6.helpRowTitleSecondArg)),
-        context.getString(ResourceIds6.helpRowText));
+            R.string.helpRowTitle,
+            context.getString(R.string.helpRowTitleFirstArg),
+            context.getString(R.string.helpRowTitleSecondArg)),
+        context.getString(R.string.helpRowText));
   }
 
   private LinearLayout createLocalWarningRow() {
-    return createRow(RowType.LOCAL, context.getString(ResourceIds6.localWarningRowTitle), "");
+    return createRow(RowType.LOCAL, context.getString(R.string.localWarningRowTitle), "");
   }
 
   private LinearLayout createLocalInfoRow() {
-    return createRow(RowType.LOCAL, context.getString(ResourceIds6.localInfoRowTitle), "");
+    return createRow(RowType.LOCAL, context.getString(R.string.localInfoRowTitle), "");
   }
 
   private LinearLayout createLocationRow() {
     // langName goes into the title unchanged and into the body quoted.
-    String langName = ckf.c(context.getString(ResourceIds6.locationRowName));
-    String title = context.getString(ResourceIds6.locationRowTitle, langName);
-    String body = context.getString(ResourceIds6.locationRowText, quote(langName));
+    String langName = StringUtils.nullToEmpty(context.getString(R.string.locationRowName));
+    String title = context.getString(R.string.locationRowTitle, langName);
+    String body = context.getString(R.string.locationRowText, quote(langName));
     return createRow(RowType.LOCAL, title, body);
   }
 
   private LinearLayout createGlobalRow() {
     return createRow(
-        RowType.GLOBAL, ResourceIds6.globalRowTitle, ResourceIds6.globalRowText);
+        RowType.GLOBAL, R.string.globalRowTitle, R.string.globalRowText);
   }
 
   private LinearLayout createGlobalNotesRow() {
     return createRow(
         RowType.GLOBAL,
-        ResourceIds6.globalNotesRowTitle,
-        ResourceIds6.globalNotesRowText);
+        R.string.globalNotesRowTitle,
+        R.string.globalNotesRowText);
   }
 
   private LinearLayout createGlobalLinkRow() {
     return createRow(
         RowType.GLOBAL,
-        ResourceIds6.globalLinkRowTitle,
-        ResourceIds6.globalLinkRowText);
+        R.string.globalLinkRowTitle,
+        R.string.globalLinkRowText);
   }
 
   private LinearLayout createPointSelectionRow() {
     return createRow(
         RowType.POINT_SELECTION,
-        ResourceIds6.pointSelectionRowTitle,
-        ResourceIds6.pointSelectionRowText);
+        R.string.pointSelectionRowTitle,
+        R.string.pointSelectionRowText);
   }
 
   private LinearLayout createPointSelectionAltRow() {
     return createRow(
         RowType.POINT_SELECTION,
-        ResourceIds6.pointSelectionAltRowTitle,
-        ResourceIds6.pointSelectionAltRowText);
+        R.string.pointSelectionAltRowTitle,
+        R.string.pointSelectionAltRowText);
   }
 
   /**
@@ -204,18 +204,18 @@ public class SettingsRowBuilder {
   private LinearLayout createRow(RowType type, String contentTitle, String contentText) {
     LayoutInflater inflater =
         (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    LinearLayout row = (LinearLayout) inflater.inflate(ResourceIds4.settingsRow, null);
-    ImageView btnIcon = (ImageView) row.findViewById(ResourceIdsThree.rowIcon);
+    LinearLayout row = (LinearLayout) inflater.inflate(R.layout.settingsRow, null);
+    ImageView btnIcon = (ImageView) row.findViewById(R.id.rowIcon);
     int iconResource = iconFor(type);
     btnIcon.setImageResource(iconResource);
-    TextView btnTitle = (TextView) row.findViewById(ResourceIdsThree.primaryText);
+    TextView btnTitle = (TextView) row.findViewById(R.id.primaryText);
     // Titles are always shown wrapped in quotes.
-    btnTitle.setText(quote(ckf.c(contentTitle)));
-    TextView btnText = (TextView) row.findViewById(ResourceIdsThree.secondaryText);
-    // When ckf.a returns true for the text (the local rows pass ""), the secondary view is GONE so
+    btnTitle.setText(quote(StringUtils.nullToEmpty(contentTitle)));
+    TextView btnText = (TextView) row.findViewById(R.id.secondaryText);
+    // When StringUtils.isEmpty returns true for the text (the local rows pass ""), the secondary view is GONE so
     // it takes no space.
-    if (!ckf.a((CharSequence) contentText)) {
-      btnText.setText(ckf.c(contentText));
+    if (!StringUtils.isEmpty((CharSequence) contentText)) {
+      btnText.setText(StringUtils.nullToEmpty(contentText));
       btnText.setVisibility(View.VISIBLE);
     } else {
       btnText.setVisibility(View.GONE);
@@ -241,13 +241,13 @@ public class SettingsRowBuilder {
   private static int iconFor(RowType type) {
     switch (type) {
       case TEXT:
-        return ResourceIdsOne.textRowIcon;
+        return R.drawable.textRowIcon;
       case LOCAL:
-        return ResourceIdsOne.localRowIcon;
+        return R.drawable.localRowIcon;
       case GLOBAL:
-        return ResourceIdsOne.globalRowIcon;
+        return R.drawable.globalRowIcon;
       case POINT_SELECTION:
-        return ResourceIdsOne.pointSelectionRowIcon;
+        return R.drawable.pointSelectionRowIcon;
       // Every current constant has a case; 0 comes back only for a constant added without one.
       default:
         return 0;

@@ -6,19 +6,19 @@ import android.content.Context;
  * Each get() or b() pulls every dependency from its provider and builds a new SettingsRowBuilder;
  * nothing is cached.
  */
-public final class SettingsRowBuilderFactory implements fiq {
-  public final fiq cacheManagerProvider;
-  public final fiq contextProvider;
-  public final fiq nodeSourceProvider;
-  public final fiq overlayControllerProvider;
-  public final fiq pointSelectionProvider;
+public final class SettingsRowBuilderFactory implements Provider {
+  public final Provider cacheManagerProvider;
+  public final Provider contextProvider;
+  public final Provider nodeSourceProvider;
+  public final Provider overlayControllerProvider;
+  public final Provider pointSelectionProvider;
 
   public SettingsRowBuilderFactory(
-      fiq cacheManagerProvider,
-      fiq contextProvider,
-      fiq nodeSourceProvider,
-      fiq overlayControllerProvider,
-      fiq pointSelectionProvider) {
+      Provider cacheManagerProvider,
+      Provider contextProvider,
+      Provider nodeSourceProvider,
+      Provider overlayControllerProvider,
+      Provider pointSelectionProvider) {
     this.cacheManagerProvider = cacheManagerProvider;
     this.contextProvider = contextProvider;
     this.nodeSourceProvider = nodeSourceProvider;
@@ -29,19 +29,19 @@ public final class SettingsRowBuilderFactory implements fiq {
   public final SettingsRowBuilder get() {
     // Each cast throws ClassCastException if a provider yields an object of the wrong type.
     return newRowBuilder(
-        (CacheManager) cacheManagerProvider.b(),
-        (Context) contextProvider.b(),
-        (NodeSource) nodeSourceProvider.b(),
-        (NumberOverlayController) overlayControllerProvider.b(),
-        (PointSelectionManager) pointSelectionProvider.b());
+        (CacheManager) cacheManagerProvider.get(),
+        (Context) contextProvider.get(),
+        (NodeSource) nodeSourceProvider.get(),
+        (NumberOverlayController) overlayControllerProvider.get(),
+        (PointSelectionManager) pointSelectionProvider.get());
   }
 
   public static SettingsRowBuilderFactory create(
-      fiq cacheManagerProvider,
-      fiq contextProvider,
-      fiq nodeSourceProvider,
-      fiq overlayControllerProvider,
-      fiq pointSelectionProvider) {
+      Provider cacheManagerProvider,
+      Provider contextProvider,
+      Provider nodeSourceProvider,
+      Provider overlayControllerProvider,
+      Provider pointSelectionProvider) {
     return new SettingsRowBuilderFactory(
         cacheManagerProvider,
         contextProvider,
@@ -63,8 +63,4 @@ public final class SettingsRowBuilderFactory implements fiq {
         featureStateProvider, context, preferences, deviceSettings, displayState);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

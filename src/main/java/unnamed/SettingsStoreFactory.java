@@ -25,6 +25,6 @@ public final class SettingsStoreFactory implements Provider {
 	public static SettingsStore provideSettingsStore(AppModule module) {
 
 		SettingsStore res = module.provideSettingsStore();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

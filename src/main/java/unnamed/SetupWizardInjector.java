@@ -5,7 +5,7 @@ import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizard
 /**
  * Fills SetupWizardActivity fields from providers, fetching each value at inject time.
  */
-public final class SetupWizardInjector implements InstanceInjector {
+public final class SetupWizardInjector implements MembersInjector {
   public final Provider hotwordClientProvider;
   public final Provider settingsProvider;
   public final Provider taggerProvider;
@@ -18,7 +18,7 @@ public final class SetupWizardInjector implements InstanceInjector {
     this.accessibilityProvider = accessibilityProvider;
   }
 
-  public static InstanceInjector create(Provider hotwordClientProvider, Provider settingsProvider, Provider taggerProvider, Provider accessibilityProvider) {
+  public static MembersInjector create(Provider hotwordClientProvider, Provider settingsProvider, Provider taggerProvider, Provider accessibilityProvider) {
     return new SetupWizardInjector(hotwordClientProvider, settingsProvider, taggerProvider, accessibilityProvider);
   }
 
@@ -27,7 +27,7 @@ public final class SetupWizardInjector implements InstanceInjector {
    * logger to eventLogger. SetupReadyCallback reads both, so injection must finish before a bind
    * using it.
    */
-  public final void inject(SetupWizardActivity instance) {
+  public final void injectMembers(SetupWizardActivity instance) {
     setHotwordClient(instance, (HotwordServiceClient) hotwordClientProvider.get());
     setSettings(instance, (VoiceAccessSettingsDialog) settingsProvider.get());
     setTagger(instance, (VoiceAccessLogger) taggerProvider.get());
@@ -53,7 +53,7 @@ public final class SetupWizardInjector implements InstanceInjector {
   /**
    * Any instance other than a SetupWizardActivity fails here with ClassCastException.
    */
-  public final void inject(Object instance) {
-    inject((SetupWizardActivity) instance);
+  public final void injectMembers(Object instance) {
+    injectMembers((SetupWizardActivity) instance);
   }
 }

@@ -13,8 +13,8 @@ public class ShowAllCommandsCommand extends ActivityLaunchCommand {
   private ShowAllCommandsCommand(String displayArg, Intent intent) {
     super(
         COMMAND_KEY,
-        StringIds.listAllCommandsSuccess,
-        StringIds.listAllCommandsFailure,
+        R.string.listAllCommandsSuccess,
+        R.string.listAllCommandsFailure,
         displayArg,
         intent);
   }
@@ -27,7 +27,7 @@ public class ShowAllCommandsCommand extends ActivityLaunchCommand {
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // This label fills the placeholder of the success message.
     String displayArg =
-        SpokenPunctuation.normalize(component.getContext().getString(StringIds.allCommandsLabel));
-    return ListFactory.of(new ShowAllCommandsCommand(displayArg, intent));
+        SpokenPunctuation.normalize(component.getContext().getString(R.string.allCommandsLabel));
+    return ImmutableList.of(new ShowAllCommandsCommand(displayArg, intent));
   }
 }

@@ -15,8 +15,8 @@ public class ShowCommandListCommand extends ContextualAction {
   private ShowCommandListCommand(CommandDialogs listDialog) {
     super(
         COMMAND_KEY,
-        StringIds.listCommandsSuccess,
-        StringIds.listCommandsFailure);
+        R.string.listCommandsSuccess,
+        R.string.listCommandsFailure);
     this.commandListDialog = listDialog;
   }
 
@@ -29,7 +29,7 @@ public class ShowCommandListCommand extends ContextualAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new ShowCommandListCommand(component.getScreenReader()));
+    return ImmutableList.of(new ShowCommandListCommand(component.getScreenReader()));
   }
 
   /**

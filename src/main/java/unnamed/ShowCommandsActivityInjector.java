@@ -5,21 +5,21 @@ import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommands
 /**
  * Injects the voice settings into ShowCommandsActivity.
  */
-public final class ShowCommandsActivityInjector implements epb {
-  public final fiq voiceSettingsProvider;
+public final class ShowCommandsActivityInjector implements MembersInjector {
+  public final Provider voiceSettingsProvider;
 
-  public ShowCommandsActivityInjector(fiq voiceSettings) {
+  public ShowCommandsActivityInjector(Provider voiceSettings) {
     this.voiceSettingsProvider = voiceSettings;
   }
 
 
-  public static epb create(fiq voiceSettings) {
+  public static MembersInjector create(Provider voiceSettings) {
     return new ShowCommandsActivityInjector(voiceSettings);
   }
 
 
   public final void injectMembers(ShowCommandsActivity instance) {
-    injectVoiceSettings(instance, (VersionedElementInfo) this.voiceSettingsProvider.b());
+    injectVoiceSettings(instance, (VersionedElementInfo) this.voiceSettingsProvider.get());
   }
 
 
@@ -31,7 +31,7 @@ public final class ShowCommandsActivityInjector implements epb {
    * Untyped entry point. The instance must be a ShowCommandsActivity, or the cast throws
    * ClassCastException.
    */
-  public final void a(Object instance) {
+  public final void injectMembers(Object instance) {
     injectMembers((ShowCommandsActivity) instance);
   }
 }

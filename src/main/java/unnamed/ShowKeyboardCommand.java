@@ -16,8 +16,8 @@ public class ShowKeyboardCommand extends VoiceAction implements TextActionRecord
   private ShowKeyboardCommand(JustSpeakComponent commandContext) {
     super(
         COMMAND_KEY,
-        StringIds.showKeyboardSuccess,
-        StringIds.showKeyboardFailure);
+        R.string.showKeyboardSuccess,
+        R.string.showKeyboardFailure);
     this.commandContext = commandContext;
   }
 
@@ -54,11 +54,11 @@ public class ShowKeyboardCommand extends VoiceAction implements TextActionRecord
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new ShowKeyboardCommand(component));
+    return ImmutableList.of(new ShowKeyboardCommand(component));
   }
 
   @Override
-  public ActionRecord getActionRecord() {
+  public ActionRecord getUndoAction() {
     // Takes the first action built by HideKeyboardAction.create. This throws
     // NoSuchElementException if that list is empty.
     return (ActionRecord) HideKeyboardAction.create(commandContext).iterator().next();

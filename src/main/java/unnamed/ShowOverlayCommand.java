@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Command to show the overlay.
@@ -11,14 +12,14 @@ public class ShowOverlayCommand extends VoiceAction {
   public static final String COMMAND_KEY = "SHOW_OVERLAY";
 
   public final NumberOverlayController overlayController;
-  public final OptionalValue overlayState;
+  public final Optional overlayState;
 
   private ShowOverlayCommand(NumberOverlayController overlayController,
-      OptionalValue overlayState) {
+      Optional overlayState) {
     super(
         COMMAND_KEY,
-        StringIds.showOverlaySuccess,
-        StringIds.showOverlayFailure);
+        R.string.showOverlaySuccess,
+        R.string.showOverlayFailure);
     this.overlayController = overlayController;
     this.overlayState = overlayState;
   }
@@ -28,7 +29,7 @@ public class ShowOverlayCommand extends VoiceAction {
     // Blocked while point selection is active. The overlay would compete with the selection, which
     // hide-overlay stops first.
     if (overlayState.isPresent()
-        && ((PointSelectionController) overlayState.get()).isSelecting()) {
+        && ((PointSelectionManager) overlayState.get()).isSelecting()) {
       return ActionAvailability.NOT_VALID_IN_CONTEXT;
     }
     return ActionAvailability.CAN_EXECUTE;
@@ -45,7 +46,7 @@ public class ShowOverlayCommand extends VoiceAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(
+    return ImmutableList.of(
         new ShowOverlayCommand(component.getMetrics(), component.getDeviceState()));
   }
 }

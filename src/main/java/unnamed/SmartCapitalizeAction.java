@@ -1,23 +1,25 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartCapitalizeAction extends TextSearchAction {
     public static final String NAME = "SMART_CAPITALIZE";
     public final String phrase;
 
-    private SmartCapitalizeAction(String phrase, AccessibilityNode window) {
+    private SmartCapitalizeAction(String phrase, AccessibilityNodeInfo window) {
         // The replacement is the capitalized phrase. Normalizing is turned off so that the case of
         // the replacement is kept.
-        super(NAME, window, StringUtils.capitalize(StringUtils.asString((CharSequence) phrase)), ResourceIds6.smartCapitalizeSuccess, ResourceIds6.smartCapitalizeFailure);
+        super(NAME, window, StringUtils.capitalize(StringUtils.asString((CharSequence) phrase)), R.string.smartCapitalizeSuccess, R.string.smartCapitalizeFailure);
         this.normalize = false;
         this.phrase = phrase;
     }
 
     @Override
-    protected TextMatch computeMatch() {
+    protected TextMatch findMatch() {
         // The match uses UNCHANGED_BY_NORMALIZE_FILTER and passes false.
-        return TextSelectionUtils.findMatchWithFilter(node, phrase, false, TextSelectionUtils.UNCHANGED_BY_NORMALIZE_FILTER);
+        return TextSelectionUtils.findMatchWithFilter(node, phrase, false, TextSelectionUtils.CHANGED_BY_NORMALIZE_FILTER);
     }
 
     public static List getActions(JustSpeakComponent impl) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
@@ -14,11 +18,11 @@ public abstract class SmartDeleteAction extends TextAction {
 
     protected abstract TextMatch computeMatch();
 
-    SmartDeleteAction(String name, AccessibilityNode window) {
-        super(name, ResourceIds6.smartDeleteSuccess, ResourceIds6.smartDeleteFailure, window);
+    SmartDeleteAction(String name, AccessibilityNodeInfo window) {
+        super(name, R.string.smartDeleteSuccess, R.string.smartDeleteFailure, window);
     }
 
-    SmartDeleteAction(String name, AccessibilityNode window, TextMatch match) {
+    SmartDeleteAction(String name, AccessibilityNodeInfo window, TextMatch match) {
         this(name, window);
         // A given match that is not valid for this window is dropped, leaving match null so that
         // getMatch computes a fresh one.
@@ -35,9 +39,9 @@ public abstract class SmartDeleteAction extends TextAction {
             return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
         }
         if (isApplicable()) {
-            return ActionResult.success(service.getString(successMessageResId));
+            return ActionResult.success(service.getString(successMessageId));
         }
-        return ActionResult.failure(service.getString(failureMessageResId));
+        return ActionResult.failure(service.getString(errorMessageId));
     }
 
     private boolean isApplicable() {
@@ -45,8 +49,8 @@ public abstract class SmartDeleteAction extends TextAction {
         if (match == null) {
             return false;
         }
-        int beginIndex = match.getStart();
-        int endIndex = match.getEnd();
+        int beginIndex = match.getStartIndex();
+        int endIndex = match.getEndIndex();
         // If the span from beginIndex to endIndex cannot be replaced, the action reports failure.
         if (!TextSelectionHelper.replaceSelection(node, beginIndex, endIndex)) {
             return false;
@@ -68,17 +72,17 @@ public abstract class SmartDeleteAction extends TextAction {
     }
 
     protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, SmartDeleteActionFactory actionFactory) {
-        PlatformAction type = ActionType.TYPE.getPlatformAction();
+        Predicate<AccessibilityNodeInfo> type = ActionType.TYPE.getPlatformAction();
         String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
         String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
         List actions = new ArrayList();
         // A phrase is required only when its key is nonempty, and an empty key means that phrase
         // is not used.
         if ((!StringUtils.isEmpty((CharSequence) rawBeginPhrase) || StringUtils.isEmpty((CharSequence) beginKey)) && (!StringUtils.isEmpty((CharSequence) rawEndPhrase) || StringUtils.isEmpty((CharSequence) endKey))) {
-            String actionString = impl.getSpeechEvents().getUtterance();
+            String actionString = impl.getSpeechEvents().getText();
             String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawBeginPhrase, SpokenPunctuation.EMPTY_WORDS));
             String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawEndPhrase, SpokenPunctuation.EMPTY_WORDS));
-            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().findNodes(type)) {
+            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().filter(type)) {
                 SmartDeleteAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
                 // Only windows where a match was found become actions, so with no match the
                 // returned list is empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartDeleteBetweenInclAction extends SmartDeleteAction {
@@ -7,7 +9,7 @@ public class SmartDeleteBetweenInclAction extends SmartDeleteAction {
     public final String beginPhrase;
     public final String endPhrase;
 
-    private SmartDeleteBetweenInclAction(String beginPhrase, String endPhrase, AccessibilityNode window) {
+    private SmartDeleteBetweenInclAction(String beginPhrase, String endPhrase, AccessibilityNodeInfo window) {
         super(NAME, window);
         this.beginPhrase = beginPhrase;
         this.endPhrase = endPhrase;
@@ -24,8 +26,8 @@ public class SmartDeleteBetweenInclAction extends SmartDeleteAction {
         if (StringUtils.isPunctuationOnly(match.getMatchedText())) {
             return match;
         }
-        int beginIndex = match.getStart();
-        int endIndex = match.getEnd();
+        int beginIndex = match.getStartIndex();
+        int endIndex = match.getEndIndex();
         // When the match starts the text, the end is also pushed out to the next boundary.
         if (beginIndex == 0) {
             endIndex = TextSelectionHelper.findNextBoundary(node, endIndex);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartDeletePhraseAction extends SmartDeleteAction {
     public static final String NAME = "SMART_DELETE_PHRASE";
     public final String phrase;
 
-    private SmartDeletePhraseAction(String phrase, AccessibilityNode window) {
+    private SmartDeletePhraseAction(String phrase, AccessibilityNodeInfo window) {
         super(NAME, window);
         this.phrase = phrase;
     }
@@ -15,7 +17,7 @@ public class SmartDeletePhraseAction extends SmartDeleteAction {
      * Reuses an earlier match. The base constructor keeps it only if it is still valid for window,
      * and otherwise it is recomputed later.
      */
-    public SmartDeletePhraseAction(TextMatch match, AccessibilityNode window) {
+    public SmartDeletePhraseAction(TextMatch match, AccessibilityNodeInfo window) {
         super(NAME, window, match);
         this.phrase = match.getMatchedText();
     }
@@ -32,8 +34,8 @@ public class SmartDeletePhraseAction extends SmartDeleteAction {
         if (StringUtils.isPunctuationOnly(phrase)) {
             return match;
         }
-        int beginIndex = match.getStart();
-        int endIndex = match.getEnd();
+        int beginIndex = match.getStartIndex();
+        int endIndex = match.getEndIndex();
         // When the match starts the text, the end is also pushed out to the next boundary.
         if (beginIndex == 0) {
             endIndex = TextSelectionHelper.findNextBoundary(node, endIndex);

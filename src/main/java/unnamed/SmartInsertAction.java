@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
@@ -14,12 +18,12 @@ public abstract class SmartInsertAction extends TextAction {
 
     protected abstract int computeIndex();
 
-    SmartInsertAction(String name, AccessibilityNode window, String text) {
-        super(name, ResourceIds6.smartInsertSuccess, ResourceIds6.smartInsertFailure, window);
+    SmartInsertAction(String name, AccessibilityNodeInfo window, String text) {
+        super(name, R.string.smartInsertSuccess, R.string.smartInsertFailure, window);
         this.text = text;
     }
 
-    SmartInsertAction(String name, AccessibilityNode window, String text, int index) {
+    SmartInsertAction(String name, AccessibilityNodeInfo window, String text, int index) {
         this(name, window, text);
         // Accepts 0 up to the text length inclusive. For "abc", indexes 0 to 3 are kept, with 3
         // meaning after the last character.
@@ -35,9 +39,9 @@ public abstract class SmartInsertAction extends TextAction {
             return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
         }
         if (isApplicable()) {
-            return ActionResult.success(service.getString(successMessageResId));
+            return ActionResult.success(service.getString(successMessageId));
         }
-        return ActionResult.failure(service.getString(failureMessageResId));
+        return ActionResult.failure(service.getString(errorMessageId));
     }
 
     private boolean isApplicable() {
@@ -49,7 +53,7 @@ public abstract class SmartInsertAction extends TextAction {
         // Spoken-punctuation rules are applied to the inserted text only here, not when the
         // actions are collected.
         String newText = SpokenPunctuation.applyRules(text);
-        return TextSelectionHelper.insertText(node, newText, index, true);
+        return TextSelectionHelper.insertTextAt(node, newText, index, true);
     }
 
     int getIndex() {
@@ -62,7 +66,7 @@ public abstract class SmartInsertAction extends TextAction {
     }
 
     protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, String textKey, SmartInsertActionFactory actionFactory) {
-        PlatformAction type = ActionType.TYPE.getPlatformAction();
+        Predicate<AccessibilityNodeInfo> type = ActionType.TYPE.getPlatformAction();
         String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
         String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
         String rawText = ActionUtils.getArgumentValue(impl.getActionSource(), textKey);
@@ -72,13 +76,13 @@ public abstract class SmartInsertAction extends TextAction {
         if (!(!StringUtils.isEmpty((CharSequence) rawBeginPhrase) || StringUtils.isEmpty((CharSequence) beginKey)) || !(!StringUtils.isEmpty((CharSequence) rawEndPhrase) || StringUtils.isEmpty((CharSequence) endKey)) || StringUtils.isEmpty((CharSequence) rawText)) {
             return actions;
         }
-        String actionString = impl.getSpeechEvents().getUtterance();
+        String actionString = impl.getSpeechEvents().getText();
         // The text keeps its raw form here, while both anchor phrases get punctuation rules right
         // away.
         String text = SpokenPunctuation.chooseTermAfter(actionString, rawText, SpokenPunctuation.INSERT_WORDS);
         String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawEndPhrase, SpokenPunctuation.INSERT_WORDS));
         String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawBeginPhrase, SpokenPunctuation.INSERT_WORDS));
-        for (WindowNode window : (List<WindowNode>) impl.getCommandStore().findNodes(type)) {
+        for (WindowNode window : (List<WindowNode>) impl.getCommandStore().filter(type)) {
             SmartInsertAction action = actionFactory.createAction(beginPhrase, endPhrase, text, window);
             // Only windows with a usable insertion point become actions.
             if (action.getIndex() != -1) {

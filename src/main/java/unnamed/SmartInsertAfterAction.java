@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartInsertAfterAction extends SmartInsertAction {
     public static final String NAME = "SMART_INSERT_AFTER";
     public final String phrase;
 
-    private SmartInsertAfterAction(String phrase, String text, AccessibilityNode window) {
+    private SmartInsertAfterAction(String phrase, String text, AccessibilityNodeInfo window) {
         super(NAME, window, text);
         this.phrase = phrase;
     }

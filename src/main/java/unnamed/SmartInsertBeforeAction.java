@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartInsertBeforeAction extends SmartInsertAction {
     public static final String NAME = "SMART_INSERT_BEFORE";
     public final String phrase;
 
-    private SmartInsertBeforeAction(String phrase, String text, AccessibilityNode window) {
+    private SmartInsertBeforeAction(String phrase, String text, AccessibilityNodeInfo window) {
         super(NAME, window, text);
         this.phrase = phrase;
     }
@@ -15,7 +17,7 @@ public class SmartInsertBeforeAction extends SmartInsertAction {
      * An index outside 0 to text length leaves index at -1, and getIndex then runs computeIndex
      * with a null phrase.
      */
-    public SmartInsertBeforeAction(int index, String text, AccessibilityNode window) {
+    public SmartInsertBeforeAction(int index, String text, AccessibilityNodeInfo window) {
         super(NAME, window, text, index);
         this.phrase = null;
     }

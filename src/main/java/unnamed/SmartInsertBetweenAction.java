@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartInsertBetweenAction extends SmartInsertAction {
@@ -7,7 +9,7 @@ public class SmartInsertBetweenAction extends SmartInsertAction {
     public final String beginPhrase;
     public final String endPhrase;
 
-    private SmartInsertBetweenAction(String beginPhrase, String endPhrase, String text, AccessibilityNode window) {
+    private SmartInsertBetweenAction(String beginPhrase, String endPhrase, String text, AccessibilityNodeInfo window) {
         super(NAME, window, text);
         this.beginPhrase = beginPhrase;
         this.endPhrase = endPhrase;

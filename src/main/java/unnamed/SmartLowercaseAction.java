@@ -1,23 +1,25 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartLowercaseAction extends TextSearchAction {
     public static final String NAME = "SMART_LOWERCASE";
     public final String phrase;
 
-    private SmartLowercaseAction(String phrase, AccessibilityNode window) {
+    private SmartLowercaseAction(String phrase, AccessibilityNodeInfo window) {
         // The replacement is the phrase lowercased with the default locale, and normalizing is
         // turned off to keep that case.
-        super(NAME, window, StringUtils.asString((CharSequence) phrase).toLowerCase(), ResourceIds6.smartLowercaseSuccess, ResourceIds6.smartLowercaseFailure);
+        super(NAME, window, StringUtils.asString((CharSequence) phrase).toLowerCase(), R.string.smartLowercaseSuccess, R.string.smartLowercaseFailure);
         this.normalize = false;
         this.phrase = phrase;
     }
 
     @Override
-    protected TextMatch computeMatch() {
+    protected TextMatch findMatch() {
         // The match uses UNCHANGED_BY_FOLD_A_FILTER and passes false.
-        return TextSelectionUtils.findMatchWithFilter(node, phrase, false, TextSelectionUtils.UNCHANGED_BY_FOLD_A_FILTER);
+        return TextSelectionUtils.findMatchWithFilter(node, phrase, false, TextSelectionUtils.CHANGED_BY_LOWER_CASE_FILTER);
     }
 
     public static List getActions(JustSpeakComponent impl) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
@@ -13,11 +17,11 @@ public abstract class SmartNavAction extends TextAction {
 
     protected abstract int computeIndex();
 
-    SmartNavAction(String name, AccessibilityNode window) {
-        super(name, ResourceIds6.smartNavSuccess, ResourceIds6.smartNavFailure, window);
+    SmartNavAction(String name, AccessibilityNodeInfo window) {
+        super(name, R.string.smartNavSuccess, R.string.smartNavFailure, window);
     }
 
-    SmartNavAction(String name, AccessibilityNode window, int index) {
+    SmartNavAction(String name, AccessibilityNodeInfo window, int index) {
         this(name, window);
         // Accepts 0 up to the text length inclusive, so the cursor may sit after the last
         // character. Anything else stays -1.
@@ -31,15 +35,15 @@ public abstract class SmartNavAction extends TextAction {
     @Override
     public ActionResult execute(JustSpeakService service) {
         // 131072 is AccessibilityNodeInfo.ACTION_SET_SELECTION
-        if (!NodeActionUtils.supportsActions(node, new int[]{131072})) {
+        if (!NodeChecks.supportsAnyAction(node, new int[]{131072})) {
             // A node that cannot set a selection is reported as unavailable rather than as a
             // failed move.
             return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
         }
         if (isApplicable()) {
-            return ActionResult.success(service.getString(successMessageResId));
+            return ActionResult.success(service.getString(successMessageId));
         }
-        return ActionResult.failure(service.getString(failureMessageResId));
+        return ActionResult.failure(service.getString(errorMessageId));
     }
 
     private boolean isApplicable() {
@@ -61,7 +65,7 @@ public abstract class SmartNavAction extends TextAction {
     }
 
     protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, SmartNavActionFactory actionFactory) {
-        PlatformAction type = ActionType.TYPE.getPlatformAction();
+        Predicate<AccessibilityNodeInfo> type = ActionType.TYPE.getPlatformAction();
         String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
         String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
         List actions = new ArrayList();
@@ -72,7 +76,7 @@ public abstract class SmartNavAction extends TextAction {
             // chooseTerm step against the utterance.
             String beginPhrase = SpokenPunctuation.applyRules(rawBeginPhrase);
             String endPhrase = SpokenPunctuation.applyRules(rawEndPhrase);
-            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().findNodes(type)) {
+            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().filter(type)) {
                 SmartNavAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
                 // Only windows with a usable cursor position become actions.
                 if (action.getIndex() != -1) {

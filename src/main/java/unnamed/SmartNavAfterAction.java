@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartNavAfterAction extends SmartNavAction {
     public static final String NAME = "SMART_NAV_AFTER";
     public final String phrase;
 
-    public SmartNavAfterAction(String phrase, AccessibilityNode window) {
+    public SmartNavAfterAction(String phrase, AccessibilityNodeInfo window) {
         super(NAME, window);
         this.phrase = phrase;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartNavBeforeAction extends SmartNavAction {
     public static final String NAME = "SMART_NAV_BEFORE";
     public final String phrase;
 
-    public SmartNavBeforeAction(String phrase, AccessibilityNode window) {
+    public SmartNavBeforeAction(String phrase, AccessibilityNodeInfo window) {
         super(NAME, window);
         this.phrase = phrase;
     }
@@ -15,7 +17,7 @@ public class SmartNavBeforeAction extends SmartNavAction {
      * Takes a known index. Because phrase is null, an index that is out of range leaves
      * computeIndex working with null.
      */
-    public SmartNavBeforeAction(int index, AccessibilityNode window) {
+    public SmartNavBeforeAction(int index, AccessibilityNodeInfo window) {
         super(NAME, window, index);
         this.phrase = null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartNavBetweenAction extends SmartNavAction {
@@ -7,7 +9,7 @@ public class SmartNavBetweenAction extends SmartNavAction {
     public final String beginPhrase;
     public final String endPhrase;
 
-    public SmartNavBetweenAction(String beginPhrase, String endPhrase, AccessibilityNode window) {
+    public SmartNavBetweenAction(String beginPhrase, String endPhrase, AccessibilityNodeInfo window) {
         super(NAME, window);
         this.beginPhrase = beginPhrase;
         this.endPhrase = endPhrase;
@@ -32,7 +34,7 @@ public class SmartNavBetweenAction extends SmartNavAction {
      * Finds phrase joined with bound and returns the position just past phrase. A join starting at
      * 10 with a 5-character phrase gives 15.
      */
-    private static int indexAfter(String phrase, String bound, AccessibilityNode window) {
+    private static int indexAfter(String phrase, String bound, AccessibilityNodeInfo window) {
         int index = TextSelectionUtils.findStartIndex(window, SpeechUtils.joinPhrases(phrase, bound));
         if (index != -1) {
             return index + phrase.length();

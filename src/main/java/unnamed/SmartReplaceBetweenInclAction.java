@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartReplaceBetweenInclAction extends TextSearchAction {
@@ -7,14 +9,14 @@ public class SmartReplaceBetweenInclAction extends TextSearchAction {
     public final String beginPhrase;
     public final String endPhrase;
 
-    private SmartReplaceBetweenInclAction(String openEndedText, String beginPhrase, String endPhrase, AccessibilityNode window) {
+    private SmartReplaceBetweenInclAction(String openEndedText, String beginPhrase, String endPhrase, AccessibilityNodeInfo window) {
         super(NAME, window, openEndedText);
         this.beginPhrase = beginPhrase;
         this.endPhrase = endPhrase;
     }
 
     @Override
-    protected TextMatch computeMatch() {
+    protected TextMatch findMatch() {
         // The span is exactly what SelectBetweenAction matches, and unlike the delete variant it
         // is not widened to boundaries.
         return new SelectBetweenAction(beginPhrase, endPhrase, node).getMatch();

@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 public class SmartReplacePhraseAction extends TextSearchAction {
     public static final String NAME = "SMART_REPLACE_PHRASE";
     public final String phrase;
 
-    private SmartReplacePhraseAction(String text, String phrase, AccessibilityNode window) {
+    private SmartReplacePhraseAction(String text, String phrase, AccessibilityNodeInfo window) {
         super(NAME, window, text);
         this.phrase = phrase;
     }
 
     @Override
-    protected TextMatch computeMatch() {
+    protected TextMatch findMatch() {
         // The span is exactly what SelectPhraseAction matches for phrase. A null match means this
         // window is not offered.
         return new SelectPhraseAction(phrase, node).getMatch();

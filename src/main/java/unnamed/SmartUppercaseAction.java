@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -13,13 +15,13 @@ public class SmartUppercaseAction extends TextSearchAction {
    * text2 is the uppercased target, with null treated as empty. normalize is off, so the
    * replacement is written exactly as given.
    */
-  private SmartUppercaseAction(String targetText, jt node) {
+  private SmartUppercaseAction(String targetText, AccessibilityNodeInfo node) {
     super(
         TYPE_NAME,
         node,
         StringUtils.nullToEmpty((CharSequence) targetText).toUpperCase(),
-        ResourceIds6.uppercase_success,
-        ResourceIds6.uppercase_failure);
+        R.string.uppercase_success,
+        R.string.uppercase_failure);
     this.normalize = false;
     this.targetText = targetText;
   }
@@ -28,7 +30,7 @@ public class SmartUppercaseAction extends TextSearchAction {
   public TextMatch findMatch() {
     // Searches for the target in its original case; the uppercase form is only the replacement.
     return TextSelectionUtils.findMatchWithFilter(
-        listNode, targetText, false, TextSelectionUtils.UNCHANGED_BY_FOLD_B_FILTER);
+        node, targetText, false, TextSelectionUtils.CHANGED_BY_UPPER_CASE_FILTER);
   }
 
   public static List collectMatches(JustSpeakComponent component) {

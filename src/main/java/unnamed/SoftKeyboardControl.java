@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
+import java.util.Optional;
 
 /**
  * A thin wrapper over Android OS's {@link AccessibilityService.SoftKeyboardController}
  */
 public class SoftKeyboardControl {
-    public final drf controller;
+    public final Optional controller;
 
-    public SoftKeyboardControl(drf controller) {
+    public SoftKeyboardControl(Optional controller) {
         this.controller = controller;
     }
 
     public boolean isAvailable() {
-        return controller.a();
+        return controller.isPresent();
     }
 
     public void setShowMode2(boolean enabled) {
@@ -23,7 +24,7 @@ public class SoftKeyboardControl {
             return;
         }
 
-        ((AccessibilityService.SoftKeyboardController) controller.b()).setShowMode(
+        ((AccessibilityService.SoftKeyboardController) controller.get()).setShowMode(
                 enabled ? AccessibilityService.SHOW_MODE_AUTO : AccessibilityService.SHOW_MODE_HIDDEN);
     }
 
@@ -33,7 +34,7 @@ public class SoftKeyboardControl {
      */
     public boolean isShownOnScreen() {
         return isAvailable()
-                && ((AccessibilityService.SoftKeyboardController) controller.b()).getShowMode()
+                && ((AccessibilityService.SoftKeyboardController) controller.get()).getShowMode()
                         == AccessibilityService.SHOW_MODE_AUTO;
     }
 }

@@ -1,30 +1,28 @@
 package unnamed;
 
-public final class SoftKeyboardControlProvider implements fiq {
-  public final fiq provider;
+import java.util.Optional;
 
-  public SoftKeyboardControlProvider(fiq provider) {
+public final class SoftKeyboardControlProvider implements Provider {
+  public final Provider provider;
+
+  public SoftKeyboardControlProvider(Provider provider) {
     this.provider = provider;
   }
 
   /**
-   * Wraps a new SoftKeyboardControl around the provider's drf on every call. The cast fails for
+   * Wraps a new SoftKeyboardControl around the provider's Optional on every call. The cast fails for
    * any other type.
    */
   public final SoftKeyboardControl get() {
-    return wrap((drf) provider.b());
+    return wrap((Optional) provider.get());
   }
 
-  public static SoftKeyboardControlProvider of(fiq provider) {
+  public static SoftKeyboardControlProvider of(Provider provider) {
     return new SoftKeyboardControlProvider(provider);
   }
 
-  public static SoftKeyboardControl wrap(drf controller) {
+  public static SoftKeyboardControl wrap(Optional controller) {
     return new SoftKeyboardControl(controller);
   }
 
-  @Override
-  public final Object b() {
-    return this.get();
-  }
 }

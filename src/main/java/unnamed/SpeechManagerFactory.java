@@ -8,35 +8,35 @@ import android.speech.tts.TextToSpeech;
  * Builds AudioRecorder instances from eight providers. b() returns get(), and get resolves every
  * provider again, so each call builds a new recorder.
  */
-public final class SpeechManagerFactory implements fiq {
+public final class SpeechManagerFactory implements Provider {
   /**
    * The providers line up by position with the AudioRecorder constructor parameters.
    */
-  public final fiq earconIdProvider;
+  public final Provider earconIdProvider;
 
-  public final fiq primaryFactoryProvider;
+  public final Provider primaryFactoryProvider;
 
-  public final fiq fallbackFactoryProvider;
+  public final Provider fallbackFactoryProvider;
 
-  public final fiq connectivityManagerProvider;
+  public final Provider connectivityManagerProvider;
 
-  public final fiq textToSpeechProvider;
+  public final Provider textToSpeechProvider;
 
-  public final fiq eventLoggerProvider;
+  public final Provider eventLoggerProvider;
 
-  public final fiq offlineCheckerProvider;
+  public final Provider offlineCheckerProvider;
 
-  public final fiq handlerProvider;
+  public final Provider handlerProvider;
 
   public SpeechManagerFactory(
-      fiq earconIdProvider,
-      fiq primaryFactoryProvider,
-      fiq fallbackFactoryProvider,
-      fiq connectivityManagerProvider,
-      fiq textToSpeechProvider,
-      fiq eventLoggerProvider,
-      fiq offlineCheckerProvider,
-      fiq handlerProvider) {
+      Provider earconIdProvider,
+      Provider primaryFactoryProvider,
+      Provider fallbackFactoryProvider,
+      Provider connectivityManagerProvider,
+      Provider textToSpeechProvider,
+      Provider eventLoggerProvider,
+      Provider offlineCheckerProvider,
+      Provider handlerProvider) {
     this.earconIdProvider = earconIdProvider;
     this.primaryFactoryProvider = primaryFactoryProvider;
     this.fallbackFactoryProvider = fallbackFactoryProvider;
@@ -51,28 +51,28 @@ public final class SpeechManagerFactory implements fiq {
     // Each cast must match what its provider yields; a provider of another type fails here with
     // ClassCastException.
     return newInstance(
-        (String) earconIdProvider.b(),
-        (TrackingProvider) primaryFactoryProvider.b(),
-        (TrackingProvider) fallbackFactoryProvider.b(),
-        (ConnectivityManager) connectivityManagerProvider.b(),
-        (TextToSpeech) textToSpeechProvider.b(),
-        (VoiceAccessLogger) eventLoggerProvider.b(),
-        (AccessibilityPreferences) offlineCheckerProvider.b(),
-        (Handler) handlerProvider.b());
+        (String) earconIdProvider.get(),
+        (TrackingProvider) primaryFactoryProvider.get(),
+        (TrackingProvider) fallbackFactoryProvider.get(),
+        (ConnectivityManager) connectivityManagerProvider.get(),
+        (TextToSpeech) textToSpeechProvider.get(),
+        (VoiceAccessLogger) eventLoggerProvider.get(),
+        (AccessibilityPreferences) offlineCheckerProvider.get(),
+        (Handler) handlerProvider.get());
   }
 
   /**
    * Only wraps the providers; nothing is resolved until get or b is called.
    */
   public static SpeechManagerFactory create(
-      fiq earconIdProvider,
-      fiq primaryFactoryProvider,
-      fiq fallbackFactoryProvider,
-      fiq connectivityManagerProvider,
-      fiq textToSpeechProvider,
-      fiq eventLoggerProvider,
-      fiq offlineCheckerProvider,
-      fiq handlerProvider) {
+      Provider earconIdProvider,
+      Provider primaryFactoryProvider,
+      Provider fallbackFactoryProvider,
+      Provider connectivityManagerProvider,
+      Provider textToSpeechProvider,
+      Provider eventLoggerProvider,
+      Provider offlineCheckerProvider,
+      Provider handlerProvider) {
     return new SpeechManagerFactory(
         earconIdProvider,
         primaryFactoryProvider,
@@ -107,8 +107,4 @@ public final class SpeechManagerFactory implements fiq {
         handler);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

@@ -1,49 +1,50 @@
 package unnamed;
 
 import android.os.Handler;
+import java.util.function.LongSupplier;
 
 /**
  * Builds RecognitionHub instances. b() returns get(), and get resolves every provider again, so
  * each call builds a new hub.
  */
-public final class SpeechResultsHandlerFactory implements fiq {
-  public final fiq actionsSourceProvider;
+public final class SpeechResultsHandlerFactory implements Provider {
+  public final Provider actionsSourceProvider;
 
-  public final fiq featureFlagsProvider;
+  public final Provider featureFlagsProvider;
 
-  public final fiq textSinkProvider;
+  public final Provider textSinkProvider;
 
-  public final fiq transcriptProcessorProvider;
+  public final Provider transcriptProcessorProvider;
 
-  public final fiq eventLoggerProvider;
+  public final Provider eventLoggerProvider;
 
-  public final fiq clockProvider;
+  public final Provider clockProvider;
 
   /**
    * Despite its name, this provider supplies the CacheManager, passed as the cache argument.
    */
-  public final fiq actionProvider;
+  public final Provider actionProvider;
 
-  public final fiq executorProvider;
+  public final Provider executorProvider;
 
   /**
    * Supplies the ActionTagger; newInstance takes the cache and the executor before it.
    */
-  public final fiq actionProvider2;
+  public final Provider actionProvider2;
 
-  public final fiq handlerProvider;
+  public final Provider handlerProvider;
 
   public SpeechResultsHandlerFactory(
-      fiq actionsSourceProvider,
-      fiq featureFlagsProvider,
-      fiq textSinkProvider,
-      fiq transcriptProcessorProvider,
-      fiq eventLoggerProvider,
-      fiq clockProvider,
-      fiq actionProvider,
-      fiq executorProvider,
-      fiq actionProvider2,
-      fiq handlerProvider) {
+      Provider actionsSourceProvider,
+      Provider featureFlagsProvider,
+      Provider textSinkProvider,
+      Provider transcriptProcessorProvider,
+      Provider eventLoggerProvider,
+      Provider clockProvider,
+      Provider actionProvider,
+      Provider executorProvider,
+      Provider actionProvider2,
+      Provider handlerProvider) {
     this.actionsSourceProvider = actionsSourceProvider;
     this.featureFlagsProvider = featureFlagsProvider;
     this.textSinkProvider = textSinkProvider;
@@ -62,32 +63,32 @@ public final class SpeechResultsHandlerFactory implements fiq {
    */
   public final RecognitionHub get() {
     return newInstance(
-        (EventBus) actionsSourceProvider.b(),
-        (ActivationStateTracker) featureFlagsProvider.b(),
-        (FeedbackOverlayPresenter) textSinkProvider.b(),
-        (TranscriptProcessor) transcriptProcessorProvider.b(),
-        (VoiceAccessMetrics) eventLoggerProvider.b(),
-        (drv) clockProvider.b(),
-        (CacheManager) actionProvider.b(),
-        (HandlerExecutor) executorProvider.b(),
-        (ActionTagger) actionProvider2.b(),
-        (Handler) handlerProvider.b());
+        (EventBus) actionsSourceProvider.get(),
+        (ActivationStateTracker) featureFlagsProvider.get(),
+        (FeedbackOverlayPresenter) textSinkProvider.get(),
+        (TranscriptProcessor) transcriptProcessorProvider.get(),
+        (VoiceAccessMetrics) eventLoggerProvider.get(),
+        (LongSupplier) clockProvider.get(),
+        (CacheManager) actionProvider.get(),
+        (HandlerExecutor) executorProvider.get(),
+        (PumpkinTagger) actionProvider2.get(),
+        (Handler) handlerProvider.get());
   }
 
   /**
    * Only wraps the providers; nothing is resolved until get or b is called.
    */
   public static SpeechResultsHandlerFactory create(
-      fiq actionsSourceProvider,
-      fiq featureFlagsProvider,
-      fiq textSinkProvider,
-      fiq transcriptProcessorProvider,
-      fiq eventLoggerProvider,
-      fiq clockProvider,
-      fiq actionProvider,
-      fiq executorProvider,
-      fiq actionProvider2,
-      fiq handlerProvider) {
+      Provider actionsSourceProvider,
+      Provider featureFlagsProvider,
+      Provider textSinkProvider,
+      Provider transcriptProcessorProvider,
+      Provider eventLoggerProvider,
+      Provider clockProvider,
+      Provider actionProvider,
+      Provider executorProvider,
+      Provider actionProvider2,
+      Provider handlerProvider) {
     return new SpeechResultsHandlerFactory(
         actionsSourceProvider,
         featureFlagsProvider,
@@ -111,10 +112,10 @@ public final class SpeechResultsHandlerFactory implements fiq {
       FeedbackOverlayPresenter textSink,
       TranscriptProcessor transcriptProcessor,
       VoiceAccessMetrics eventLogger,
-      drv clock,
+      LongSupplier clock,
       CacheManager cache,
       HandlerExecutor executor,
-      ActionTagger action,
+      PumpkinTagger action,
       Handler handler) {
     return new RecognitionHub(
         actionsSource,
@@ -129,8 +130,4 @@ public final class SpeechResultsHandlerFactory implements fiq {
         handler);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

@@ -62,7 +62,7 @@ public class SpokenPunctuation {
    * handle the symbol rather than matching any occurrence of the symbol.
    */
   public static final ImmutableList<PatternReplacement> RULES = ImmutableList
-      .copyOf(dri.a(
+      .copyOf(Iterables.concat(
           PatternReplacement.createRules("-",
           NEGATIVE_LOOKBEHIND_WORD,
           LOOKAHEAD,
@@ -231,7 +231,7 @@ public class SpokenPunctuation {
    * to {@code dst}.
    */
   private static String replaceChar(char c, String src, String dst) {
-    dri.a((src.length() == dst.length()));
+    Preconditions.checkArgument((src.length() == dst.length()));
     char[] dstChars = dst.toCharArray();
     // ++idx resumes the search after the character just found. If c is absent, a copy of dst is
     // returned unchanged.

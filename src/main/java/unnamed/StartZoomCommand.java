@@ -12,17 +12,17 @@ public class StartZoomCommand extends ZoomCommand {
         COMMAND_KEY,
         zoomState,
         screenController,
-        StringIds.startZoomSuccess,
-        StringIds.startZoomFailure);
+        R.string.startZoomSuccess,
+        R.string.startZoomFailure);
   }
 
   public static List create(JustSpeakComponent component) {
     MagnificationState zoomState = component.getLogger();
     // Starts zoom only when unmagnified. At any other scale the command becomes a zoom-in step.
     if (zoomState.getScale() == 1) {
-      return ListFactory.of(new StartZoomCommand(zoomState, component.getPreferences()));
+      return ImmutableList.of(new StartZoomCommand(zoomState, component.getPreferences()));
     }
-    return ListFactory.of(new ZoomInCommand(zoomState, component.getPreferences()));
+    return ImmutableList.of(new ZoomInCommand(zoomState, component.getPreferences()));
   }
 
   @Override

@@ -14,12 +14,12 @@ public class StopZoomCommand extends ZoomCommand {
         COMMAND_KEY,
         zoomState,
         screenController,
-        StringIds.stopZoomSuccess,
-        StringIds.stopZoomFailure);
+        R.string.stopZoomSuccess,
+        R.string.stopZoomFailure);
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(
+    return ImmutableList.of(
         new StopZoomCommand(component.getLogger(), component.getPreferences()));
   }
 

@@ -9,13 +9,13 @@ import java.util.List;
 public class SwipeBottomEdgeAction extends GestureSwipeAction {
   public static final String ACTION_ID2 = "SWIPE_BOTTOM_EDGE";
 
-  private SwipeBottomEdgeAction(Context context, Point screenSize, TouchOverlay motionEventHelper) {
+  private SwipeBottomEdgeAction(Context context, Point screenSize, NumberOverlayController motionEventHelper) {
     // Starts horizontally centered, 2 px above the bottom edge; a 1080 x 2340 screen starts at
     // (540, 2338).
     super(/* start= */new Point(screenSize.x / 2, screenSize.y - 2),
         Direction.UP, motionEventHelper,
-        context.getString(StringIds.swipe_bottom_edge_label), StringIds.swipe_edge_success,
-        StringIds.swipe_edge_failure);
+        context.getString(R.string.swipe_bottom_edge_label), R.string.swipe_edge_success,
+        R.string.swipe_edge_failure);
   }
 
   /**

@@ -10,5 +10,5 @@ public interface SwipeGestureFactory {
   /**
    * Builds one swipe from the real screen size, with the overlay it restores.
    */
-  public GestureSwipeAction buildGesture(Context context, Point screenSize, TouchOverlay motionEventHelper);
+  public GestureSwipeAction buildGesture(Context context, Point screenSize, NumberOverlayController motionEventHelper);
 }

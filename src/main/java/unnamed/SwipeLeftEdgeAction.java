@@ -9,13 +9,13 @@ import java.util.List;
 public class SwipeLeftEdgeAction extends GestureSwipeAction {
   public static final String ACTION_ID3 = "SWIPE_LEFT_EDGE";
 
-  private SwipeLeftEdgeAction(Context context, Point screenSize, TouchOverlay motionEventHelper) {
+  private SwipeLeftEdgeAction(Context context, Point screenSize, NumberOverlayController motionEventHelper) {
     // Starts 2 px from the left edge, vertically centered; a 1080 x 2340 screen starts at (2,
     // 1170).
     super(/* start= */new Point(2, screenSize.y / 2),
         Direction.RIGHT, motionEventHelper,
-        context.getString(StringIds.swipe_left_edge_label), StringIds.swipe_edge_success,
-        StringIds.swipe_edge_failure);
+        context.getString(R.string.swipe_left_edge_label), R.string.swipe_edge_success,
+        R.string.swipe_edge_failure);
   }
 
   /**

@@ -9,13 +9,13 @@ import java.util.List;
 public class SwipeRightEdgeAction extends GestureSwipeAction {
   public static final String ACTION_ID4 = "SWIPE_RIGHT_EDGE";
 
-  private SwipeRightEdgeAction(Context context, Point screenSize, TouchOverlay motionEventHelper) {
+  private SwipeRightEdgeAction(Context context, Point screenSize, NumberOverlayController motionEventHelper) {
     // Starts 2 px from the right edge, vertically centered; a 1080 x 2340 screen starts at (1078,
     // 1170).
     super(/* start= */new Point(screenSize.x - 2, screenSize.y / 2),
         Direction.LEFT, motionEventHelper,
-        context.getString(StringIds.swipe_right_edge_label), StringIds.swipe_edge_success,
-        StringIds.swipe_edge_failure);
+        context.getString(R.string.swipe_right_edge_label), R.string.swipe_edge_success,
+        R.string.swipe_edge_failure);
   }
 
   /**

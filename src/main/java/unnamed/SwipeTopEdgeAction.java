@@ -9,13 +9,13 @@ import java.util.List;
 public class SwipeTopEdgeAction extends GestureSwipeAction {
   public static final String ACTION_ID5 = "SWIPE_TOP_EDGE";
 
-  private SwipeTopEdgeAction(Context context, Point screenSize, TouchOverlay motionEventHelper) {
+  private SwipeTopEdgeAction(Context context, Point screenSize, NumberOverlayController motionEventHelper) {
     // Starts horizontally centered, 2 px below the top edge; a 1080 x 2340 screen starts at (540,
     // 2).
     super(/* start= */new Point(screenSize.x / 2, 2),
         Direction.DOWN, motionEventHelper,
-        context.getString(StringIds.swipe_top_edge_label), StringIds.swipe_edge_success,
-        StringIds.swipe_edge_failure);
+        context.getString(R.string.swipe_top_edge_label), R.string.swipe_edge_success,
+        R.string.swipe_edge_failure);
   }
 
   /**

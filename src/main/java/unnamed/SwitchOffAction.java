@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public class SwitchOffAction extends CheckableStateAction {
    * Target state is false. A switch that is already off gets the already-off message and is not
    * clicked.
    */
-  private SwitchOffAction(String appName, String bestLabel, jt node) {
+  private SwitchOffAction(String appName, String bestLabel, AccessibilityNodeInfo node) {
     super(
         TYPE_NAME,
-        ResourceIds6.switch_off_success,
-        ResourceIds6.switch_off_failure,
-        ResourceIds6.switch_already_off,
+        R.string.switch_off_success,
+        R.string.switch_off_failure,
+        R.string.switch_already_off,
         appName,
         bestLabel,
         false,
@@ -27,10 +29,10 @@ public class SwitchOffAction extends CheckableStateAction {
   public static List collectMatches(JustSpeakComponent component) {
     // Considers nodes of the SWITCH platform action, matched by the TEXT_LABEL argument. The
     // window label becomes the appName.
-    return collectNodeActions(
+    return createActions(
         component,
         (actionSource, windowNode, bestLabel) ->
-            new SwitchOffAction(windowNode.getLabel(), bestLabel.getText(), windowNode.getNode()),
+            new SwitchOffAction(windowNode.getLabel(), bestLabel.getBestMatchString(), windowNode.getNode()),
         "TEXT_LABEL",
         ActionType.SWITCH.getPlatformAction(),
         true);

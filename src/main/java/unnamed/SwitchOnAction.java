@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public class SwitchOnAction extends CheckableStateAction {
    * Target state is true. A switch that is already on gets the already-on message and is not
    * clicked.
    */
-  private SwitchOnAction(String appName, String bestLabel, jt node) {
+  private SwitchOnAction(String appName, String bestLabel, AccessibilityNodeInfo node) {
     super(
         TYPE_NAME,
-        ResourceIds6.switch_on_success,
-        ResourceIds6.switch_on_failure,
-        ResourceIds6.switch_already_on,
+        R.string.switch_on_success,
+        R.string.switch_on_failure,
+        R.string.switch_already_on,
         appName,
         bestLabel,
         true,
@@ -27,10 +29,10 @@ public class SwitchOnAction extends CheckableStateAction {
   public static List collectMatches(JustSpeakComponent component) {
     // Considers nodes of the SWITCH platform action, matched by the TEXT_LABEL argument. The
     // window label becomes the appName.
-    return collectNodeActions(
+    return createActions(
         component,
         (actionSource, windowNode, bestLabel) ->
-            new SwitchOnAction(windowNode.getLabel(), bestLabel.getText(), windowNode.getNode()),
+            new SwitchOnAction(windowNode.getLabel(), bestLabel.getBestMatchString(), windowNode.getNode()),
         "TEXT_LABEL",
         ActionType.SWITCH.getPlatformAction(),
         true);

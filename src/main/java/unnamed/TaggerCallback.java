@@ -13,15 +13,15 @@ class TaggerCallback implements TaskCallback {
   public void onTagsReceived(List results) {}
 
   @Override
-  public void onTaggingFailed(Throwable t) {
+  public void onFailure(Throwable t) {
     // Only cancellation is logged, as a dropped tagging request; every other failure is ignored.
     if (t instanceof CancellationException) {
-      tagger.logger.logErrorCode(ErrorCode.NEW_TAGGING_REQUEST_DROPPED);
+      tagger.logger.logRecognitionEvent(ErrorCode2.NEW_TAGGING_REQUEST_DROPPED);
     }
   }
 
   @Override
-  public void onTagsReceived(Object results) {
+  public void onSuccess(Object results) {
     onTagsReceived((List) results);
   }
 }

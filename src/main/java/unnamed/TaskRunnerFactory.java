@@ -26,6 +26,6 @@ public final class TaskRunnerFactory implements Provider {
 	public static TaskRunner provideTaskRunner(AppModule module) {
 
 		TaskRunner res = module.provideTaskRunner();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public final class TaskSourceHandlerProvider implements Provider {
   private final Provider source;
 
@@ -12,8 +14,8 @@ public final class TaskSourceHandlerProvider implements Provider {
     // AppComponentBuilder supplies a null task source here. Only the resulting handler is checked
     // against null.
     TaskSource taskSource = (TaskSource)this.source.get();
-    ActionHandler handler = Modules.provideTaskHandler(taskSource);
-    ActionHandler checked = (ActionHandler)Preconditions2.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
+    Optional handler = Modules.provideTaskHandler(taskSource);
+    Optional checked = (Optional)Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

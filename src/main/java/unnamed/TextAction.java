@@ -1,8 +1,10 @@
 package unnamed;
 
-public abstract class TextAction extends AccessibilityOverlayAction {
-    public TextAction(String name, int successMessageResId, int failureMessageResId, AccessibilityNode window) {
-        super(name, successMessageResId, failureMessageResId, window);
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public abstract class TextAction extends TextEditAction {
+    public TextAction(String name, int successMessageId, int errorMessageId, AccessibilityNodeInfo window) {
+        super(name, successMessageId, errorMessageId, window);
     }
 
     /**

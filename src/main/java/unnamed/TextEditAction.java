@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 /**
@@ -13,11 +15,11 @@ public abstract class TextEditAction extends NodeAction implements TextActionRec
   public int selectionEnd;
   public final String originalText;
 
-  public TextEditAction(String actionId, int successMessageId, int errorMessageId, jt node) {
+  public TextEditAction(String actionId, int successMessageId, int errorMessageId, AccessibilityNodeInfo node) {
     super(actionId, successMessageId, errorMessageId, /* label2= */null, /* text= */"", node);
     // The text is captured before the edit runs, so undo can compare against the text as it was.
     this.originalText =
-        TextSelectionHelper.hasText(node) ? node.c().toString() : "";
+        TextSelectionHelper.hasText(node) ? node.getText().toString() : "";
     // The ends are ordered so start never exceeds end; a backward selection 8..3 is stored as
     // 3..8.
     this.selectionStart = Math.min(
@@ -47,11 +49,11 @@ public abstract class TextEditAction extends NodeAction implements TextActionRec
   }
 
   @Override
-  public ActionRecord createUndoAction() {
+  public ActionRecord getUndoAction() {
     ActionRecord undoAction;
 
     String currentText =
-        TextSelectionHelper.hasText(node) ? node.c().toString() : "";
+        TextSelectionHelper.hasText(node) ? node.getText().toString() : "";
     // A change leads to a replace undo back to the captured text; no change only reports
     // undo_no_change.
     if (!currentText.equals(originalText)) {
@@ -65,7 +67,7 @@ public abstract class TextEditAction extends NodeAction implements TextActionRec
           /* continueSearch= */false,
           /* currentText= */currentText);
     } else {
-      undoAction = new NoChangeUndoAction(this, getName(), StringIds.undo_no_change, -1);
+      undoAction = new NoChangeUndoAction(this, getName(), R.string.undo_no_change, -1);
     }
     // Set on both kinds of undo action.
     undoAction.setSkipCancelNoAction(true);

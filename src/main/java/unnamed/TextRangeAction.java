@@ -12,10 +12,10 @@ public abstract class TextRangeAction extends TextEditAction {
 	/**
 	 * Computed lazily by getRange and then kept for this action's lifetime.
 	 */
-	public TextRange cachedRange;
+	public TextMatch cachedRange;
 	public final TextScope granularity;
 
-	public TextRangeAction(String str, int i, int i2, TextScope textScope, NodeHandle nodeHandle) {
+	public TextRangeAction(String str, int i, int i2, TextScope textScope, AccessibilityNodeInfo nodeHandle) {
 		super(str, i, i2, nodeHandle);
 		this.granularity = textScope;
 	}
@@ -38,7 +38,7 @@ public abstract class TextRangeAction extends TextEditAction {
 	@Override
 	public ActionResult execute(JustSpeakService justSpeakService) {
 		// Every scope needs ACTION_SET_SELECTION, even the ones that only place the cursor.
-		if (ActionSupport.supports(this.node, new int[]{AccessibilityNodeInfo.ACTION_SET_SELECTION})) {
+		if (NodeChecks.supportsAnyAction(this.node, new int[]{AccessibilityNodeInfo.ACTION_SET_SELECTION})) {
 			return performAction(justSpeakService, this.granularity);
 		}
 		return ActionResult.fromAvailability(justSpeakService, ActionAvailability.NOT_SUPPORTED_BY_NODE);
@@ -49,7 +49,7 @@ public abstract class TextRangeAction extends TextEditAction {
 	/**
 	 * Later changes to the text are not seen once a range has been cached.
 	 */
-	public final TextRange getRange() {
+	public final TextMatch getRange() {
 		if (this.cachedRange == null) {
 			this.cachedRange = computeRange();
 		}
@@ -60,7 +60,7 @@ public abstract class TextRangeAction extends TextEditAction {
 	 * Returns null when there is no node, no text or an unknown scope. For "hello world" with the
 	 * cursor at 6: START is 0 to 6, END is 6 to 11, ALL is 0 to 11 and SELECTED is 6 to 6.
 	 */
-	private TextRange computeRange() {
+	private TextMatch computeRange() {
 		int textLength;
 		int selectionEnd;
 		int i = 0;
@@ -74,23 +74,23 @@ public abstract class TextRangeAction extends TextEditAction {
 		String charSequence = text.toString();
 		switch (this.granularity) {
 			case TEXT_START:
-				textLength = this.node.getSelectionEnd();
+				textLength = this.node.getTextSelectionEnd();
 				break;
 			case TEXT_END:
-				i = this.node.getSelectionStart();
+				i = this.node.getTextSelectionStart();
 				textLength = charSequence.length();
 				break;
 			case TEXT_ALL:
 				textLength = charSequence.length();
 				break;
 			case TEXT_SELECTED:
-				i = this.node.getSelectionStart();
-				textLength = this.node.getSelectionEnd();
+				i = this.node.getTextSelectionStart();
+				textLength = this.node.getTextSelectionEnd();
 				break;
 			default:
 				return null;
 		}
 		selectionEnd = textLength;
-		return new TextRange(charSequence, i, selectionEnd);
+		return new TextMatch(charSequence, i, selectionEnd);
 	}
 }

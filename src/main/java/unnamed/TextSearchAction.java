@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
@@ -23,39 +27,39 @@ public abstract class TextSearchAction extends TextAction {
 
   TextSearchAction(
       String typeName,
-      jt node,
+      AccessibilityNodeInfo node,
       String text2,
-      int successResId,
-      int failureResId) {
-    super(typeName, successResId, failureResId, node);
+      int successMessageId,
+      int errorMessageId) {
+    super(typeName, successMessageId, errorMessageId, node);
     this.text2 = text2;
   }
 
-  public TextSearchAction(String typeName, jt node, String text2, int successResId, int failureResId, boolean normalize) {
-    this(typeName, node, text2, successResId, failureResId);
+  public TextSearchAction(String typeName, AccessibilityNodeInfo node, String text2, int successMessageId, int errorMessageId, boolean normalize) {
+    this(typeName, node, text2, successMessageId, errorMessageId);
     this.normalize = normalize;
   }
 
-  TextSearchAction(String typeName, jt node, String text2) {
-    this(typeName, node, text2, ResourceIds6.text_search_success, ResourceIds6.text_search_failure);
+  TextSearchAction(String typeName, AccessibilityNodeInfo node, String text2) {
+    this(typeName, node, text2, R.string.text_search_success, R.string.text_search_failure);
   }
 
-  public TextSearchAction(String typeName, jt node, String text2, boolean normalize) {
-    this(typeName, node, text2, ResourceIds6.text_search_success, ResourceIds6.text_search_failure, normalize);
+  public TextSearchAction(String typeName, AccessibilityNodeInfo node, String text2, boolean normalize) {
+    this(typeName, node, text2, R.string.text_search_success, R.string.text_search_failure, normalize);
   }
 
   @Override
   public ActionResult execute(JustSpeakService service) {
     // If the node refuses select-all, the action reports not supported and never searches or
     // replaces.
-    if (!TextSelectionHelper.selectAll(listNode)) {
+    if (!TextSelectionHelper.selectAll(node)) {
       return ActionResult.fromAvailability(service, ActionAvailability.NOT_SUPPORTED_BY_NODE);
     }
 
     if (hasMatch()) {
-      return ActionResult.success(service.getString(successResId));
+      return ActionResult.success(service.getString(successMessageId));
     }
-    return ActionResult.failure(service.getString(failureResId));
+    return ActionResult.failure(service.getString(errorMessageId));
   }
 
   /**
@@ -68,15 +72,15 @@ public abstract class TextSearchAction extends TextAction {
     if (match == null) {
       return false;
     } else {
-      int start = match.getStart();
-      int end = match.getEnd();
+      int start = match.getStartIndex();
+      int end = match.getEndIndex();
 
       String normalized = text2;
       if (normalize) {
         normalized = SpokenPunctuation.applyRules(text2);
       }
 
-      return TextSelectionHelper.replaceRange(listNode, start, end, normalized, normalize);
+      return TextSelectionHelper.replaceRange(node, start, end, normalized, normalize);
     }
   }
 
@@ -87,7 +91,7 @@ public abstract class TextSearchAction extends TextAction {
     return cachedMatch;
   }
 
-  public abstract TextMatch findMatch();
+  protected abstract TextMatch findMatch();
 
   /**
    * Builds one action per node of the TYPE platform action, keeping only actions whose search
@@ -101,11 +105,11 @@ public abstract class TextSearchAction extends TextAction {
       String excludeName,
       String speakPatternName,
       SmartReplaceActionFactory factory) {
-    PlatformAction actionType = ActionType.TYPE.getPlatformAction();
-    String text2 = CommandArguments.getArgumentValue(component.getActionSource(), text2Name);
-    String excludeText = CommandArguments.getArgumentValue(component.getActionSource(), excludeName);
+    Predicate<AccessibilityNodeInfo> actionType = ActionType.TYPE.getPlatformAction();
+    String text2 = ActionUtils.getArgumentValue(component.getActionSource(), text2Name);
+    String excludeText = ActionUtils.getArgumentValue(component.getActionSource(), excludeName);
     String spokenPattern =
-        CommandArguments.getArgumentValue(component.getActionSource(), speakPatternName);
+        ActionUtils.getArgumentValue(component.getActionSource(), speakPatternName);
     List result = new ArrayList();
 
     if ((StringUtils.isEmpty((CharSequence) excludeText) && !StringUtils.isEmpty((CharSequence) excludeName))
@@ -130,7 +134,7 @@ public abstract class TextSearchAction extends TextAction {
     String excludeTextTranslated = SpokenPunctuation.applyRules(excludeTextWithWordsIncl);
     String spokenPatternTranslated = SpokenPunctuation.applyRules(spokenPatternTextWithWordsIncl);
 
-    for (WindowNode node : (List<WindowNode>) component.getCommandStore().getNodes(actionType)) {
+    for (WindowNode node : (List<WindowNode>) component.getCommandStore().filter(actionType)) {
       TextSearchAction action =
           factory.createAction(
               magicTextWithWordsIncl, excludeTextTranslated, spokenPatternTranslated, node);
@@ -138,7 +142,7 @@ public abstract class TextSearchAction extends TextAction {
       if (action.getMatch() != null) {
         result.add(action);
         // The utterance is set only on actions that are kept.
-        action.setUtterance(speechEvents);
+        action.setLabel(speechEvents);
       }
     }
 

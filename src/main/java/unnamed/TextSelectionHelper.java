@@ -34,14 +34,14 @@ public final class TextSelectionHelper {
     TRAILING_SPACE_PATTERN = Pattern.compile("\\p{Z}+$");
   }
   
-  public static boolean setCursor(final jt node, final int n) {
+  public static boolean setCursor(final AccessibilityNodeInfo node, final int n) {
     return setSelection(node, n, n);
   }
   
   /**
    * Probes by really moving, so the cursor or selection changes as a side effect.
    */
-  public static boolean canMoveBy(final jt node, final TextMovement textMovement, final int n) {
+  public static boolean canMoveBy(final AccessibilityNodeInfo node, final TextMovement textMovement, final int n) {
     if (!hasText(node)) {
       return false;
     }
@@ -63,11 +63,11 @@ public final class TextSelectionHelper {
    * Collapses any selection to the boundary for this direction, then moves one unit without
    * extending.
    */
-  private static boolean tryMoveOnce(final jt node, final TextMovement textMovement) {
+  private static boolean tryMoveOnce(final AccessibilityNodeInfo node, final TextMovement textMovement) {
     if (!hasText(node)) {
       return false;
     }
-    final AccessibilityNodeInfo info = node.a;
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     final int textSelectionStart = info.getTextSelectionStart();
     final int textSelectionEnd = info.getTextSelectionEnd();
@@ -78,8 +78,8 @@ public final class TextSelectionHelper {
     return performMove(node, textMovement, false);
   }
   
-  private static int getBoundaryIndex(final jt node, final TextMovement textMovement) {
-    final AccessibilityNodeInfo info = node.a;
+  private static int getBoundaryIndex(final AccessibilityNodeInfo node, final TextMovement textMovement) {
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     // Action 256 takes the selection end as the boundary; every other action takes the start.
     if (textMovement.action == 256) {
@@ -96,7 +96,7 @@ public final class TextSelectionHelper {
    * Steps over at most n sentence boundaries and stops at the first failure. Returns the input
    * unchanged if none succeeds, which callers read as no movement.
    */
-  private static int advanceBoundary(final jt node, final TextMovement textMovement, final int n, int sentenceBoundary) {
+  private static int advanceBoundary(final AccessibilityNodeInfo node, final TextMovement textMovement, final int n, int sentenceBoundary) {
     for (int i = 0; i < n; ++i) {
       final int sentenceBoundary2 = findSentenceBoundary(node, textMovement, sentenceBoundary);
       if (sentenceBoundary2 == -1) {
@@ -111,8 +111,8 @@ public final class TextSelectionHelper {
    * Also places the cursor at the boundary it finds. Returns -1 at the text edge, for non-sentence
    * movements, or when the cursor cannot be set.
    */
-  private static int findSentenceBoundary(final jt node, final TextMovement textMovement, int n) {
-    final String string = node.c().toString();
+  private static int findSentenceBoundary(final AccessibilityNodeInfo node, final TextMovement textMovement, int n) {
+    final String string = node.getText().toString();
     int n2;
     switch (textMovement) {
       default: {
@@ -158,11 +158,11 @@ public final class TextSelectionHelper {
   /**
    * Moves and extends the selection by n units; returns false only when the first step fails.
    */
-  public static boolean moveBy(final jt node, final TextMovement textMovement, final int n) {
+  public static boolean moveBy(final AccessibilityNodeInfo node, final TextMovement textMovement, final int n) {
     if (!hasText(node)) {
       return false;
     }
-    final AccessibilityNodeInfo info = node.a;
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     int textSelectionStart = info.getTextSelectionStart();
     int textSelectionEnd = info.getTextSelectionEnd();
@@ -202,38 +202,38 @@ public final class TextSelectionHelper {
   /**
    * Reversed bounds are swapped, so (8, 3) sets 3..8.
    */
-  public static boolean setSelection(final jt node, int textSelectionStart, int textSelectionEnd) {
+  public static boolean setSelection(final AccessibilityNodeInfo node, int textSelectionStart, int textSelectionEnd) {
     if (textSelectionStart > textSelectionEnd) {
       final int n = textSelectionStart;
       textSelectionStart = textSelectionEnd;
       textSelectionEnd = n;
     }
-    final AccessibilityNodeInfo info = node.a;
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     // Already selected counts as success without sending any action.
     if (info.getTextSelectionStart() == textSelectionStart) {
-      final AccessibilityNodeInfo info2 = node.a;
+      final AccessibilityNodeInfo info2 = node;
       info2.refresh();
       if (info2.getTextSelectionEnd() == textSelectionEnd) {
         return true;
       }
     }
-    if (node.c() == null) {
+    if (node.getText() == null) {
       return false;
     }
     if (!hasText(node)) {
       // On empty text, only 0..0 counts as success, and no action is sent.
       return textSelectionStart == 0 && textSelectionEnd == 0;
     }
-    if (textSelectionStart < 0 || textSelectionEnd > node.c().length()) {
+    if (textSelectionStart < 0 || textSelectionEnd > node.getText().length()) {
       return false;
     }
     // 0x20000 equals 131072, so the action checked is the action performed.
-    if ((node.a.getActions() & 0x20000) > 0 && hasText(node)) {
+    if ((node.getActions() & 0x20000) > 0 && hasText(node)) {
       final Bundle bundle = new Bundle();
       bundle.putInt("ACTION_ARGUMENT_SELECTION_START_INT", textSelectionStart);
       bundle.putInt("ACTION_ARGUMENT_SELECTION_END_INT", textSelectionEnd);
-      return node.a(131072, bundle);
+      return node.performAction(131072, bundle);
     }
     return false;
   }
@@ -242,8 +242,8 @@ public final class TextSelectionHelper {
    * True when there is room in the movement direction: before the start for action 256, after the
    * end otherwise.
    */
-  private static boolean canExtendSelection(final jt node, final TextMovement textMovement) {
-    final AccessibilityNodeInfo info = node.a;
+  private static boolean canExtendSelection(final AccessibilityNodeInfo node, final TextMovement textMovement) {
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     if (textMovement.action == 256) {
       return info.getTextSelectionStart() > 0;
@@ -251,19 +251,19 @@ public final class TextSelectionHelper {
     return info.getTextSelectionEnd() < info.getText().length();
   }
   
-  public static boolean hasSelection(final jt node) {
+  public static boolean hasSelection(final AccessibilityNodeInfo node) {
     if (!hasText(node)) {
       return false;
     }
-    final AccessibilityNodeInfo info = node.a;
+    final AccessibilityNodeInfo info = node;
     // No refresh here; relies on the refresh hasText just did.
     return info.getTextSelectionStart() != info.getTextSelectionEnd();
   }
   
-  private static boolean performMove(final jt node, final TextMovement textMovement, final boolean extend) {
-    node.l();
-    int start = node.i();
-    int end = node.j();
+  private static boolean performMove(final AccessibilityNodeInfo node, final TextMovement textMovement, final boolean extend) {
+    node.refresh();
+    int start = node.getTextSelectionStart();
+    int end = node.getTextSelectionEnd();
     if (start != end) {
       // Collapse the selection to the side the movement starts from.
       final int low = Math.min(start, end);
@@ -277,29 +277,29 @@ public final class TextSelectionHelper {
       start = low;
       end = high;
     }
-    node.l();
+    node.refresh();
     final Bundle bundle = new Bundle();
     bundle.putInt("ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT", textMovement.granularity);
     // A selection is collapsed first (comment above). With extend, the original far edge is kept,
     // so from 3..8 a 512 move to 1 selects 1..8.
-    final boolean performed = node.a(textMovement.action, bundle);
+    final boolean performed = node.performAction(textMovement.action, bundle);
     if (extend && performed) {
-      node.l();
+      node.refresh();
       if (textMovement.action == 512) {
-        return setSelection(node, node.i(), end);
+        return setSelection(node, node.getTextSelectionStart(), end);
       }
-      return setSelection(node, start, node.j());
+      return setSelection(node, start, node.getTextSelectionEnd());
     }
     else {
       return performed;
     }
   }
   
-  public static boolean hasText(final jt node) {
+  public static boolean hasText(final AccessibilityNodeInfo node) {
     if (TextUtils.isEmpty((CharSequence)getText(node))) {
       return false;
     }
-    final AccessibilityNodeInfo info = node.a;
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     // Text alone is not enough; -1 for both indices is read as no cursor.
     return info.getTextSelectionStart() >= 0 || info.getTextSelectionEnd() >= 0;
@@ -309,11 +309,11 @@ public final class TextSelectionHelper {
    * Rewrites the whole text through the set-text action, then puts the cursor right after the
    * insertion. Returns the set-text result, not the cursor result.
    */
-  public static boolean replaceRange(final jt node, final int n, final int n2, final String s, final boolean autoFormat) {
+  public static boolean replaceRange(final AccessibilityNodeInfo node, final int n, final int n2, final String s, final boolean autoFormat) {
     if (s == null) {
       return false;
     }
-    final AccessibilityNodeInfo info = node.a;
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     String text;
     if (hasText(node)) {
@@ -324,7 +324,7 @@ public final class TextSelectionHelper {
     }
     final int length = text.length();
     final int rangeStart = Math.max(Math.min(n, n2), 0);
-    final int rangeEnd = edr.a(new int[] { n, n2, 0 });
+    final int rangeEnd = IntParser.max(new int[] { n, n2, 0 });
     // Either bound past the current length rejects the call with no change.
     if (rangeStart > length || rangeEnd > length) {
       return false;
@@ -383,14 +383,14 @@ public final class TextSelectionHelper {
     final StringBuilder sb3 = sb2.append(substring2);
     final Bundle bundle = new Bundle();
     bundle.putString("ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE", sb3.toString());
-    final boolean result = node.a(2097152, bundle);
+    final boolean result = node.performAction(2097152, bundle);
     // Refreshed so setSelection compares against the rewritten text.
     info.refresh();
     setSelection(node, length2, length2);
     return result;
   }
   
-  public static boolean insertTextAt(final jt node, final String s, final int n, final boolean b) {
+  public static boolean insertTextAt(final AccessibilityNodeInfo node, final String s, final int n, final boolean b) {
     final String text = getText(node);
     // Positions outside [0, length] are rejected before any edit.
     return n >= 0 && n <= text.length() && replaceRange(node, n, n, s, true);
@@ -399,22 +399,22 @@ public final class TextSelectionHelper {
   /**
    * Replaces the current selection, or inserts at the cursor, with auto-formatting.
    */
-  public static boolean insertText(final jt node, final String s, final boolean b) {
-    node.l();
-    return replaceRange(node, node.i(), node.j(), s, true);
+  public static boolean insertText(final AccessibilityNodeInfo node, final String s, final boolean b) {
+    node.refresh();
+    return replaceRange(node, node.getTextSelectionStart(), node.getTextSelectionEnd(), s, true);
   }
   
-  public static boolean selectAll(final jt node) {
+  public static boolean selectAll(final AccessibilityNodeInfo node) {
     if (fo.a()) {
-      return act.a(node, new int[] { 2097152 });
+      return NodeChecks.supportsAnyAction(node, new int[] { 2097152 });
     }
-    return node.k();
+    return node.isEditable();
   }
   
   /**
    * Replaces the whole text verbatim, without auto-formatting.
    */
-  public static boolean replaceAll2(final jt node, final String s) {
+  public static boolean replaceAll2(final AccessibilityNodeInfo node, final String s) {
     int length = 0;
     if (hasText(node)) {
       length = getText(node).length();
@@ -425,14 +425,14 @@ public final class TextSelectionHelper {
   /**
    * Deletes the range between the two bounds.
    */
-  public static boolean replaceSelection(final jt node, final int n, final int n2) {
+  public static boolean replaceSelection(final AccessibilityNodeInfo node, final int n, final int n2) {
     return replaceRange(node, n, n2, "", false);
   }
   
   /**
    * Moves n back over spaces that end right at n. Example: "ab  cd" with n=4 gives 2.
    */
-  public static int findPreviousBoundary(final jt node, int n) {
+  public static int findPreviousBoundary(final AccessibilityNodeInfo node, int n) {
     final String s = getText(node);
     final Matcher matcher = TextSelectionHelper.TRAILING_SPACE_PATTERN.matcher(s).region(0, n);
     if (matcher.find()) {
@@ -444,7 +444,7 @@ public final class TextSelectionHelper {
   /**
    * Moves n forward over spaces that start right at n. Example: "ab  cd" with n=2 gives 4.
    */
-  public static int findNextBoundary(final jt node, int n) {
+  public static int findNextBoundary(final AccessibilityNodeInfo node, int n) {
     final String s = getText(node);
     final Matcher matcher = TextSelectionHelper.LEADING_SPACE_PATTERN.matcher(s).region(n, s.length());
     if (matcher.find()) {
@@ -455,15 +455,15 @@ public final class TextSelectionHelper {
   
   /**
    * Rewrites one character: the first letter at or after n+1 that follows a non-letter other than
-   * '+', replaced by dth.b of itself. A letter at index 0 never matches.
+   * '+', replaced by StringUtils.capitalize of itself. A letter at index 0 never matches.
    */
-  public static boolean selectWordAt(final jt node, final int n) {
+  public static boolean selectWordAt(final AccessibilityNodeInfo node, final int n) {
     final String text = getText(node);
     if (n >= 0 && n < text.length()) {
       final Matcher matcher = TextSelectionHelper.WORD_START_PATTERN.matcher(text);
       if (matcher.find(n)) {
         final int n2 = matcher.end() - 1;
-        return replaceRange(node, n2, n2 + 1, dth.b(Character.toString(text.charAt(n2))), false);
+        return replaceRange(node, n2, n2 + 1, StringUtils.capitalize(Character.toString(text.charAt(n2))), false);
       }
     }
     return false;
@@ -472,8 +472,8 @@ public final class TextSelectionHelper {
   /**
    * Null and empty text both yield "", so callers can take the length without null checks.
    */
-  private static String getText(final jt node) {
-    final AccessibilityNodeInfo info = node.a;
+  private static String getText(final AccessibilityNodeInfo node) {
+    final AccessibilityNodeInfo info = node;
     info.refresh();
     final CharSequence text = info.getText();
     if (TextUtils.isEmpty(text)) {

@@ -90,7 +90,7 @@ public class TextSelectionUtils {
    * should be considered as a possible option for a return index. The option with the least
    * distance score will be chosen.
    */
-  public static int findStartIndex(AccessibilityNode node, String substring) {
+  public static int findStartIndex(AccessibilityNodeInfo node, String substring) {
     TextMatch match = findMatch(node, substring, /* strictCase= */ false);
     return (match == null) ? -1 : match.getStartIndex();
   }
@@ -105,7 +105,7 @@ public class TextSelectionUtils {
    * distance score will be chosen.
    */
   public static TextMatch findMatch(
-      AccessibilityNode node, String substring, boolean strictCase) {
+      AccessibilityNodeInfo node, String substring, boolean strictCase) {
     return findMatchWithFilter(node, substring, strictCase, ACCEPT_ALL_FILTER);
   }
 
@@ -121,7 +121,7 @@ public class TextSelectionUtils {
    * <p>Only matches passing the filter are considered as an option.
    */
   public static TextMatch findMatchWithFilter(
-      AccessibilityNode node, String substring, boolean strictCase, MatchFilter filter) {
+      AccessibilityNodeInfo node, String substring, boolean strictCase, MatchFilter filter) {
     // Each of these three calls refreshes the node before reading it, so text and selection come
     // from separate refreshes.
     String text = getText(node);
@@ -149,7 +149,7 @@ public class TextSelectionUtils {
    * distance score will be chosen.
    */
   private static TextMatch findMatchInList(
-      AccessibilityNode node, List<String> substrings, boolean strictCase) {
+      AccessibilityNodeInfo node, List<String> substrings, boolean strictCase) {
     String text = getText(node);
     int selectStart = getSelectionStart(node);
     int selectEnd = getSelectionEnd(node);
@@ -259,7 +259,7 @@ public class TextSelectionUtils {
    * should be considered as a possible option for a return index. The option with the least
    * distance score will be chosen.
    */
-  public static int findEndIndex(AccessibilityNode node, String substring) {
+  public static int findEndIndex(AccessibilityNodeInfo node, String substring) {
     TextMatch match = findMatch(node, substring, /* strictCase= */ false);
     return (match == null) ? -1 : match.getEndIndex();
   }
@@ -273,7 +273,7 @@ public class TextSelectionUtils {
    * should be considered as a possible option for a return index. The option with the least
    * distance score will be chosen.
    */
-  public static int findEndIndexInList(AccessibilityNode node, List<String> substrings) {
+  public static int findEndIndexInList(AccessibilityNodeInfo node, List<String> substrings) {
     TextMatch match = findMatchInList(node, substrings, /* strictCase= */ false);
     return (match == null) ? -1 : match.getEndIndex();
   }
@@ -281,8 +281,8 @@ public class TextSelectionUtils {
   /**
    * Returns the current selection start of the node.
    */
-  public static int getSelectionStart(AccessibilityNode node) {
-    AccessibilityNodeInfo realNode = node.info;
+  public static int getSelectionStart(AccessibilityNodeInfo node) {
+    AccessibilityNodeInfo realNode = node;
     // Refreshing first makes the selection reflect the node's current state.
     realNode.refresh();
     int selectionStart = realNode.getTextSelectionStart();
@@ -292,8 +292,8 @@ public class TextSelectionUtils {
   /**
    * Returns the current selection end of the node.
    */
-  public static int getSelectionEnd(AccessibilityNode node) {
-    AccessibilityNodeInfo realNode = node.info;
+  public static int getSelectionEnd(AccessibilityNodeInfo node) {
+    AccessibilityNodeInfo realNode = node;
     realNode.refresh();
     int selectionEnd = realNode.getTextSelectionEnd();
     return selectionEnd;
@@ -302,15 +302,15 @@ public class TextSelectionUtils {
   /**
    * Gets the text contained in the node.
    */
-  public static String getText(AccessibilityNode node) {
+  public static String getText(AccessibilityNodeInfo node) {
     return getTextOrSelection(node, /* preferSelection= */ false);
   }
 
   /**
    * Gets the text of the node. Depending on the option, may return the selected text.
    */
-  public static String getTextOrSelection(AccessibilityNode node, boolean preferSelection) {
-    AccessibilityNodeInfo realNode = node.info;
+  public static String getTextOrSelection(AccessibilityNodeInfo node, boolean preferSelection) {
+    AccessibilityNodeInfo realNode = node;
     realNode.refresh();
     CharSequence textAsChar = realNode.getText();
     if (textAsChar == null || textAsChar.length() == 0) {

@@ -40,7 +40,7 @@ public final class TextToSpeechFactory implements Provider {
 
 	public static TextToSpeech provideTextToSpeech(AppModule module, Context context,
 			AuditoryFeedbackManager feedbackManager, Locale locale) {
-		return Preconditions2.checkNotNull(module.provideTextToSpeech(context, feedbackManager, locale),
+		return Preconditions.checkNotNull(module.provideTextToSpeech(context, feedbackManager, locale),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

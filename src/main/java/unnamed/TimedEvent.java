@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.LongSupplier;
 
 /**
  * Wraps an event log builder together with the time passed since the event was started.
  */
 class TimedEvent {
-  public final drq timer;
+  public final ElapsedTimer timer;
 
   /** The event that has been started and is being timed. */
   public final RecordBuilder event;
 
   /** Starts timing the event. */
-  TimedEvent(drv clock) {
-    timer = new drq(clock).a();
+  TimedEvent(LongSupplier clock) {
+    timer = new ElapsedTimer(clock).start();
     // Each TimedEvent has its own EventLog builder, so entries from different categories never
     // share a batch.
     event = EventLog.newBuilder();
@@ -21,6 +22,6 @@ class TimedEvent {
 
   /** Returns the elapsed time in milliseconds. */
   long elapsedMillis() {
-    return timer.a(TimeUnit.MILLISECONDS);
+    return timer.elapsed(TimeUnit.MILLISECONDS);
   }
 }

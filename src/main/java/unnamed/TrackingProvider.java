@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Records whether get was ever called.
  */
-public class TrackingProvider implements InstanceKey {
+public class TrackingProvider implements Supplier {
 
-  public final InstanceKey delegate;
+  public final Supplier delegate;
   public boolean fetched = false;
 
-  public TrackingProvider(InstanceKey delegate) {
+  public TrackingProvider(Supplier delegate) {
     this.delegate = delegate;
   }
 

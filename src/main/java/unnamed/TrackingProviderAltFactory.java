@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
- * Like TrackingProviderFactory but calls provideAltTrackingProvider; the InstanceKey comes through
- * Providers.unwrap on every get(), and nothing is cached.
+ * Like TrackingProviderFactory but calls provideAltTrackingProvider; the Supplier comes through
+ * Providers.lazy on every get(), and nothing is cached.
  */
 public final class TrackingProviderAltFactory implements Provider {
 	public final AppModule module;
@@ -17,7 +19,7 @@ public final class TrackingProviderAltFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideAltTrackingProvider(module, Providers.unwrap(this.instanceKeyProvider));
+		return provideAltTrackingProvider(module, Providers.lazy(this.instanceKeyProvider));
 	}
 
 	public static TrackingProviderAltFactory create(AppModule module, Provider instanceKeyProvider) {
@@ -25,10 +27,10 @@ public final class TrackingProviderAltFactory implements Provider {
 		return new TrackingProviderAltFactory(module, instanceKeyProvider);
 	}
 
-	public static TrackingProvider provideAltTrackingProvider(AppModule module, InstanceKey instanceKey) {
+	public static TrackingProvider provideAltTrackingProvider(AppModule module, Supplier instanceKey) {
 
 		TrackingProvider res = module.provideAltTrackingProvider(instanceKey);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 }

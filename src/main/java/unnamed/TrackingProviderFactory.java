@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public final class TrackingProviderFactory implements Provider {
 	public final AppModule module;
 	public final Provider instanceKeyProvider;
@@ -11,17 +13,17 @@ public final class TrackingProviderFactory implements Provider {
 
 	@Override
 	public TrackingProvider get() {
-		// The key is taken through Providers.unwrap, not get(), so no cast is written; its result
-		// must fit the InstanceKey parameter of provideTrackingProvider.
-		return provideTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+		// The key is taken through Providers.lazy, not get(), so no cast is written; its result
+		// must fit the Supplier parameter of provideTrackingProvider.
+		return provideTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
 	}
 
 	public static TrackingProviderFactory create(AppModule module, Provider instanceKeyProvider) {
 		return new TrackingProviderFactory(module, instanceKeyProvider);
 	}
 
-	public static TrackingProvider provideTrackingProvider(AppModule module, InstanceKey instanceKey) {
+	public static TrackingProvider provideTrackingProvider(AppModule module, Supplier instanceKey) {
 		TrackingProvider res = module.provideTrackingProvider(instanceKey);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

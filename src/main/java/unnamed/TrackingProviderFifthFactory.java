@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
- * Supplies a TrackingProvider through provideFifthTrackingProvider; the InstanceKey comes through
- * Providers.unwrap on every get().
+ * Supplies a TrackingProvider through provideFifthTrackingProvider; the Supplier comes through
+ * Providers.lazy on every get().
  */
 public final class TrackingProviderFifthFactory implements Provider {
 	public final AppModule module;
@@ -17,7 +19,7 @@ public final class TrackingProviderFifthFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideFifthTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+		return provideFifthTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
 	}
 
 	public static TrackingProviderFifthFactory create(AppModule module, Provider instanceKeyProvider) {
@@ -25,9 +27,9 @@ public final class TrackingProviderFifthFactory implements Provider {
 		return new TrackingProviderFifthFactory(module, instanceKeyProvider);
 	}
 
-	public static TrackingProvider provideFifthTrackingProvider(AppModule module, InstanceKey instanceKey) {
+	public static TrackingProvider provideFifthTrackingProvider(AppModule module, Supplier instanceKey) {
 
 		TrackingProvider res = module.provideFifthTrackingProvider(instanceKey);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

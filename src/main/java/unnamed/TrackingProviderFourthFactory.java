@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
- * Supplies a TrackingProvider through provideFourthTrackingProvider, taking the InstanceKey
- * through Providers.unwrap on each get(); no instance is stored.
+ * Supplies a TrackingProvider through provideFourthTrackingProvider, taking the Supplier
+ * through Providers.lazy on each get(); no instance is stored.
  */
 public final class TrackingProviderFourthFactory implements Provider {
 	public final AppModule module;
@@ -17,7 +19,7 @@ public final class TrackingProviderFourthFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideFourthTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+		return provideFourthTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
 	}
 
 	public static TrackingProviderFourthFactory create(AppModule module, Provider instanceKeyProvider) {
@@ -28,9 +30,9 @@ public final class TrackingProviderFourthFactory implements Provider {
 	/**
 	 * Static so it can be called with only the module and a key.
 	 */
-	public static TrackingProvider provideFourthTrackingProvider(AppModule module, InstanceKey instanceKey) {
+	public static TrackingProvider provideFourthTrackingProvider(AppModule module, Supplier instanceKey) {
 
 		TrackingProvider res = module.provideFourthTrackingProvider(instanceKey);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

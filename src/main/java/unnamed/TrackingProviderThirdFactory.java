@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Supplies a TrackingProvider through provideThirdTrackingProvider; each get() fetches the
- * InstanceKey through Providers.unwrap and keeps nothing.
+ * Supplier through Providers.lazy and keeps nothing.
  */
 public final class TrackingProviderThirdFactory implements Provider {
 	public final AppModule module;
@@ -17,7 +19,7 @@ public final class TrackingProviderThirdFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideThirdTrackingProvider(this.module, Providers.unwrap(this.instanceKeyProvider));
+		return provideThirdTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
 	}
 
 	public static TrackingProviderThirdFactory create(AppModule module, Provider instanceKeyProvider) {
@@ -25,9 +27,9 @@ public final class TrackingProviderThirdFactory implements Provider {
 		return new TrackingProviderThirdFactory(module, instanceKeyProvider);
 	}
 
-	public static TrackingProvider provideThirdTrackingProvider(AppModule module, InstanceKey instanceKey) {
+	public static TrackingProvider provideThirdTrackingProvider(AppModule module, Supplier instanceKey) {
 
 		TrackingProvider res = module.provideThirdTrackingProvider(instanceKey);
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Cleans recognizer transcripts: removes stars and trims each phrase, drops phrases that become
@@ -21,31 +24,31 @@ public class TranscriptProcessor {
   TranscriptProcessor() {
     // Some transforms work on each individual result, others on the whole list.
     transforms =
-        dsj.a(
+        ImmutableList.of(
             // First do a bunch of transforms on each individual item in the list.
-            makeFilter(dsj.a(removeStars, trimText)),
+            makeFilter(ImmutableList.of(removeStars, trimText)),
             // And now work on all of the items in the list
             fixDigits);
   }
 
   public List apply(List transcripts) {
     // Each transform receives the output of the one before it.
-    for (dre transform : (List<dre>) transforms) {
-      transcripts = (List) transform.a(transcripts);
+    for (Function transform : (List<Function>) transforms) {
+      transcripts = (List) transform.apply(transcripts);
     }
     return transcripts;
   }
 
   // Produces a transform that applies the list of filters to each item
   // in the list, returning a new list.
-  private static dre makeFilter(List stringTransforms) {
+  private static Function makeFilter(List stringTransforms) {
     return stringsList -> applyFilter(stringTransforms, (List<String>) stringsList);
   }
 
   // Replaces trailing digits of phrases according to the digits found across all phrases.
   static final List<String> fixDigitsInList(List<String> strings) {
     // First we'll see if any of the strings end in digits.
-    Map toOpendict = dri.e();
+    Map toOpendict = new HashMap();
     // Go from the last phrase to the first.
     for (int i = strings.size() - 1; i >= 0; i--) {
 
@@ -57,12 +60,12 @@ public class TranscriptProcessor {
         // Map any previously found digits that contain these digits to them.
         for (String old : (Set<String>) toOpendict.keySet()) {
           if (old.contains(found)) {
-            toOpendict.put(old, drf.b(found));
+            toOpendict.put(old, Optional.of(found));
           }
         }
         // Digits ending in zero map to no replacement.
         if (found.endsWith("0")) {
-          toOpendict.put(found, dqw.a);
+          toOpendict.put(found, Optional.empty());
         }
       }
     }
@@ -73,7 +76,7 @@ public class TranscriptProcessor {
     }
 
     // Replace the trailing digits of the list items that have a replacement.
-    return dri.a(strings, string -> fixDigitInPhrase(toOpendict, (String) string));
+    return Lists.transform(strings, string -> fixDigitInPhrase(toOpendict, (String) string));
   }
 
   static final String fixDigitInPhrase(Map toOpendict, String rawString) {
@@ -84,13 +87,13 @@ public class TranscriptProcessor {
     if (trailingDigits.find()) {
       String ends = trailingDigits.group();
       if (toOpendict.containsKey(ends)) {
-        drf replacement = (drf) toOpendict.get(ends);
+        Optional replacement = (Optional) toOpendict.get(ends);
         // The replacement is applied only when replacement.a() is true; otherwise the digits are
         // kept.
-        if (replacement.a()) {
+        if (replacement.isPresent()) {
           // replaceFirst treats $ and \ in the replacement specially; the pattern is anchored, so
           // only the trailing run changes.
-          return trailingDigits.replaceFirst((String) replacement.b());
+          return trailingDigits.replaceFirst((String) replacement.get());
         }
       }
     }
@@ -116,8 +119,8 @@ public class TranscriptProcessor {
         // Empty input phrases are dropped before any transform runs.
         continue;
       }
-      for (dre mod : (List<dre>) stringTransforms) {
-        str = (String) mod.a(str);
+      for (Function mod : (List<Function>) stringTransforms) {
+        str = (String) mod.apply(str);
         if (StringUtils.isEmpty(str)) {
           // Remaining transforms are skipped once a phrase is empty, and the phrase is dropped
           // below.
@@ -134,14 +137,14 @@ public class TranscriptProcessor {
   }
 
   // Removes letters followed by stars.
-  public static final dre removeStars =
+  public static final Function removeStars =
       transcript -> removeStarsFrom((String) transcript);
 
   // Trims whitespace off each end.
-  public static final dre trimText =
+  public static final Function trimText =
       transcript -> StringUtils.trim((CharSequence) transcript);
 
   // Fixes trailing digits across the whole list.
-  public static final dre fixDigits =
+  public static final Function fixDigits =
       list -> fixDigitsInList((List<String>) list);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TranscriptProcessorFactory implements fiq {
+public final class TranscriptProcessorFactory implements Provider {
   /**
    * Every get or b call builds a new TranscriptProcessor; only the factory itself is shared.
    */
@@ -17,8 +17,4 @@ public final class TranscriptProcessorFactory implements fiq {
     return new TranscriptProcessor();
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

@@ -12,8 +12,8 @@ public class TutorialCardPage extends TutorialPage {
   public TutorialCardPage(TutorialActivity base) {
     super(base);
 
-    addText(ResourceIds6.cardPageText);
-    addTitle(ResourceIds6.cardPageTitle);
+    addText(R.string.cardPageText);
+    addTitle(R.string.cardPageTitle);
 
     // Built for NOT_AVAILABLE, which gives the hotword title and, when hotword is unavailable, its
     // hint; updateTrigger rewrites both lines once the real input mode is known.
@@ -21,9 +21,9 @@ public class TutorialCardPage extends TutorialPage {
         addTriggerCard(describeTrigger(InputMode.NOT_AVAILABLE), hintFor(InputMode.NOT_AVAILABLE));
     primaryCard.applyColors();
 
-    String appName = loadString(ResourceIds6.appName);
-    String dismissText = formatPhrase(ResourceIds6.dismissCommand, new Object[] {appName});
-    addParagraph(formatString(ResourceIds6.cardPageDismissParagraph, new Object[] {dismissText}))
+    String appName = loadString(R.string.appName);
+    String dismissText = formatPhrase(R.string.dismissCommand, new Object[] {appName});
+    addParagraph(formatString(R.string.cardPageDismissParagraph, new Object[] {dismissText}))
         .applyColors();
   }
 
@@ -33,14 +33,14 @@ public class TutorialCardPage extends TutorialPage {
    */
   private String describeTrigger(InputMode inputMode) {
     if (inputMode == InputMode.FAB) {
-      return loadString(ResourceIds6.fabTriggerTitle);
+      return loadString(R.string.fabTriggerTitle);
     } else if (inputMode == InputMode.NOTIFICATION) {
-      return loadString(ResourceIds6.notificationTriggerTitle);
+      return loadString(R.string.notificationTriggerTitle);
     }
-    String appName = loadString(ResourceIds6.hotwordAppName);
+    String appName = loadString(R.string.hotwordAppName);
     int spoiler =
         chooseResource(
-            ResourceIds6.hotwordTriggerTitle, ResourceIds6.hotwordTriggerTitleAlternate);
+            R.string.hotwordTriggerTitle, R.string.hotwordTriggerTitleAlternate);
     return formatString(spoiler, new Object[] {appName});
   }
 
@@ -51,7 +51,7 @@ public class TutorialCardPage extends TutorialPage {
   private String hintFor(InputMode inputMode) {
     if (!isHotwordAvailable()
         && (inputMode == InputMode.HOTWORD || inputMode == InputMode.NOT_AVAILABLE)) {
-      return loadString(ResourceIds6.hotwordHint);
+      return loadString(R.string.hotwordHint);
     }
     return null;
   }

@@ -7,27 +7,27 @@ public class TutorialIntroPage extends TutorialPage {
   public TutorialIntroPage(TutorialActivity base) {
     super(base);
     // The intro is the first page, so its button setup below shows no back button.
-    addText(ResourceIds6.introPageText);
-    addTitle(ResourceIds6.introPageTitle);
+    addText(R.string.introPageText);
+    addTitle(R.string.introPageTitle);
     String enableText =
         formatString(
-            ResourceIds6.introEnableParagraph,
-            new Object[] {getPhrase(ResourceIds6.introEnableCommand)});
+            R.string.introEnableParagraph,
+            new Object[] {getPhrase(R.string.introEnableCommand)});
     addParagraph(enableText).applyColors();
     String tutorialText =
         formatString(
-            ResourceIds6.introTutorialParagraph,
-            new Object[] {getPhrase(ResourceIds6.introTutorialCommand)});
+            R.string.introTutorialParagraph,
+            new Object[] {getPhrase(R.string.introTutorialCommand)});
     addParagraph(tutorialText).applyColors();
     // Checked once, when the page is built; the paragraph is not added if the service becomes
     // ready later.
     if (activity.isServiceReady()) {
-      addParagraphRes(ResourceIds6.introServiceReadyParagraph).applyColors();
+      addParagraphRes(R.string.introServiceReadyParagraph).applyColors();
     }
-    String tryText = getPhrase(ResourceIds6.introTryCommand);
+    String tryText = getPhrase(R.string.introTryCommand);
     addTriggerCard(
-            formatString(ResourceIds6.introTryTitle, new Object[] {tryText}),
-            loadString(ResourceIds6.introTrySubtitle))
+            formatString(R.string.introTryTitle, new Object[] {tryText}),
+            loadString(R.string.introTrySubtitle))
         .applyColors();
   }
 

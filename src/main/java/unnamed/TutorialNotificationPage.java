@@ -7,14 +7,14 @@ public class TutorialNotificationPage extends TutorialPage {
 
   public TutorialNotificationPage(TutorialActivity base) {
     super(base);
-    addText(ResourceIds6.notificationPageText);
-    addTitle(ResourceIds6.notificationPageTitle);
+    addText(R.string.notificationPageText);
+    addTitle(R.string.notificationPageTitle);
     // The app name is formatted into the title here and again in updateTrigger, so both give the
     // same title.
-    String appName = getPhrase(ResourceIds6.appName);
+    String appName = getPhrase(R.string.appName);
     card =
         addTriggerCardRes(
-            formatString(ResourceIds6.notificationCardTitle, new Object[] {appName}),
+            formatString(R.string.notificationCardTitle, new Object[] {appName}),
             getTitleRes(InputMode.NOTIFICATION));
     card.applyColors();
   }
@@ -25,12 +25,12 @@ public class TutorialNotificationPage extends TutorialPage {
    */
   private int getTitleRes(InputMode inputMode) {
     if (inputMode == InputMode.FAB) {
-      return ResourceIds6.fabHint;
+      return R.string.fabHint;
     }
     if (inputMode == InputMode.NOTIFICATION) {
-      return ResourceIds6.notificationHint;
+      return R.string.notificationHint;
     }
-    return chooseResource(ResourceIds6.otherTriggerHint, ResourceIds6.otherTriggerHintAlternate);
+    return chooseResource(R.string.otherTriggerHint, R.string.otherTriggerHintAlternate);
   }
 
   @Override
@@ -42,9 +42,9 @@ public class TutorialNotificationPage extends TutorialPage {
 
   @Override
   public void updateTrigger(InputMode inputMode) {
-    String appName = getPhrase(ResourceIds6.appName);
+    String appName = getPhrase(R.string.appName);
     card.setTexts(
-        formatString(ResourceIds6.notificationCardTitle, new Object[] {appName}),
+        formatString(R.string.notificationCardTitle, new Object[] {appName}),
         loadString(getTitleRes(inputMode)));
   }
 }

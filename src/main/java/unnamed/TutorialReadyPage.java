@@ -18,11 +18,11 @@ public class TutorialReadyPage extends TutorialPage {
     // Display form for the title and paragraph; setupLayout puts the unformatted phrase in the
     // command field.
     String line16 =
-        TextFormatting.toDisplayText((CharSequence) getPhrase(ResourceIds6.readyCommand));
-    addText(ResourceIds6.readyPageText);
-    addTitleText(formatString(ResourceIds6.readyPageTitle, new Object[] {line16}));
+        TextFormatting.toDisplayText((CharSequence) getPhrase(R.string.readyCommand));
+    addText(R.string.readyPageText);
+    addTitleText(formatString(R.string.readyPageTitle, new Object[] {line16}));
     String textFieldDescription =
-        formatString(ResourceIds6.readyPageParagraph, new Object[] {line16});
+        formatString(R.string.readyPageParagraph, new Object[] {line16});
     addParagraph(textFieldDescription).applyColors();
     // Runs after the paragraphs are added; setContentVisible keeps the practice area hidden until
     // onStart.
@@ -47,20 +47,20 @@ public class TutorialReadyPage extends TutorialPage {
   }
 
   private void setupLayout() {
-    findViewById(ResourceIdsThree.readyLayout).setVisibility(View.VISIBLE);
-    String line16 = getPhrase(ResourceIds6.readyCommand);
-    ((TextView) rootView.findViewById(ResourceIdsThree.readyCommandText)).setText(line16);
-    String appName = loadString(ResourceIds6.appName);
+    findViewById(R.id.readyLayout).setVisibility(View.VISIBLE);
+    String line16 = getPhrase(R.string.readyCommand);
+    ((TextView) rootView.findViewById(R.id.readyCommandText)).setText(line16);
+    String appName = loadString(R.string.appName);
     String prompt =
         formatString(
-            ResourceIds6.dismissInstruction,
+            R.string.dismissInstruction,
             new Object[] {
-              formatPhrase(ResourceIds6.dismissCommand, new Object[] {appName}), appName
+              formatPhrase(R.string.dismissCommand, new Object[] {appName}), appName
             });
     addCardTo(
             (LinearLayout)
-                findViewById(ResourceIdsThree.readyCardLayout)
-                    .findViewById(ResourceIdsThree.cardList),
+                findViewById(R.id.readyCardLayout)
+                    .findViewById(R.id.cardList),
             prompt,
             null)
         .applyColors();
@@ -69,15 +69,15 @@ public class TutorialReadyPage extends TutorialPage {
     Display display = activity.getWindowManager().getDefaultDisplay();
     Point size = new Point();
     display.getSize(size);
-    View dummyView = rootView.findViewById(ResourceIdsThree.screenSizedView);
+    View dummyView = rootView.findViewById(R.id.screenSizedView);
     ViewGroup.LayoutParams layoutParams = dummyView.getLayoutParams();
     layoutParams.height = size.y;
   }
 
   private void setContentVisible(boolean isVisible) {
-    LinearLayout content = (LinearLayout) findViewById(ResourceIdsThree.readyCardLayout);
+    LinearLayout content = (LinearLayout) findViewById(R.id.readyCardLayout);
     content.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     content.setFocusable(isVisible);
-    findViewById(ResourceIdsThree.screenSizedView).setFocusable(isVisible);
+    findViewById(R.id.screenSizedView).setFocusable(isVisible);
   }
 }

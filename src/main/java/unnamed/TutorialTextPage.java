@@ -14,33 +14,33 @@ public class TutorialTextPage extends TutorialPage {
 
   public TutorialTextPage(TutorialActivity base) {
     super(base);
-    addText(ResourceIds6.textPageText);
-    addTitle(ResourceIds6.textPageTitle);
+    addText(R.string.textPageText);
+    addTitle(R.string.textPageTitle);
     // Paragraphs go in the order added: intro, toolbar, second and third commands, then the
     // dismiss instruction.
-    addParagraphRes(ResourceIds6.textPageFirstParagraph).applyColors();
-    String toolbarName = loadString(ResourceIds6.toolbarName);
+    addParagraphRes(R.string.textPageFirstParagraph).applyColors();
+    String toolbarName = loadString(R.string.toolbarName);
     String toolbarInstructions =
-        formatPhrase(ResourceIds6.toolbarCommand, new Object[] {toolbarName});
+        formatPhrase(R.string.toolbarCommand, new Object[] {toolbarName});
     addParagraph(
             formatString(
-                ResourceIds6.textPageToolbarParagraph, new Object[] {toolbarInstructions}))
+                R.string.textPageToolbarParagraph, new Object[] {toolbarInstructions}))
         .applyColors();
     addParagraph(
             formatString(
-                ResourceIds6.textPageSecondParagraph,
-                new Object[] {getPhrase(ResourceIds6.textPageSecondCommand)}))
+                R.string.textPageSecondParagraph,
+                new Object[] {getPhrase(R.string.textPageSecondCommand)}))
         .applyColors();
     addParagraph(
             formatString(
-                ResourceIds6.textPageThirdParagraph,
-                new Object[] {getPhrase(ResourceIds6.textPageThirdCommand)}))
+                R.string.textPageThirdParagraph,
+                new Object[] {getPhrase(R.string.textPageThirdCommand)}))
         .applyColors();
-    String appName = loadString(ResourceIds6.appName);
-    String dismissText = formatPhrase(ResourceIds6.dismissCommand, new Object[] {appName});
+    String appName = loadString(R.string.appName);
+    String dismissText = formatPhrase(R.string.dismissCommand, new Object[] {appName});
 
     String enableNext =
-        formatString(ResourceIds6.dismissInstruction, new Object[] {dismissText, appName});
+        formatString(R.string.dismissInstruction, new Object[] {dismissText, appName});
     addParagraph(enableNext).applyColors();
     // The input area is made visible here, but the field itself stays hidden until onStart enables
     // it.
@@ -65,15 +65,15 @@ public class TutorialTextPage extends TutorialPage {
   }
 
   private void setupTextInput() {
-    findViewById(ResourceIdsThree.textInputLayout).setVisibility(View.VISIBLE);
-    EditText textInput = (EditText) findViewById(ResourceIdsThree.textInput);
+    findViewById(R.id.textInputLayout).setVisibility(View.VISIBLE);
+    EditText textInput = (EditText) findViewById(R.id.textInput);
     // Turns off suggestions, so only the user's own words appear in the field.
     textInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
   }
 
   private void setInputEnabled(boolean isEnabled) {
     // Only the field changes; the layout around it stays visible after setupTextInput.
-    EditText textInput = (EditText) findViewById(ResourceIdsThree.textInput);
+    EditText textInput = (EditText) findViewById(R.id.textInput);
     textInput.setVisibility(isEnabled ? View.VISIBLE : View.GONE);
     textInput.setFocusable(isEnabled);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
@@ -10,14 +12,14 @@ import java.util.List;
 public class UnselectTextAction extends TextEditAction {
 	public static final String actionId = "UNSELECT_TEXT";
 
-	private UnselectTextAction(NodeHandle nodeHandle) {
-		super(actionId, ResourceIds6.unselectTextSuccess, ResourceIds6.unselectTextError, nodeHandle);
+	private UnselectTextAction(AccessibilityNodeInfo nodeHandle) {
+		super(actionId, R.string.unselectTextSuccess, R.string.unselectTextError, nodeHandle);
 	}
 
 	@Override
 	protected ActionResult execute(JustSpeakService justSpeakService) {
 		// The cursor goes to the selection start, so a selection of 3 to 8 becomes a cursor at 3.
-		int start = this.node.info.getTextSelectionStart();
+		int start = this.node.getTextSelectionStart();
 		if (TextSelectionHelper.setCursor(this.node, start)) {
 			return ActionResult.success(justSpeakService.getString(this.successMessageId));
 		}
@@ -25,12 +27,12 @@ public class UnselectTextAction extends TextEditAction {
 	}
 
 	/**
-	 * One action per window node matching NodeRequirement.TYPE.
+	 * One action per window node matching ActionType.TYPE.
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
 		return TextEditAction.createActions(justSpeakComponent,
 				(justSpeakComponent2, windowNode, voiceActionMatch) -> new UnselectTextAction(windowNode.getNode()), "",
-				NodeRequirement.TYPE.getPlatformAction(),
+				ActionType.TYPE.getPlatformAction(),
 				false);
 	}
 }

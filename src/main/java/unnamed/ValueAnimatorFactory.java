@@ -28,6 +28,6 @@ public final class ValueAnimatorFactory implements Provider {
 	public static ValueAnimator provideValueAnimator(AppModule module) {
 
 		ValueAnimator res = module.provideValueAnimator();
-		return Preconditions2.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 /** Switches between the GSA and the legacy {@link VersionedElements}. */
 public class VersionedElementBridge {
@@ -14,15 +15,15 @@ public class VersionedElementBridge {
   public final ActivationStateTracker eventLogger;
   public final Context context;
   public final VersionedElementInfo versionInfo;
-  public final epc gsaProvider;
-  public final epc legacyProvider;
+  public final Supplier gsaProvider;
+  public final Supplier legacyProvider;
 
   public VersionedElementBridge(
       ActivationStateTracker eventLogger,
       Context context,
       VersionedElementInfo versionInfo,
-      epc gsaProvider,
-      epc legacyProvider) {
+      Supplier gsaProvider,
+      Supplier legacyProvider) {
     this.eventLogger = eventLogger;
     this.context = context;
     this.versionInfo = versionInfo;
@@ -104,9 +105,9 @@ public class VersionedElementBridge {
       currentElements.stop();
     }
     if (useGsa) {
-      currentElements = (VersionedElements) gsaProvider.b();
+      currentElements = (VersionedElements) gsaProvider.get();
     } else {
-      currentElements = (VersionedElements) legacyProvider.b();
+      currentElements = (VersionedElements) legacyProvider.get();
     }
 
     // Every implementation receives the same fallback callback.

@@ -1,23 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 /** Factory class for creating {@link VersionedElementBridge}. */
-public final class VersionedElementBridgeFactory implements fiq {
-  public final fiq eventLoggerProvider;
+public final class VersionedElementBridgeFactory implements Provider {
+  public final Provider eventLoggerProvider;
 
-  public final fiq contextProvider;
+  public final Provider contextProvider;
 
-  public final fiq infoProvider;
+  public final Provider infoProvider;
 
-  public final fiq gsaProvider;
+  public final Provider gsaProvider;
 
-  public final fiq legacyProvider;
+  public final Provider legacyProvider;
 
-  public VersionedElementBridgeFactory(fiq eventLoggerProvider,
-      fiq contextProvider, fiq infoProvider,
-      fiq gsaProvider,
-      fiq legacyProvider) {
+  public VersionedElementBridgeFactory(Provider eventLoggerProvider,
+      Provider contextProvider, Provider infoProvider,
+      Provider gsaProvider,
+      Provider legacyProvider) {
     this.eventLoggerProvider = eventLoggerProvider;
     this.contextProvider = contextProvider;
     this.infoProvider = infoProvider;
@@ -26,18 +27,18 @@ public final class VersionedElementBridgeFactory implements fiq {
   }
 
   public final VersionedElementBridge get() {
-    // Only the first three providers are resolved here. The element providers pass through epd.b,
+    // Only the first three providers are resolved here. The element providers pass through Providers.lazy,
     // and the bridge calls them on each switch.
-    return newInstance((ActivationStateTracker) eventLoggerProvider.b(), (Context) contextProvider.b(), (VersionedElementInfo) infoProvider.b(), epd.b(gsaProvider), epd.b(legacyProvider));
+    return newInstance((ActivationStateTracker) eventLoggerProvider.get(), (Context) contextProvider.get(), (VersionedElementInfo) infoProvider.get(), Providers.lazy(gsaProvider), Providers.lazy(legacyProvider));
   }
 
   /**
    * Only stores the providers. Nothing is built until get.
    */
   public static VersionedElementBridgeFactory create(
-      fiq eventLoggerProvider, fiq contextProvider,
-      fiq infoProvider, fiq gsaProvider,
-      fiq legacyProvider) {
+      Provider eventLoggerProvider, Provider contextProvider,
+      Provider infoProvider, Provider gsaProvider,
+      Provider legacyProvider) {
     return new VersionedElementBridgeFactory(eventLoggerProvider, contextProvider, infoProvider, gsaProvider, legacyProvider);
   }
 
@@ -46,8 +47,8 @@ public final class VersionedElementBridgeFactory implements fiq {
    * effects.
    */
   public static VersionedElementBridge newInstance(ActivationStateTracker eventLogger,
-      Context context, VersionedElementInfo versionInfo, epc gsaProvider,
-      epc legacyProvider) {
+      Context context, VersionedElementInfo versionInfo, Supplier gsaProvider,
+      Supplier legacyProvider) {
     return new VersionedElementBridge(eventLogger, context, versionInfo, gsaProvider, legacyProvider);
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Factory class for creating {@link VersionedElementInfo}s. */
-public final class VersionedElementInfoFactory implements fiq {
+public final class VersionedElementInfoFactory implements Provider {
   /**
    * Each call returns a new VersionedElementInfo with no bridge. Only the factory is shared.
    */

@@ -5,17 +5,17 @@ import android.os.Vibrator;
 /**
  * Builds a new HapticFeedbackManager on each get call, resolving the providers at that time.
  */
-public final class VibrationManagerFactory implements fiq {
-  public final fiq vibratorProvider;
-  public final fiq feedbackProvider;
-  public final fiq settingsProvider;
-  public final fiq lifecycleProvider;
+public final class VibrationManagerFactory implements Provider {
+  public final Provider vibratorProvider;
+  public final Provider feedbackProvider;
+  public final Provider settingsProvider;
+  public final Provider lifecycleProvider;
 
   public VibrationManagerFactory(
-      fiq vibratorProvider,
-      fiq feedbackProvider,
-      fiq settingsProvider,
-      fiq lifecycleProvider) {
+      Provider vibratorProvider,
+      Provider feedbackProvider,
+      Provider settingsProvider,
+      Provider lifecycleProvider) {
     this.vibratorProvider = vibratorProvider;
     this.feedbackProvider = feedbackProvider;
     this.settingsProvider = settingsProvider;
@@ -26,17 +26,17 @@ public final class VibrationManagerFactory implements fiq {
     // settingsProvider must yield an ActivationStateTracker and lifecycleProvider a
     // ConfigurationMonitor, otherwise the cast throws.
     return newVibrationManager(
-        (Vibrator) vibratorProvider.b(),
-        (AuditoryFeedbackManager) feedbackProvider.b(),
-        (ActivationStateTracker) settingsProvider.b(),
-        (ConfigurationMonitor) lifecycleProvider.b());
+        (Vibrator) vibratorProvider.get(),
+        (AuditoryFeedbackManager) feedbackProvider.get(),
+        (ActivationStateTracker) settingsProvider.get(),
+        (ConfigurationMonitor) lifecycleProvider.get());
   }
 
   public static VibrationManagerFactory create(
-      fiq vibratorProvider,
-      fiq feedbackProvider,
-      fiq settingsProvider,
-      fiq lifecycleProvider) {
+      Provider vibratorProvider,
+      Provider feedbackProvider,
+      Provider settingsProvider,
+      Provider lifecycleProvider) {
     return new VibrationManagerFactory(
         vibratorProvider, feedbackProvider, settingsProvider, lifecycleProvider);
   }
@@ -56,8 +56,4 @@ public final class VibrationManagerFactory implements fiq {
   /**
    * Returns a new manager on every call.
    */
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class VoiceAccessDialogFactory implements InstanceProvider {
+public final class VoiceAccessDialogFactory implements Provider {
 
-  public final InstanceProvider provider;
+  public final Provider provider;
 
-  public VoiceAccessDialogFactory(InstanceProvider provider) {
+  public VoiceAccessDialogFactory(Provider provider) {
 
     this.provider = provider;
   }
@@ -23,7 +23,7 @@ public final class VoiceAccessDialogFactory implements InstanceProvider {
   }
 
   public static VoiceAccessDialogFactory ofProvider(
-      InstanceProvider provider) {
+      Provider provider) {
     return new  VoiceAccessDialogFactory(provider);
   }
 

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.function.LongSupplier;
 
 /** A Clearcut logger for the voice recognition service for accessibility. */
 public class VoiceAccessLogger {
@@ -27,7 +29,7 @@ public class VoiceAccessLogger {
   public final Context context;
   public final LogClient clearcutClient;
   public final VersionedElementInfo sessionInfo;
-  public final drv clock;
+  public final LongSupplier clock;
   public final AccessibilityPreferences settings;
   public final ConnectivityManager connectivityManager;
 
@@ -49,13 +51,13 @@ public class VoiceAccessLogger {
    *
    * <p>This field starts out null and is built from the config asset the first time it is needed.
    */
-  public EventNameMap actionIds;
+  public Map actionIds;
 
   public VoiceAccessLogger(
       Context context,
       LogClient clearcutClient,
       VersionedElementInfo sessionInfo,
-      drv clock,
+      LongSupplier clock,
       AccessibilityPreferences settings,
       ConnectivityManager connectivityManager) {
     this.context = context;
@@ -108,7 +110,7 @@ public class VoiceAccessLogger {
         /* wasLabeled= */ false,
         /* id= */ 16,
         ActionCode.GSA_ACTION,
-        EmptyActionHandler.INSTANCE);
+        Optional.empty());
   }
 
   private void logAction(VoiceAction action, boolean wasLabeled) {
@@ -116,11 +118,11 @@ public class VoiceAccessLogger {
         wasLabeled,
         getActionId(action),
         ActionCode.SUCCESS,
-        ActionHandler.of(action.getContentType()));
+        Optional.of(action.getContentType()));
   }
 
   private void logActionEvent(
-      boolean wasLabeled, int id, ActionCode actionEvent, ActionHandler contentType) {
+      boolean wasLabeled, int id, ActionCode actionEvent, Optional contentType) {
     RecordBuilder actionEventBuilder =
         HotwordStatus2.newBuilder()
             .setId(id)

@@ -2,28 +2,29 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import java.util.function.LongSupplier;
 
 /**
  * Each call to get() or b() builds a new VoiceAccessLogger, reading every dependency from its
  * provider field at that moment.
  */
-public final class VoiceAccessLoggerFactory implements fiq {
-  public final fiq contextProvider;
+public final class VoiceAccessLoggerFactory implements Provider {
+  public final Provider contextProvider;
 
-  public final fiq clientProvider;
+  public final Provider clientProvider;
 
-  public final fiq infoProvider;
+  public final Provider infoProvider;
 
-  public final fiq clockProvider;
+  public final Provider clockProvider;
 
-  public final fiq settingsProvider;
+  public final Provider settingsProvider;
 
-  public final fiq connectivityProvider;
+  public final Provider connectivityProvider;
 
-  public VoiceAccessLoggerFactory(fiq contextProvider,
-      fiq clientProvider, fiq infoProvider,
-      fiq clockProvider, fiq settingsProvider,
-      fiq connectivityProvider) {
+  public VoiceAccessLoggerFactory(Provider contextProvider,
+      Provider clientProvider, Provider infoProvider,
+      Provider clockProvider, Provider settingsProvider,
+      Provider connectivityProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.infoProvider = infoProvider;
@@ -35,18 +36,18 @@ public final class VoiceAccessLoggerFactory implements fiq {
   public final VoiceAccessLogger get() {
     // Each cast assumes the provider returns the matching type. A mismatch fails here with
     // ClassCastException.
-    return newLogger((Context) contextProvider.b(), (LogClient) clientProvider.b(), (VersionedElementInfo) infoProvider.b(), (drv) clockProvider.b(), (AccessibilityPreferences) settingsProvider.b(), (ConnectivityManager) connectivityProvider.b());
+    return newLogger((Context) contextProvider.get(), (LogClient) clientProvider.get(), (VersionedElementInfo) infoProvider.get(), (LongSupplier) clockProvider.get(), (AccessibilityPreferences) settingsProvider.get(), (ConnectivityManager) connectivityProvider.get());
   }
 
-  public static VoiceAccessLoggerFactory of(fiq contextProvider,
-      fiq clientProvider, fiq infoProvider,
-      fiq clockProvider, fiq settingsProvider,
-      fiq connectivityProvider) {
+  public static VoiceAccessLoggerFactory of(Provider contextProvider,
+      Provider clientProvider, Provider infoProvider,
+      Provider clockProvider, Provider settingsProvider,
+      Provider connectivityProvider) {
     return new VoiceAccessLoggerFactory(contextProvider, clientProvider, infoProvider, clockProvider, settingsProvider, connectivityProvider);
   }
 
   public static VoiceAccessLogger newLogger(Context context, LogClient clearcutClient,
-      VersionedElementInfo sessionInfo, drv clock, AccessibilityPreferences settings,
+      VersionedElementInfo sessionInfo, LongSupplier clock, AccessibilityPreferences settings,
       ConnectivityManager connectivityManager) {
     return new VoiceAccessLogger(context, clearcutClient, sessionInfo, clock, settings, connectivityManager);
   }
@@ -54,8 +55,4 @@ public final class VoiceAccessLoggerFactory implements fiq {
   /**
    * Delegates to get(), so each call also yields a new logger.
    */
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

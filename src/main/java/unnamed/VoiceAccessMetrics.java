@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import java.util.Map;
+import java.util.Optional;
 
 /**
  * Maps event types to timer names and builds the metrics config from flags.
@@ -33,7 +35,7 @@ public class VoiceAccessMetrics extends PrimesTimers {
      * Only these three types have names. startEvent or endEvent with any other type passes a null
      * name.
      */
-    public static final EventNameMap EVENT_NAMES =
+    public static final Map EVENT_NAMES =
             new EventNameMapBuilder()
                     .put(VoiceAccessEventType.CACHE_REFRESH, CACHE_REFRESH_EVENT)
                     .put(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS, ACTION_PERFORMED_EVENT)
@@ -112,7 +114,7 @@ public class VoiceAccessMetrics extends PrimesTimers {
                                 .a(false)
                                 .a(3)
                                 .b(false)
-                                .a(dqw.a)
+                                .a(Optional.empty())
                                 .c(false)
                                 .d(false)
                                 .a(isFlagEnabled(applicationContext, ENABLE_MEMORY_METRIC))
@@ -124,15 +126,15 @@ public class VoiceAccessMetrics extends PrimesTimers {
                         .a(false)
                         .a(10)
                         .a(1.0f)
-                        .a(dqw.a)
+                        .a(Optional.empty())
                         .a(isFlagEnabled(applicationContext, ENABLE_TIMER_METRIC))
                         .a(getFloat(applicationContext, TIMER_SAMPLING_PROBABILITY_METRIC, 0.01f))
                         .a();
 
         // Requires c() >= 0 and 0 < b() <= 1 on the built timers config. A flag value outside
-        // these ranges hands false to dri.b along with its message.
-        dri.b(timersConfig.c() >= 0, "Samples rate per second shall be >= 0");
-        dri.b(timersConfig.b() > 0 && timersConfig.b() <= 1, "Sampling Probability shall be > 0 and <= 1");
+        // these ranges hands false to Preconditions.checkArgument along with its message.
+        Preconditions.checkArgument(timersConfig.c() >= 0, "Samples rate per second shall be >= 0");
+        Preconditions.checkArgument(timersConfig.b() > 0 && timersConfig.b() <= 1, "Sampling Probability shall be > 0 and <= 1");
 
         dbs configBuilderWithCrash =
                 configBuilder.a(timersConfig)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoiceAccessMetricsProvider implements fiq {
+public final class VoiceAccessMetricsProvider implements Provider {
 
     /**
      * Returns a new VoiceAccessMetrics on every call. The provider is shared, but the objects it
@@ -19,7 +19,7 @@ public final class VoiceAccessMetricsProvider implements fiq {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         return provide();
     }
 }

@@ -14,8 +14,8 @@ public class VoiceAccessSettingsCommand extends VoiceAction {
   private VoiceAccessSettingsCommand() {
     super(
         COMMAND_KEY,
-        StringIds.voiceAccessSettingsSuccess,
-        StringIds.voiceAccessSettingsFailure);
+        R.string.voiceAccessSettingsSuccess,
+        R.string.voiceAccessSettingsFailure);
   }
 
   /**
@@ -39,6 +39,6 @@ public class VoiceAccessSettingsCommand extends VoiceAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ListFactory.of(new VoiceAccessSettingsCommand());
+    return ImmutableList.of(new VoiceAccessSettingsCommand());
   }
 }

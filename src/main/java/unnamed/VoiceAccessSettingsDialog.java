@@ -22,12 +22,12 @@ public class VoiceAccessSettingsDialog {
    */
   public AlertDialog showEnableDialog(Activity activity) {
     AlertDialog dialog =
-        new AlertDialog.Builder(activity, ResourceIds5.dialogTheme)
-            .setTitle(ResourceIds6.enableDialogTitle)
-            .setMessage(ResourceIds6.enableDialogMessage)
+        new AlertDialog.Builder(activity, R.style.dialogTheme)
+            .setTitle(R.string.enableDialogTitle)
+            .setMessage(R.string.enableDialogMessage)
             .setCancelable(true)
             .setPositiveButton(
-                ResourceIds6.enableDialogButton,
+                R.string.enableDialogButton,
                 (unused,unused2) -> {
                   Intent intent = new Intent(Settings.ACCESSIBILITY_SETTINGS);
                   // CLEAR_TOP drops any activities above an existing settings instance in the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.function.Predicate;
+
 import android.accessibilityservice.AccessibilityService;
 import android.text.TextUtils;
 
@@ -65,9 +69,9 @@ public abstract class VoiceAction extends ActionRecord implements Comparable {
     return result;
   }
 
-  public abstract ActionAvailability getAvailability(JustSpeakService service);
+  protected abstract ActionAvailability getAvailability(JustSpeakService service);
 
-  public abstract ActionResult execute(JustSpeakService service);
+  protected abstract ActionResult execute(JustSpeakService service);
 
   public boolean isViewAction() {
     return false;
@@ -82,6 +86,10 @@ public abstract class VoiceAction extends ActionRecord implements Comparable {
   }
 
   public boolean isNavigation() {
+    return false;
+  }
+
+  public boolean isTextAction() {
     return false;
   }
 
@@ -171,12 +179,17 @@ public abstract class VoiceAction extends ActionRecord implements Comparable {
         + isGeneral();
   }
 
-  public boolean isCompatibleWith(VoiceAction otherAction) {
+  protected boolean isCompatibleWith(VoiceAction otherAction) {
     return true;
   }
 
-  public boolean isCompatibleAfter(VoiceAction otherAction) {
+  protected boolean isCompatibleAfter(VoiceAction otherAction) {
     return true;
+  }
+
+  /** The text that messages name this action by; node actions describe their node. */
+  public String describe() {
+    return getLabel();
   }
 
 
@@ -228,7 +241,7 @@ public abstract class VoiceAction extends ActionRecord implements Comparable {
       JustSpeakComponent actionDeps,
       ActionCreator actionCreator,
       String spokenTextArg,
-      PlatformAction action,
+      Predicate<AccessibilityNodeInfo> action,
       boolean requiresMatched) {
     List actions = new ArrayList<>();
     ActionLabel spokenText = buildSpokenText(actionDeps, spokenTextArg);

@@ -2,19 +2,19 @@ package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
-public final class VoiceServiceFactory implements fiq {
-  public final fiq service;
-  public final fiq tracking;
-  public final fiq actionGenerator;
-  public final fiq actionController;
-  public final fiq accessibilityPreferences;
+public final class VoiceServiceFactory implements Provider {
+  public final Provider service;
+  public final Provider tracking;
+  public final Provider actionGenerator;
+  public final Provider actionController;
+  public final Provider accessibilityPreferences;
 
   public VoiceServiceFactory(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5) {
     this.service = provider;
     this.tracking = provider2;
     this.actionGenerator = provider3;
@@ -23,25 +23,25 @@ public final class VoiceServiceFactory implements fiq {
   }
 
   @Override
-  public final Object b() {
+  public final Object get() {
     return create();
   }
 
   public final SpeechService create() {
     return newInstance(
-        (JustSpeakService) this.service.b(),
-        (TrackingProvider) this.tracking.b(),
-        (ActionGenerator) this.actionGenerator.b(),
-        (ActionController) this.actionController.b(),
-        (AccessibilityPreferences) this.accessibilityPreferences.b());
+        (JustSpeakService) this.service.get(),
+        (TrackingProvider) this.tracking.get(),
+        (ActionGenerator) this.actionGenerator.get(),
+        (ActionController) this.actionController.get(),
+        (AccessibilityPreferences) this.accessibilityPreferences.get());
   }
 
   public static VoiceServiceFactory of(
-      fiq provider,
-      fiq provider2,
-      fiq provider3,
-      fiq provider4,
-      fiq provider5) {
+      Provider provider,
+      Provider provider2,
+      Provider provider3,
+      Provider provider4,
+      Provider provider5) {
     return new VoiceServiceFactory(provider, provider2, provider3, provider4, provider5);
   }
 

@@ -18,6 +18,6 @@ public class VolumeDownAlarmCommand extends VolumeDownStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeDownAlarmCommand());
+    return ImmutableList.of(new VolumeDownAlarmCommand());
   }
 }

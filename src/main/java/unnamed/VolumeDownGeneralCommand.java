@@ -13,8 +13,8 @@ public class VolumeDownGeneralCommand extends VolumeGeneralCommand {
   private VolumeDownGeneralCommand(Context context) {
     super(commandName,
         context,
-        ResourceIds6.volumeDownSuccess,
-        ResourceIds6.volumeDownFailure,
+        R.string.volumeDownSuccess,
+        R.string.volumeDownFailure,
         Build.VERSION_CODES.LOLLIPOP);
   }
 
@@ -27,6 +27,6 @@ public class VolumeDownGeneralCommand extends VolumeGeneralCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeDownGeneralCommand(component.getContext()));
+    return ImmutableList.of(new VolumeDownGeneralCommand(component.getContext()));
   }
 }

@@ -15,6 +15,6 @@ public class VolumeDownMediaCommand extends VolumeDownStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeDownMediaCommand());
+    return ImmutableList.of(new VolumeDownMediaCommand());
   }
 }

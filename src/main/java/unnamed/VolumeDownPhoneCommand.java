@@ -15,6 +15,6 @@ public class VolumeDownPhoneCommand extends VolumeDownStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeDownPhoneCommand());
+    return ImmutableList.of(new VolumeDownPhoneCommand());
   }
 }

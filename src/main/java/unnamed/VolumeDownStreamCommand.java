@@ -10,7 +10,7 @@ public class VolumeDownStreamCommand extends VolumeCommand implements TextAction
   public final int streamType;
 
   VolumeDownStreamCommand(String command, int streamType) {
-    super(command, ResourceIds6.volumeDownSuccess, ResourceIds6.volumeDownFailure);
+    super(command, R.string.volumeDownSuccess, R.string.volumeDownFailure);
     this.streamType = streamType;
   }
 
@@ -27,7 +27,7 @@ public class VolumeDownStreamCommand extends VolumeCommand implements TextAction
   }
 
   @Override
-  public ActionRecord getInverseCommand() {
+  public ActionRecord getUndoAction() {
     // Undo raises the same stream by one step under this command's name.
     return new VolumeUpStreamCommand(getName(), streamType);
   }

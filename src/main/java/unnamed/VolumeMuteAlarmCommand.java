@@ -17,6 +17,6 @@ public class VolumeMuteAlarmCommand extends VolumeMuteStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeMuteAlarmCommand());
+    return ImmutableList.of(new VolumeMuteAlarmCommand());
   }
 }

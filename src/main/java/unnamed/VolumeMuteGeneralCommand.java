@@ -13,8 +13,8 @@ public class VolumeMuteGeneralCommand extends VolumeGeneralCommand {
     super(
         commandName,
         context,
-        ResourceIds6.volumeMuteSuccess,
-        ResourceIds6.volumeMuteFailure,
+        R.string.volumeMuteSuccess,
+        R.string.volumeMuteFailure,
         Build.VERSION_CODES.M);
   }
 
@@ -27,6 +27,6 @@ public class VolumeMuteGeneralCommand extends VolumeGeneralCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeMuteGeneralCommand(component.getContext()));
+    return ImmutableList.of(new VolumeMuteGeneralCommand(component.getContext()));
   }
 }

@@ -15,6 +15,6 @@ public class VolumeMuteMediaCommand extends VolumeMuteStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeMuteMediaCommand());
+    return ImmutableList.of(new VolumeMuteMediaCommand());
   }
 }

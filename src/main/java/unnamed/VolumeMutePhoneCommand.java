@@ -15,6 +15,6 @@ public class VolumeMutePhoneCommand extends VolumeMuteStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeMutePhoneCommand());
+    return ImmutableList.of(new VolumeMutePhoneCommand());
   }
 }

@@ -10,7 +10,7 @@ public class VolumeMuteStreamCommand extends VolumeCommand implements TextAction
   public final int streamType;
 
   VolumeMuteStreamCommand(String command, int streamType) {
-    super(command, ResourceIds6.volumeMuteSuccess, ResourceIds6.volumeMuteFailure);
+    super(command, R.string.volumeMuteSuccess, R.string.volumeMuteFailure);
     this.streamType = streamType;
   }
 
@@ -27,7 +27,7 @@ public class VolumeMuteStreamCommand extends VolumeCommand implements TextAction
   }
 
   @Override
-  public ActionRecord getInverseCommand() {
+  public ActionRecord getUndoAction() {
     // Undo unmutes the same stream under this command's name.
     return new VolumeUnmuteStreamCommand(getName(), streamType);
   }

@@ -17,6 +17,6 @@ public class VolumeUnmuteAlarmCommand extends VolumeUnmuteStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUnmuteAlarmCommand());
+    return ImmutableList.of(new VolumeUnmuteAlarmCommand());
   }
 }

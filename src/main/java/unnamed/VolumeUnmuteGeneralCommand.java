@@ -14,8 +14,8 @@ public class VolumeUnmuteGeneralCommand extends VolumeGeneralCommand {
     super(
         commandName,
         context,
-        ResourceIds6.volumeUnmuteSuccess,
-        ResourceIds6.volumeUnmuteFailure,
+        R.string.volumeUnmuteSuccess,
+        R.string.volumeUnmuteFailure,
         Build.VERSION_CODES.M);
   }
 
@@ -28,6 +28,6 @@ public class VolumeUnmuteGeneralCommand extends VolumeGeneralCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUnmuteGeneralCommand(component.getContext()));
+    return ImmutableList.of(new VolumeUnmuteGeneralCommand(component.getContext()));
   }
 }

@@ -15,6 +15,6 @@ public class VolumeUnmuteMediaCommand extends VolumeUnmuteStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUnmuteMediaCommand());
+    return ImmutableList.of(new VolumeUnmuteMediaCommand());
   }
 }

@@ -15,6 +15,6 @@ public class VolumeUnmutePhoneCommand extends VolumeUnmuteStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUnmutePhoneCommand());
+    return ImmutableList.of(new VolumeUnmutePhoneCommand());
   }
 }

@@ -10,7 +10,7 @@ public class VolumeUnmuteStreamCommand extends VolumeCommand implements TextActi
   public final int streamType;
 
   VolumeUnmuteStreamCommand(String command, int streamType) {
-    super(command, ResourceIds6.volumeUnmuteSuccess, ResourceIds6.volumeUnmuteFailure);
+    super(command, R.string.volumeUnmuteSuccess, R.string.volumeUnmuteFailure);
     this.streamType = streamType;
   }
 
@@ -27,7 +27,7 @@ public class VolumeUnmuteStreamCommand extends VolumeCommand implements TextActi
   }
 
   @Override
-  public ActionRecord getInverseCommand() {
+  public ActionRecord getUndoAction() {
     // Undo mutes the same stream again under this command's name.
     return new VolumeMuteStreamCommand(getName(), streamType);
   }

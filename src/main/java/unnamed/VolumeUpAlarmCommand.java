@@ -17,6 +17,6 @@ public class VolumeUpAlarmCommand extends VolumeUpStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUpAlarmCommand());
+    return ImmutableList.of(new VolumeUpAlarmCommand());
   }
 }

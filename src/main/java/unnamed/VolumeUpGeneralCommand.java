@@ -13,8 +13,8 @@ public class VolumeUpGeneralCommand extends VolumeGeneralCommand {
   private VolumeUpGeneralCommand(Context context) {
     super(commandName,
         context,
-        ResourceIds6.volumeUpSuccess,
-        ResourceIds6.volumeUpFailure,
+        R.string.volumeUpSuccess,
+        R.string.volumeUpFailure,
         Build.VERSION_CODES.LOLLIPOP);
   }
 
@@ -27,6 +27,6 @@ public class VolumeUpGeneralCommand extends VolumeGeneralCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUpGeneralCommand(component.getContext()));
+    return ImmutableList.of(new VolumeUpGeneralCommand(component.getContext()));
   }
 }

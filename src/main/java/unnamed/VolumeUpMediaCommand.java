@@ -15,6 +15,6 @@ public class VolumeUpMediaCommand extends VolumeUpStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUpMediaCommand());
+    return ImmutableList.of(new VolumeUpMediaCommand());
   }
 }

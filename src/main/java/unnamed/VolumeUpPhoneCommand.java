@@ -15,6 +15,6 @@ public class VolumeUpPhoneCommand extends VolumeUpStreamCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new VolumeUpPhoneCommand());
+    return ImmutableList.of(new VolumeUpPhoneCommand());
   }
 }

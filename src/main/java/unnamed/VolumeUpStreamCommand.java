@@ -10,7 +10,7 @@ public class VolumeUpStreamCommand extends VolumeCommand implements TextActionRe
   public final int streamType;
 
   VolumeUpStreamCommand(String command, int streamType) {
-    super(command, ResourceIds6.volumeUpSuccess, ResourceIds6.volumeUpFailure);
+    super(command, R.string.volumeUpSuccess, R.string.volumeUpFailure);
     this.streamType = streamType;
   }
 
@@ -27,7 +27,7 @@ public class VolumeUpStreamCommand extends VolumeCommand implements TextActionRe
   }
 
   @Override
-  public ActionRecord getInverseCommand() {
+  public ActionRecord getUndoAction() {
     // Undo lowers the same stream by one step under this command's name.
     return new VolumeDownStreamCommand(getName(), streamType);
   }

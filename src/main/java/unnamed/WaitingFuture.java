@@ -2,9 +2,9 @@ package unnamed;
 
 final class WaitingFuture extends DelayedAction {
   public final long timestamp;
-  public final edv future;
+  public final ResultFuture future;
 
-  WaitingFuture(long timestamp, edv future) {
+  WaitingFuture(long timestamp, ResultFuture future) {
     this.timestamp = timestamp;
     // The future is required; the timestamp may be any value.
     if (future == null) {
@@ -19,7 +19,7 @@ final class WaitingFuture extends DelayedAction {
   }
 
   @Override
-  public final edv getCallback() {
+  public final ResultFuture getCallback() {
     return future;
   }
 

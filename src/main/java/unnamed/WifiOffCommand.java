@@ -12,14 +12,14 @@ public class WifiOffCommand extends WifiToggleCommand {
    */
   private WifiOffCommand() {
     super(commandName,
-        ResourceIds6.wifiOffSuccess,
-        ResourceIds6.wifiOffFailure,
-        ResourceIds6.wifiOffAlreadySet,
+        R.string.wifiOffSuccess,
+        R.string.wifiOffFailure,
+        R.string.wifiOffAlreadySet,
         false);
   }
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new WifiOffCommand());
+    return ImmutableList.of(new WifiOffCommand());
   }
 }

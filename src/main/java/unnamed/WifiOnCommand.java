@@ -10,14 +10,14 @@ public class WifiOnCommand extends WifiToggleCommand {
    */
   private WifiOnCommand() {
     super(commandName,
-        ResourceIds6.wifiOnSuccess,
-        ResourceIds6.wifiOnFailure,
-        ResourceIds6.wifiOnAlreadySet,
+        R.string.wifiOnSuccess,
+        R.string.wifiOnFailure,
+        R.string.wifiOnAlreadySet,
         true);
   }
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    return dsj.a(new WifiOnCommand());
+    return ImmutableList.of(new WifiOnCommand());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * Compatibility wrapper for window insets. Some methods in WindowInsets are only available in API
  * 23 or later.
@@ -11,14 +13,14 @@ public interface WindowInsetsCompat {
    *
    * @return The top stable inset, or absent if there are no stable insets
    */
-  ActionHandler getStableTop();
+  Optional getStableTop();
 
   /**
    * Gets the bottom stable inset.
    *
    * @return The bottom stable inset, or absent if there are no stable insets
    */
-  ActionHandler getStableBottom();
+  Optional getStableBottom();
 
   /**
    * Checks if the device has a top cutout.

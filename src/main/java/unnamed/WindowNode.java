@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -8,11 +10,11 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import java.util.Set;
 
 /**
- * Wrapper class for the {@code jt} that represents a window and its properties. This
+ * Wrapper class for the {@code AccessibilityNodeInfo} that represents a window and its properties. This
  * class stores extra information that may be used by different commands.
  */
 public class WindowNode {
-  public final jt node;
+  public final AccessibilityNodeInfo node;
   public final int windowId;
   public final AccessibilityWindowInfo windowInfo;
   public final Set<ActionLabel> labelSet;
@@ -28,7 +30,7 @@ public class WindowNode {
 
 
   public WindowNode(
-      jt windowNode,
+      AccessibilityNodeInfo windowNode,
       int windowId,
       AccessibilityWindowInfo windowInfo,
       MagnificationState magnificationState) {
@@ -118,7 +120,7 @@ public class WindowNode {
   }
 
   /** Gets the node that stores the window. */
-  public jt getNode() {
+  public AccessibilityNodeInfo getNode() {
     return node;
   }
 

@@ -110,16 +110,16 @@ class WindowScanTask implements Callable<Object> {
       return null;
     }
     // The root is wrapped once; every node reached below it comes from this wrapper's children.
-    NodeWrapper walker = NodeWrapper.wrap(root);
+    AccessibilityNodeInfo walker = root;
 
     // Collect item nodes on a queue.
     List<WindowNode> nodes = new ArrayList<>();
-    Queue<NodeWrapper> q = new ArrayDeque<>();
+    Queue<AccessibilityNodeInfo> q = new ArrayDeque<>();
     q.add(walker);
 
     // Run BFS.
     while (!q.isEmpty()) {
-      NodeWrapper current = q.remove();
+      AccessibilityNodeInfo current = q.remove();
       if (current == null) {
         LogUtils.logError("CacheManager", "Cache node was unexpectedly null.");
         metrics.logRecognitionEvent(ErrorCode.NULL_CACHE_NODE);
@@ -128,8 +128,8 @@ class WindowScanTask implements Callable<Object> {
 
       // Children must be fetched before current is recycled below, and the walk continues under
       // nodes that are not candidates.
-      for (int i = 0; i < current.info.getChildCount(); i++) {
-        NodeWrapper child = current.getChild(i);
+      for (int i = 0; i < current.getChildCount(); i++) {
+        AccessibilityNodeInfo child = current.getChild(i);
         if (child == null) {
           continue;
         }
@@ -142,7 +142,7 @@ class WindowScanTask implements Callable<Object> {
         CacheRegistry.cacheFor(FieldConstants.TYPE_REGISTRY).put(current, new NodeCacheEntry(current));
       } else {
         // Recycle the nodes only if they were not used to create a WindowNode.
-        current.info.recycle();
+        current.recycle();
       }
     }
     // May be empty when no node in the window is a candidate.

@@ -9,16 +9,16 @@ public class WizardPageArgs {
    */
   public static final Bundle INTRO_PAGE_ARGS =
       buildArgs(
-          StringIds.hotwordSettingsPageText, // page text
-          StringIds.hotwordSettingsButton, // string for button go to hotword settings
-          StringIds.hotwordSettingsPreviousButton, // string for previous button
-          StringIds.wizardNextButton); // string for next button
+          R.string.hotwordSettingsPageText, // page text
+          R.string.hotwordSettingsButton, // string for button go to hotword settings
+          R.string.hotwordSettingsPreviousButton, // string for previous button
+          R.string.wizardNextButton); // string for next button
   public static final Bundle OTHER_PAGE_ARGS =
       buildArgs(
-          StringIds.playStorePageText, // page text
-          StringIds.playStoreButton, // string for button go to play store
-          StringIds.playStorePreviousButton, // string for previous button
-          StringIds.wizardNextButton); // string for next button
+          R.string.playStorePageText, // page text
+          R.string.playStoreButton, // string for button go to play store
+          R.string.playStorePreviousButton, // string for previous button
+          R.string.wizardNextButton); // string for next button
 
   /**
    * These are compile-time constants, inlined into buildArgs, so they hold their values during

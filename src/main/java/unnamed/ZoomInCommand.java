@@ -12,8 +12,8 @@ public class ZoomInCommand extends ZoomCommand {
         COMMAND_KEY,
         zoomState,
         screenController,
-        StringIds.zoomInSuccess,
-        StringIds.zoomInFailure);
+        R.string.zoomInSuccess,
+        R.string.zoomInFailure);
   }
 
   public static List create(JustSpeakComponent component) {
@@ -23,7 +23,7 @@ public class ZoomInCommand extends ZoomCommand {
     if (zoomState.getScale() == 1) {
       return PointSelectPinchOutCommand.create(component);
     }
-    return ListFactory.of(new ZoomInCommand(zoomState, component.getPreferences()));
+    return ImmutableList.of(new ZoomInCommand(zoomState, component.getPreferences()));
   }
 
   @Override

@@ -12,19 +12,19 @@ public class ZoomOutCommand extends ZoomCommand {
         COMMAND_KEY,
         zoomState,
         screenController,
-        StringIds.zoomOutSuccess,
-        StringIds.zoomOutFailure);
+        R.string.zoomOutSuccess,
+        R.string.zoomOutFailure);
   }
 
   public static List create(JustSpeakComponent component) {
     // Using Point Selection if not zoomed.
     if (component.getLogger().getScale() == 1
         && component.getDeviceState().isPresent()
-        && ((PointSelectionController) component.getDeviceState().get()).isSelecting()) {
+        && ((PointSelectionManager) component.getDeviceState().get()).isSelecting()) {
       return PointSelectPinchInCommand.create(component);
     }
 
-    return ListFactory.of(
+    return ImmutableList.of(
         new ZoomOutCommand(component.getLogger(), component.getPreferences()));
   }
 

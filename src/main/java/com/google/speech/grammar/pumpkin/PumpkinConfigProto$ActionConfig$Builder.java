@@ -13,7 +13,7 @@ import unnamed.ProtoBuilder;
  * place.
  */
 public final class PumpkinConfigProto$ActionConfig$Builder
-    extends Builder
+    extends Builder<PumpkinConfigProto$ActionConfig, PumpkinConfigProto$ActionConfig$Builder>
     implements PumpkinConfigProto$ActionConfigOrBuilder {
   PumpkinConfigProto$ActionConfig$Builder() {
     super(PumpkinConfigProto$ActionConfig.DEFAULT_INSTANCE);

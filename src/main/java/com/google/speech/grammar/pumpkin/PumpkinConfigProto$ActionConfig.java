@@ -8,7 +8,7 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
+import unnamed.DefaultInstanceBasedParser;
 import unnamed.ListUtil;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
@@ -385,7 +385,7 @@ public final class PumpkinConfigProto$ActionConfig
           synchronized (PumpkinConfigProto$ActionConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new InstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -7,7 +7,7 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.InstanceParser;
+import unnamed.DefaultInstanceBasedParser;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
@@ -227,7 +227,7 @@ public final class PumpkinConfigProto$PumpkinResource extends GeneratedMessageLi
                synchronized (PumpkinConfigProto$PumpkinResource.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new InstanceParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

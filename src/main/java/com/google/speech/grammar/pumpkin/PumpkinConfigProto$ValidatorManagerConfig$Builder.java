@@ -12,7 +12,7 @@ import unnamed.ProtoBuilder;
  * Builder for ValidatorManagerConfig. Getters read the wrapped instance directly. Every setter,
  * adder, remover and clearer calls copyOnWrite first and returns this, so calls can be chained.
  */
-public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Builder implements PumpkinConfigProto$ValidatorManagerConfigOrBuilder {
+public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Builder<PumpkinConfigProto$ValidatorManagerConfig, PumpkinConfigProto$ValidatorManagerConfig$Builder> implements PumpkinConfigProto$ValidatorManagerConfigOrBuilder {
    PumpkinConfigProto$ValidatorManagerConfig$Builder() {
       // Starts from the message's default instance, so every field is unset and the grammar list
       // is empty.

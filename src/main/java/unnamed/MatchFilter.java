@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a text match found in a node may be used. */
+public interface MatchFilter {
+  boolean accepts(Object input);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Checks on what a node supports and what it is. */
+public final class NodeChecks {
+
+  private NodeChecks() {}
+
+  /** True when the node offers at least one of the given platform action ids. */
+  public static boolean supportsAnyAction(AccessibilityNodeInfo node, int[] actions) {
+    if (node == null) {
+      return false;
+    }
+    for (AccessibilityNodeInfo.AccessibilityAction action : node.getActionList()) {
+      for (int id : actions) {
+        if (action.getId() == id) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** True when the node reports the class name of one of the given view classes. */
+  public static boolean matchesClass(AccessibilityNodeInfo node, Class[] classes) {
+    if (node == null || node.getClassName() == null) {
+      return false;
+    }
+    String className = node.getClassName().toString();
+    for (Class viewClass : classes) {
+      if (viewClass.getName().equals(className)) {
+        return true;
+      }
+    }
+    return false;
+  }
+}
