@@ -5,7 +5,7 @@ package unnamed;
  * Setters edit {@code instance} after copyOnWrite; build hands that instance out, and the next
  * edit first copies it, so a built message never changes.
  */
-public class Builder<M extends GeneratedMessageLite, B extends Builder<M, B>> implements ProtoBuilder {
+public class Builder<M extends GeneratedMessageLite, B extends Builder<M, B>> implements ProtoBuilder, RecordBuilder {
   protected M instance;
   private boolean isBuilt;
 

@@ -18,6 +18,12 @@ public final class Preconditions {
     return reference;
   }
 
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
   public static void checkArgument(boolean expression, Object message) {
     if (!expression) {
       throw new IllegalArgumentException(String.valueOf(message));

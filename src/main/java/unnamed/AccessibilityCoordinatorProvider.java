@@ -55,8 +55,4 @@ public final class AccessibilityCoordinatorProvider implements Provider {
     return new AccessibilityCoordinator(serviceController, context, lifecycle, versioning, keyboard, settings, overlay, tracking, preferences);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

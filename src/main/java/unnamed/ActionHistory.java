@@ -63,7 +63,7 @@ public abstract class ActionHistory implements Comparable {
       return false;
     }
     final ActionRecord peekRedo = this.peekRedo();
-    // The redoing flag is true only while execute runs.
+    // The redoing flag is true only while the record runs again.
     peekRedo.setRedoing(true);
     final ActionResult2 result = peekRedo.run(accessibilityService);
     peekRedo.setRedoing(false);

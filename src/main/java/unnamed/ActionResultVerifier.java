@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ActionResultVerifier implements EnumRangeChecker {
-    public static final EnumRangeChecker INSTANCE;
+final class ActionResultVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ActionResultVerifier();

@@ -40,7 +40,7 @@ public final class ActionSnapshot extends ExtendableMessage implements MessageLi
                     synchronized (ActionSnapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ActivationConfig extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class ActivationConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ActivationConfig DEFAULT_INSTANCE = new ActivationConfig();
     public int a;
-    public eiy b = eiy.b;
-    public eiy c = eiy.b;
+    public MapFieldLite b = MapFieldLite.emptyMapField();
+    public MapFieldLite c = MapFieldLite.emptyMapField();
 
     static {
-        ehn.registerDefaultInstance(ActivationConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ActivationConfig.class, DEFAULT_INSTANCE);
     }
 
     private ActivationConfig() {
@@ -19,7 +19,7 @@ public final class ActivationConfig extends ehn implements ejd {
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -34,17 +34,17 @@ public final class ActivationConfig extends ehn implements ejd {
             case 3:
                 return new ActivationConfig();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ActivationConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ActivationEvent extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class ActivationEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ActivationEvent DEFAULT_INSTANCE = new ActivationEvent();
     public int a;
     public int b;
 
     static {
-        ehn.registerDefaultInstance(ActivationEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ActivationEvent.class, DEFAULT_INSTANCE);
     }
 
     private ActivationEvent() {
@@ -18,12 +18,12 @@ public final class ActivationEvent extends ehn implements ejd {
         a |= 1;
     }
 
-    public static ehq newBuilder() {
-        return (ehq) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,17 +38,17 @@ public final class ActivationEvent extends ehn implements ejd {
             case 3:
                 return new ActivationEvent();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ActivationEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

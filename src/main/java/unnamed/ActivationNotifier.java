@@ -137,9 +137,9 @@ public class ActivationNotifier {
         boolean result =
             ItemList.parseFrom(
                 is == null
-                    ? ProtoReader.fromBytes(ProtoBytes.EMPTY_BYTES, 0, ProtoBytes.EMPTY_BYTES.length, false)
-                    : new StreamProtoReader(is, 4096),
-                ProtoExtensions.defaultRegistry())
+                    ? CodedInputStream.fromBytes(ProtoBytes.EMPTY_BYTES, 0, ProtoBytes.EMPTY_BYTES.length, false)
+                    : new CodedInputStream(is, 4096),
+                ExtensionRegistryLite.defaultRegistry())
                 .getEnabled();
         if (result) {
           filter.addAction(ACTION_RECEIVE_SPEECH);
@@ -150,7 +150,7 @@ public class ActivationNotifier {
             is.close();
           }
         } catch (Throwable issue) {
-          ExceptionUtils.addSuppressed(e, issue);
+          e.addSuppressed(issue);
         }
         throw e;
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Source of an activation. */
-public enum ActivationSource implements eia {
+public enum ActivationSource implements EnumLite {
   /**
    * Numbers are explicit and must stay stable. Add each new one to fromNumber too.
    */
@@ -63,7 +63,7 @@ public enum ActivationSource implements eia {
   /**
    * Accepts exactly the numbers that fromNumber maps.
    */
-  public static eic getRangeChecker() {
+  public static EnumVerifier getRangeChecker() {
     return ActivationSourceRangeChecker.INSTANCE;
   }
 

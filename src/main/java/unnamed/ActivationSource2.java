@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ActivationSource2 implements eia {
+public enum ActivationSource2 implements EnumLite {
     UNKNOWN(0),
     HOTWORD(1),
     FAB(2),
@@ -51,7 +51,7 @@ public enum ActivationSource2 implements eia {
         }
     }
 
-    public static eic internalGetValueVerifier() {
+    public static EnumVerifier internalGetValueVerifier() {
         return ActivationSourceVerifier.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ActivationSourceRangeChecker implements eic {
-  public static final eic INSTANCE = new ActivationSourceRangeChecker();
+final class ActivationSourceRangeChecker implements EnumVerifier {
+  public static final EnumVerifier INSTANCE = new ActivationSourceRangeChecker();
 
   private ActivationSourceRangeChecker() {} // prevent accidental instantiation.
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ActivationSourceVerifier implements eic {
-    public static final eic INSTANCE = new ActivationSourceVerifier();
+final class ActivationSourceVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ActivationSourceVerifier();
 
     private ActivationSourceVerifier() {
     }

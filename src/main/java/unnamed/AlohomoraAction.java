@@ -2,10 +2,9 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.function.Predicate;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Clicks on UI elements, scored against a fixed target phrase. */
 public class AlohomoraAction extends NodeAction {

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.function.Supplier;
 
 /**
- * Builds an AppStartupManager from 21 providers. Every get() or b() call constructs a new manager.
+ * Builds an AppStartupManager from 21 providers. Every get() call constructs a new manager.
  */
 public final class AppStartupManagerProvider implements Provider {
   public final Provider appRegistryProvider;
@@ -101,7 +101,7 @@ public final class AppStartupManagerProvider implements Provider {
 
   public final AppStartupManager get() {
     // Twelve dependencies are fetched and cast here, so a wrong type throws ClassCastException at
-    // once. The other nine pass through Providers.lazy as Supplier values, and AppStartupManager calls b() on
+    // once. The other nine pass through Providers.lazy as Supplier values, and AppStartupManager calls get() on
     // them only at the point of use.
     return create(
         (Context) contextProvider.get(), (HapticFeedbackManager) hapticFeedbackManagerProvider.get(),

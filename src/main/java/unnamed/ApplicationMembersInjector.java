@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
 
 /**
- * Stores rootComponentProvider and hands that same value to every instance passed to a(); it never
+ * Stores rootComponentProvider and hands that same value to every instance passed to injectMembers(); it never
  * builds or reads the root component itself.
  */
 public final class ApplicationMembersInjector implements MembersInjector<VoiceAccessApplication> {

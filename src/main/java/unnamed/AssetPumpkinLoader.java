@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.AssetManager;
 
 import com.google.speech.grammar.pumpkin.ActionFrame;
+import com.google.speech.grammar.pumpkin.ByteStrings;
 import com.google.speech.grammar.pumpkin.PumpkinConfigProto$ActionConfig;
 import com.google.speech.grammar.pumpkin.PumpkinConfigProto$ActionSetConfig;
 import com.google.speech.grammar.pumpkin.PumpkinConfigProto$ActionSetConfig$Builder;

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class AudioInfo extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class AudioInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AudioInfo DEFAULT_INSTANCE = new AudioInfo();
     public int a;
     public PayloadMessage b;
     private byte memoizedIsInitialized = 2;
 
     static {
-        ehn.registerDefaultInstance(AudioInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioInfo.class, DEFAULT_INSTANCE);
     }
 
     private AudioInfo() {
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -31,17 +31,17 @@ public final class AudioInfo extends ehn implements ejd {
             case 3:
                 return new AudioInfo();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AudioInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

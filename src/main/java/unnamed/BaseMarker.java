@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseMarker extends ExtendableMessageLite implements MessageLiteOrBuilder {
+public final class BaseMarker extends ExtendableMessage implements MessageLiteOrBuilder {
 
     // 2 = not yet checked, otherwise 0 or 1
     private byte memoizedIsInitialized = 2;
@@ -40,7 +40,7 @@ public final class BaseMarker extends ExtendableMessageLite implements MessageLi
                     synchronized (BaseMarker.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -17,8 +17,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         str.getClass();
         // Each field has its own presence bit. This builder uses 1, 4, 8, 16, 32, 64, 128, 256,
         // 512 and 2048.
-        contactMessage.flags |= 1;
-        contactMessage.model = str;
+        contactMessage.a |= 1;
+        contactMessage.b = str;
         return this;
     }
 
@@ -26,8 +26,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
         str.getClass();
-        contactMessage.flags |= 4;
-        contactMessage.locale = str;
+        contactMessage.a |= 4;
+        contactMessage.c = str;
         return this;
     }
 
@@ -35,8 +35,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
         str.getClass();
-        contactMessage.flags |= 8;
-        contactMessage.encoding = str;
+        contactMessage.a |= 8;
+        contactMessage.d = str;
         return this;
     }
 
@@ -44,8 +44,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
         str.getClass();
-        contactMessage.flags |= 16;
-        contactMessage.source = str;
+        contactMessage.a |= 16;
+        contactMessage.e = str;
         return this;
     }
 
@@ -53,8 +53,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
         str.getClass();
-        contactMessage.flags |= 32;
-        contactMessage.target = str;
+        contactMessage.a |= 32;
+        contactMessage.f = str;
         return this;
     }
 
@@ -62,8 +62,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
         str.getClass();
-        contactMessage.flags |= 64;
-        contactMessage.domain = str;
+        contactMessage.a |= 64;
+        contactMessage.g = str;
         return this;
     }
 
@@ -72,24 +72,24 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         ContactMessage contactMessage = (ContactMessage) this.instance;
         // Int setters accept any value, including zero or negative, and still mark the field as
         // present.
-        contactMessage.flags |= 128;
-        contactMessage.sampleRate = i;
+        contactMessage.a |= 128;
+        contactMessage.h = i;
         return this;
     }
 
     public final ConfigBuilder setChannels(int i) {
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
-        contactMessage.flags |= 256;
-        contactMessage.channels = i;
+        contactMessage.a |= 256;
+        contactMessage.i = i;
         return this;
     }
 
     public final ConfigBuilder setBitsPerSample(int i) {
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
-        contactMessage.flags |= 512;
-        contactMessage.bitsPerSample = i;
+        contactMessage.a |= 512;
+        contactMessage.j = i;
         return this;
     }
 
@@ -97,8 +97,8 @@ public final class ConfigBuilder extends Builder implements MessageLiteOrBuilder
         copyOnWrite();
         ContactMessage contactMessage = (ContactMessage) this.instance;
         str.getClass();
-        contactMessage.flags |= 2048;
-        contactMessage.profile = str;
+        contactMessage.a |= 2048;
+        contactMessage.k = str;
         return this;
     }
 }

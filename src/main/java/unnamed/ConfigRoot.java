@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConfigRoot extends ehn
-    implements ejd {
+public final class ConfigRoot extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ConfigRoot DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
   public Params b;
@@ -11,7 +11,7 @@ public final class ConfigRoot extends ehn
   static {
     ConfigRoot defaultInstance = new ConfigRoot();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(ConfigRoot.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ConfigRoot.class, defaultInstance);
   }
 
   private ConfigRoot() {}
@@ -25,7 +25,7 @@ public final class ConfigRoot extends ehn
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -40,14 +40,14 @@ public final class ConfigRoot extends ehn
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (ConfigRoot.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 /**
- * No instance is kept: every b() reads the context provider and looks the ConnectivityManager up
+ * No instance is kept: every get() reads the context provider and looks the ConnectivityManager up
  * again.
  */
 public final class ConnectivityManagerFactory implements Provider<ConnectivityManager> {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ContactMessage extends ehn implements ejd {
+public final class ContactMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Field names are looked up by name through the message info.
   public int a;
-  public static final ehc contactExtension;
+  public static final GeneratedExtension contactExtension;
   public String b;
   public String c;
   public String d;
@@ -27,7 +27,7 @@ public final class ContactMessage extends ehn implements ejd {
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -69,12 +69,12 @@ public final class ContactMessage extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (ContactMessage.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -86,17 +86,17 @@ public final class ContactMessage extends ehn implements ejd {
 
   public static final ContactMessage DEFAULT_INSTANCE = new ContactMessage();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(ContactMessage.class, DEFAULT_INSTANCE);
-    contactExtension = ehn.newSingularGeneratedExtension$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKQPBJEDGMEPACD5Q6AEQCD9GNCO9FDHGMSPPF9TH6KPB3EGTKOORFDKNMERRFCTM6ABRGE9NN8RR2ELJ2UJB5EDPM2PR59HKN8P9R9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T4MST35E9N62R148LN7ARACD5Q6AJB1E0TKIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQND5P6AHJFE9MM2T148PKMAR34AHSN0P9R9HL62TJ15TM62RJ75T1MOOBJECTIIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P948TIMSPBIC5Q6AP25F1Q6ARJJD5NMSEO_0(
-        FlagSettings.DEFAULT_INSTANCE,
+    contactExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+        RecognitionParams.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         null,
         294000,
-        eld.MESSAGE,
+        FieldType.MESSAGE,
             ContactMessage.class);
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
 
 /**
- * Resolves the application again on every b() and derives the Context from it; no result is kept
+ * Resolves the application again on every get() and derives the Context from it; no result is kept
  * between calls.
  */
 public final class ContextProviderFactory implements Provider<Context> {

@@ -56,7 +56,7 @@ public final class CounterMessage extends GeneratedMessageLite implements Messag
                     synchronized (CounterMessage.class) {
                         parser = CounterMessage.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             CounterMessage.parser = parser;
                         }
                     }

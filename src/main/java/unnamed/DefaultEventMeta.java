@@ -40,7 +40,7 @@ public final class DefaultEventMeta extends GeneratedMessageLite implements Mess
                     synchronized (DefaultEventMeta.class) {
                         parser = DefaultEventMeta.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             DefaultEventMeta.parser = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.LongSupplier;
 
 /**
- * Needs no other provider; every b() goes straight to the module and passes its result through
+ * Needs no other provider; every get() goes straight to the module and passes its result through
  * Preconditions.checkNotNull.
  */
 public final class DefaultResultsFactory implements Provider<LongSupplier> {

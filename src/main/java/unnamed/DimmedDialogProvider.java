@@ -23,8 +23,4 @@ public final class DimmedDialogProvider implements Provider {
     return new DimmedDialog(context);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

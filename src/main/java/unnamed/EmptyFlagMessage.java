@@ -42,7 +42,7 @@ public final class EmptyFlagMessage extends GeneratedMessageLite implements Mess
                     synchronized (EmptyFlagMessage.class) {
                         parser = EmptyFlagMessage.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             EmptyFlagMessage.parser = parser;
                         }
                     }

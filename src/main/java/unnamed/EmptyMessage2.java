@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class EmptyMessage2 extends ehn implements ejd {
-  public static final ehc emptyExtension;
+public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final GeneratedExtension emptyExtension;
 
   private EmptyMessage2() {
   }
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -36,12 +36,12 @@ public final class EmptyMessage2 extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (EmptyMessage2.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -53,17 +53,17 @@ public final class EmptyMessage2 extends ehn implements ejd {
 
   public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
-    emptyExtension = ehn.newSingularGeneratedExtension$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKQPBJEDGMEPACD5Q6AEQCD9GNCO9FDHGMSPPF9TH6KPB3EGTKOORFDKNMERRFCTM6ABRGE9NN8RR2ELJ2UJB5EDPM2PR59HKN8P9R9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T4MST35E9N62R148LN7ARACD5Q6AJB1E0TKIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQND5P6AHJFE9MM2T148PKMAR34AHSN0P9R9HL62TJ15TM62RJ75T1MOOBJECTIIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P948TIMSPBIC5Q6AP25F1Q6ARJJD5NMSEO_0(
-        FlagSettings.DEFAULT_INSTANCE,
+    emptyExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+        RecognitionParams.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         null,
         27301014,
-        eld.MESSAGE,
+        FieldType.MESSAGE,
         EmptyMessage2.class);
   }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link EmptyMessage2}. */
 public final class EmptyMessageBuilder extends
-    ehq
-    implements ejd {
+    Builder
+    implements MessageLiteOrBuilder {
   /**
    * Package-private; EmptyMessage2.dynamicMethod creates it in its case 4.
    */

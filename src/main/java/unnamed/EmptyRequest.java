@@ -40,7 +40,7 @@ public final class EmptyRequest extends GeneratedMessageLite implements MessageL
                     synchronized (EmptyRequest.class) {
                         parser = EmptyRequest.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             EmptyRequest.parser = parser;
                         }
                     }

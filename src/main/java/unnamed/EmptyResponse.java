@@ -40,7 +40,7 @@ public final class EmptyResponse extends GeneratedMessageLite implements Message
                     synchronized (EmptyResponse.class) {
                         parser = EmptyResponse.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             EmptyResponse.parser = parser;
                         }
                     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Accepts a number only when ConfigKind.forNumber maps it to a constant.
  */
-final class EnumRangeCheck implements Internal.EnumVerifier {
+final class EnumRangeCheck implements EnumVerifier {
 
-    public static final Internal.EnumVerifier INSTANCE;
+    public static final EnumVerifier INSTANCE;
 
     private EnumRangeCheck() {
     }

@@ -9,7 +9,7 @@ package unnamed;
  * anything compared, stored or sent should use getNumber(). Nothing here checks that numbers are
  * unique. A new constant needs a number no other constant holds, deprecated ones included.
  */
-public enum ErrorCode implements NumberedEnum {
+public enum ErrorCode implements EnumLite {
     /**
      * Block 0, number 0. No other constant here uses 0.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ErrorCode2 implements NumberedEnum {
+public enum ErrorCode2 implements EnumLite {
     ERROR_UNSPECIFIED(0),
     GSA_NOT_PRESENT(1),
     RECO_NEVER_ENDED(2),
@@ -53,7 +53,7 @@ public enum ErrorCode2 implements NumberedEnum {
     /**
      * Listed beside field j in SessionEventRecord's message info to range-check it.
      */
-    public static EnumRangeChecker getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ErrorCodeVerifier.INSTANCE;
     }
 

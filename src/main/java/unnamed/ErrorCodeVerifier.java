@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ErrorCodeVerifier implements EnumRangeChecker {
-    public static final EnumRangeChecker INSTANCE;
+final class ErrorCodeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new ErrorCodeVerifier();

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ErrorKindVerifier implements eic {
-    public static final eic INSTANCE = new ErrorKindVerifier();
+final class ErrorKindVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ErrorKindVerifier();
 
     private ErrorKindVerifier() {
     }
@@ -11,6 +11,6 @@ final class ErrorKindVerifier implements eic {
      */
     @Override
     public final boolean isInRange(int i) {
-        return ErrorKind.forNumber(i) != null;
+        return DialogButton.forNumber(i) != null;
     }
 }

@@ -39,7 +39,7 @@ public final class EventBatchMessage extends GeneratedMessageLite implements Mes
                     synchronized (EventBatchMessage.class) {
                         parser = EventBatchMessage.PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EventBatchMessage.PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class EventConfigMessage extends GeneratedMessageLite implements Me
                     synchronized (EventConfigMessage.class) {
                         parser = EventConfigMessage.PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EventConfigMessage.PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventKindVerifier implements eic {
-  public static final eic INSTANCE;
+final class EventKindVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE;
 
   static {
     INSTANCE = new EventKindVerifier();

@@ -22,13 +22,13 @@ public final class EventLog extends GeneratedMessageLite implements MessageLiteO
     private final void addEvents(SessionEventRecord value) {
         value.getClass();
         ProtobufList list = this.b;
-        if (!list.isMutable()) {
+        if (!list.isModifiable()) {
             this.b = GeneratedMessageLite.mutableCopy(list);
         }
         this.b.add(value);
     }
 
-    private final void setReason(EventSource value) {
+    private final void setReason(EventCategory value) {
         this.c = value.getNumber();
         this.a = this.a | 1;
     }
@@ -46,7 +46,7 @@ public final class EventLog extends GeneratedMessageLite implements MessageLiteO
                 memoizedIsInitialized = (byte) (arg == null ? 0x0 : 0x1);
                 return null;
             case 2:
-                Object[] fieldNames = {"a", "b", SessionEventRecord.class, "c", EventSource.getVerifier()};
+                Object[] fieldNames = {"a", "b", SessionEventRecord.class, "c", EventCategory.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u041b\u0002\f\0", fieldNames);
             case 3:
                 return new EventLog();
@@ -60,7 +60,7 @@ public final class EventLog extends GeneratedMessageLite implements MessageLiteO
                     synchronized (EventLog.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -79,7 +79,7 @@ public final class EventLog extends GeneratedMessageLite implements MessageLiteO
         message.addEvents(value);
     }
 
-    public static void setReason(EventLog message, EventSource value) {
+    public static void setReason(EventLog message, EventCategory value) {
         message.setReason(value);
     }
 }

@@ -39,7 +39,7 @@ public final class EventMessage extends GeneratedMessageLite implements MessageL
                     synchronized (EventMessage.class) {
                         parser = EventMessage.PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EventMessage.PARSER = parser;
                         }
                     }

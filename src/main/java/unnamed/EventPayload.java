@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class EventPayload extends ehn
-    implements ejd {
+public final class EventPayload extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final EventPayload DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
   public Info e;
-  public eig d;
+  public ProtobufList d;
   public int c;
   public long b;
 
   static {
     EventPayload defaultInstance = new EventPayload();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(EventPayload.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EventPayload.class, defaultInstance);
   }
 
   private EventPayload() {
-    this.d = ehn.emptyProtobufList();
+    this.d = GeneratedMessageLite.emptyProtobufList();
   }
 
   public final boolean hasTimestamp() {
@@ -38,8 +38,8 @@ public final class EventPayload extends ehn
   }
 
   final void ensureMutableItems() {
-    if (!this.d.a()) {
-      this.d = ehn.mutableCopy(this.d);
+    if (!this.d.isModifiable()) {
+      this.d = GeneratedMessageLite.mutableCopy(this.d);
     }
   }
 
@@ -48,7 +48,7 @@ public final class EventPayload extends ehn
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -63,14 +63,14 @@ public final class EventPayload extends ehn
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (EventPayload.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

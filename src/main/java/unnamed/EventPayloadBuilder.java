@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class EventPayloadBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   EventPayloadBuilder() {
     super(EventPayload.DEFAULT_INSTANCE);
   }
@@ -36,12 +36,12 @@ public final class EventPayloadBuilder
   public final EventPayloadBuilder setItem(int index, ItemBuilder builderForValue) {
     copyOnWrite();
     EventPayload instance = (EventPayload) this.instance;
-    Item value = (Item) ((eje) builderForValue).build();
+    Item value = (Item) ((ProtoBuilder) builderForValue).build();
     if (value == null) {
       throw new NullPointerException();
     }
     instance.ensureMutableItems();
-    eig protobufList = instance.d;
+    ProtobufList protobufList = instance.d;
     // set only replaces an existing index. New entries go through addAllItems.
     protobufList.set(index, value);
     return this;
@@ -50,10 +50,10 @@ public final class EventPayloadBuilder
   public final EventPayloadBuilder addAllItems(Iterable values) {
     copyOnWrite();
     EventPayload instance = (EventPayload) this.instance;
-    // ensureMutableItems must run before efr.addAll, because d starts as ehn.emptyProtobufList()
+    // ensureMutableItems must run before ListUtil.addAll, because d starts as GeneratedMessageLite.emptyProtobufList()
     // in the constructor.
     instance.ensureMutableItems();
-    efr.addAll(values, instance.d);
+    ListUtil.addAll(values, instance.d);
     return this;
   }
 

@@ -84,10 +84,10 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
 
     private final void addToFieldL(int value) {
         IntList list = this.l;
-        if (!list.a()) {
+        if (!list.isModifiable()) {
             this.l = GeneratedMessageLite.mutableCopy(list);
         }
-        this.l.d(value);
+        this.l.addInt(value);
     }
 
     private final void setFieldM(int value) {
@@ -139,7 +139,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
                     synchronized (EventRecord.class) {
                         parser = EventRecord.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             EventRecord.parser = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EventRecord3 extends ehr
-    implements ejd {
+public final class EventRecord3 extends ExtendableMessage
+    implements MessageLiteOrBuilder {
   public static final EventRecord3 DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
   public ConfigRoot b;
@@ -16,7 +16,7 @@ public final class EventRecord3 extends ehr
   static {
     EventRecord3 defaultInstance = new EventRecord3();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(EventRecord3.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EventRecord3.class, defaultInstance);
   }
 
   private EventRecord3() {
@@ -38,7 +38,7 @@ public final class EventRecord3 extends ehr
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf(this.memoizedIsInitialized);
@@ -54,14 +54,14 @@ public final class EventRecord3 extends ehr
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (EventRecord3.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class EventRecordBuilder
-    extends ehs
-    implements ejd {
+    extends ExtendableBuilder
+    implements MessageLiteOrBuilder {
   /**
    * Bits this builder sets in a: config 1, detail 2, kind 4, meta 8, label 16.
    */
@@ -15,7 +15,7 @@ public final class EventRecordBuilder
     EventRecord3 instance = (EventRecord3) this.instance;
     // builderForValue is built once, at call time. A null builderForValue throws
     // NullPointerException on build.
-    ConfigRoot value = (ConfigRoot) ((eje) builderForValue).build();
+    ConfigRoot value = (ConfigRoot) ((ProtoBuilder) builderForValue).build();
     if (value == null) {
       throw new NullPointerException();
     }
@@ -27,7 +27,7 @@ public final class EventRecordBuilder
   public final EventRecordBuilder setDetail(DetailBuilder builderForValue) {
     copyOnWrite();
     EventRecord3 instance = (EventRecord3) this.instance;
-    Detail value = (Detail) ((eje) builderForValue).build();
+    Detail value = (Detail) ((ProtoBuilder) builderForValue).build();
     if (value == null) {
       throw new NullPointerException();
     }
@@ -49,7 +49,7 @@ public final class EventRecordBuilder
   public final EventRecordBuilder setMeta(ToggleSettingsBuilder builderForValue) {
     copyOnWrite();
     EventRecord3 instance = (EventRecord3) this.instance;
-    ToggleSettings value = (ToggleSettings) ((eje) builderForValue).build();
+    ToggleSettings value = (ToggleSettings) ((ProtoBuilder) builderForValue).build();
     if (value == null) {
       throw new NullPointerException();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class EventSourceVerifier implements EnumRangeChecker {
-    public static final EnumRangeChecker INSTANCE;
+final class EventSourceVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new EventSourceVerifier();
@@ -13,6 +13,6 @@ final class EventSourceVerifier implements EnumRangeChecker {
     @Override
     public final boolean isInRange(int value) {
         // Accepts a number only when EventSource maps it to a constant.
-        return EventSource.forNumber(value) != null ? true : false;
+        return EventCategory.forNumber(value) != null ? true : false;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ExtensionHolderMessage extends ehn implements ejd {
+public final class ExtensionHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Field names are looked up by name through the message info.
   public int a;
-  public static final ehc extension;
-  public egd b;
+  public static final GeneratedExtension extension;
+  public ByteString b;
 
   private ExtensionHolderMessage() {
-    b = egd.a;
+    b = ByteString.EMPTY;
   }
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -43,12 +43,12 @@ public final class ExtensionHolderMessage extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (ExtensionHolderMessage.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -60,17 +60,17 @@ public final class ExtensionHolderMessage extends ehn implements ejd {
 
   public static final ExtensionHolderMessage DEFAULT_INSTANCE = new ExtensionHolderMessage();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(ExtensionHolderMessage.class, DEFAULT_INSTANCE);
-    extension = ehn.newSingularGeneratedExtension$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKQPBJEDGMEPACD5Q6AEQCD9GNCO9FDHGMSPPF9TH6KPB3EGTKOORFDKNMERRFCTM6ABRGE9NN8RR2ELJ2UJB5EDPM2PR59HKN8P9R9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T4MST35E9N62R148LN7ARACD5Q6AJB1E0TKIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQND5P6AHJFE9MM2T148PKMAR34AHSN0P9R9HL62TJ15TM62RJ75T1MOOBJECTIIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P948TIMSPBIC5Q6AP25F1Q6ARJJD5NMSEO_0(
-        FlagSettings.DEFAULT_INSTANCE,
+    extension = GeneratedMessageLite.newSingularGeneratedExtension(
+        RecognitionParams.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         null,
         293101,
-        eld.MESSAGE,
+        FieldType.MESSAGE,
         ExtensionHolderMessage.class);
   }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link FlagMessage}. */
 public final class FlagMessageBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
 
   FlagMessageBuilder() {
     super(FlagMessage.DEFAULT_INSTANCE);

@@ -56,7 +56,7 @@ public final class FloatPair extends GeneratedMessageLite implements MessageLite
                     synchronized (FloatPair.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

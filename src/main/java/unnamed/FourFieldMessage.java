@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message with two int fields and two sub-message fields. */
-public final class FourFieldMessage extends ehn implements ejd {
+public final class FourFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Field names are looked up by name through the message info.
   public int a;
   public int b;
@@ -15,7 +15,7 @@ public final class FourFieldMessage extends ehn implements ejd {
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -49,12 +49,12 @@ public final class FourFieldMessage extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (FourFieldMessage.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -66,7 +66,7 @@ public final class FourFieldMessage extends ehn implements ejd {
 
   public static final FourFieldMessage DEFAULT_INSTANCE = new FourFieldMessage();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(FourFieldMessage.class, DEFAULT_INSTANCE);

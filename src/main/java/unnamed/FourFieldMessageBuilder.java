@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link FourFieldMessage}. */
 public final class FourFieldMessageBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   /**
    * Package-private; FourFieldMessage.dynamicMethod creates it in its case 4.
    */

@@ -29,10 +29,10 @@ public class GsaEventReceiver {
       eventHandler = handlerProvider.getGsaEvents();
       if (eventHandler == null) {
         LogUtils.logError(TAG, "Unable to get Event Handler. Returning null.");
-        metrics.logRecognitionEvent(ErrorCode.EVENT_HANDLER_NULL_ON_ROUTE_UNRECOVERABLE);
+        metrics.logRecognitionEvent(ErrorCode2.EVENT_HANDLER_NULL_ON_ROUTE_UNRECOVERABLE);
         return;
       } else {
-        metrics.logRecognitionEvent(ErrorCode.EVENT_HANDLER_NULL_ON_ROUTE_RECOVERED);
+        metrics.logRecognitionEvent(ErrorCode2.EVENT_HANDLER_NULL_ON_ROUTE_RECOVERED);
       }
     }
     // The deferred onBound is delivered once, before the first event reaches the handler.

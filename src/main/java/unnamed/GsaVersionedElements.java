@@ -63,7 +63,7 @@ public class GsaVersionedElements implements GsaEventHandler, VersionedElements 
   public final VoiceAccessLogger metricsLogger;
 
   public final RecognitionTimeoutTask neverEndedTask =
-      () -> GsaVersionedElements.this.metricsLogger.log(SpeechErrorType.RECO_NEVER_ENDED);
+      () -> GsaVersionedElements.this.metricsLogger.log(ErrorCode2.RECO_NEVER_ENDED);
   public final RecognitionListener recognitionListener = new GsaRecognitionListener(this);
   public final VoiceActivityCallback voiceActivityCallback =
       () -> lastEventTimeMillis = System.currentTimeMillis();
@@ -131,7 +131,7 @@ public class GsaVersionedElements implements GsaEventHandler, VersionedElements 
       // Throws ActivityNotFoundException when nothing handles the deeplink.
       context.startActivity(LAUNCH_INTENT);
     } catch (ActivityNotFoundException e) {
-      metricsLogger.log(SpeechErrorType.GSA_NOT_PRESENT);
+      metricsLogger.log(ErrorCode2.GSA_NOT_PRESENT);
       LogUtils.logError(TAG, "Couldn't find the AGSA activity :(.", e);
       // The fallback's result is returned unchanged to the caller.
       if (listener != null) {

@@ -80,8 +80,4 @@ public final class GsaVersionedElementsFactory implements Provider {
     return new GsaVersionedElements(eventBus, eventLogger, context, recognizerController, speechDetector, mainHandler, settings, recognitionHub, metricsLogger);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

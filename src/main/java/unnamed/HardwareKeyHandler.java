@@ -53,7 +53,7 @@ public class HardwareKeyHandler {
 				if (speechController.isActive()) {
 					speechController.deactivate(SpeechEndReason.HARDWARE_SWITCH);
 				} else {
-					speechController.activate(ActivationTrigger.HARDWARE_SWITCH);
+					speechController.activate(ActivationSource2.HARDWARE_SWITCH);
 				}
 			});
 		} else if (keyEvent.getAction() == KeyEvent.ACTION_UP) {

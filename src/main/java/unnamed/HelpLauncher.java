@@ -5,11 +5,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.feedback.ErrorReport;
+import com.google.android.gms.feedback.FeedbackClient;
+import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.gms.googlehelp.GoogleHelpApi;
+import com.google.android.gms.googlehelp.GoogleHelpClient;
+import com.google.android.gms.googlehelp.GoogleHelpLauncher;
+import com.google.android.gms.googlehelp.Help;
+import com.google.android.gms.googlehelp.OverflowMenuItem;
+import com.google.android.gms.googlehelp.ThemeSettings;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 import java.io.File;
+import java.util.Objects;
 
 /**
  * Opens help through Google Play services or falls back to a browser, and sends feedback reports.
@@ -31,7 +42,7 @@ public final class HelpLauncher {
 
     // Only the assignment of H is guarded against a null report; the ErrorReport below is built
     // either way.
-    cfh errorReport = createErrorReport(activity);
+    FeedbackOptions errorReport = createErrorReport(activity);
     File cacheDir = activity.getCacheDir();
     if (errorReport != null) {
       googleHelp.H = errorReport.q;
@@ -42,13 +53,13 @@ public final class HelpLauncher {
     googleHelp.t = createReportOptions();
     String oss_licenses_label = activity.getResources().getString(R.string.licensesMenuLabel);
     Intent oss_licenses_intent = new Intent(activity, LicenseMenuActivity.class);
-    googleHelp.r.add(new chj(0, oss_licenses_label, oss_licenses_intent));
+    googleHelp.r.add(new OverflowMenuItem(0, oss_licenses_label, oss_licenses_intent));
 
     Intent uncheckedIntent =
         new Intent("com.google.android.gms.googlehelp.HELP")
             .setPackage("com.google.android.gms")
             .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
-    cgd gmsHelpIntentSender = new cgd(activity);
+    GoogleHelpLauncher gmsHelpIntentSender = new GoogleHelpLauncher(activity);
 
     // Guards the intent built above: changing its action or dropping the extra makes this throw.
     if (!uncheckedIntent.getAction().equals("com.google.android.gms.googlehelp.HELP")
@@ -58,12 +69,12 @@ public final class HelpLauncher {
     }
 
     // Zero takes the service path; any other result goes to the fallback.
-    int result = bze.a(gmsHelpIntentSender.a, cha.v());
+    int result = GoogleApiAvailability.a(gmsHelpIntentSender.a, GoogleHelpApi.v());
     if (result == 0) {
-      chb gmsHelpChimeraService = cgc.a(gmsHelpIntentSender.a);
-      cbt.b((Object) gmsHelpChimeraService.k);
-      cea.a(
-          chb.j.a(
+      GoogleHelpClient gmsHelpChimeraService = Help.a(gmsHelpIntentSender.a);
+      Objects.requireNonNull((Object) gmsHelpChimeraService.k);
+      PendingResultUtil.a(
+          GoogleHelpClient.j.a(
               gmsHelpChimeraService.c(), gmsHelpChimeraService.k, uncheckedIntent));
     } else {
       GoogleHelp googleHelpParcelable = uncheckedIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
@@ -79,20 +90,20 @@ public final class HelpLauncher {
       if (shouldUseOfflineFallback) {
         gmsHelpIntentSender.a.startActivity(helpUrlIntent);
       } else {
-        bze.a(result, gmsHelpIntentSender.a, 0);
+        GoogleApiAvailability.a(result, gmsHelpIntentSender.a, 0);
       }
     }
   }
 
   public static void sendFeedback(Context context) {
-    cfe.a(context).a(createErrorReport(context));
+    FeedbackClient.a(context).a(createErrorReport(context));
   }
 
   /**
    * The help and feedback reports each get a new options object with the same setting.
    */
-  private static cfq createReportOptions() {
-    cfq options = new cfq();
+  private static ThemeSettings createReportOptions() {
+    ThemeSettings options = new ThemeSettings();
     options.a = 3;
     return options;
   }
@@ -100,8 +111,8 @@ public final class HelpLauncher {
   /**
    * Tagged with FEEDBACK_REPORT_ACTION for both help and feedback.
    */
-  private static cfh createErrorReport(Context context) {
-    cfk errorReport = new cfk(context);
+  private static FeedbackOptions createErrorReport(Context context) {
+    FeedbackOptions.Builder errorReport = new FeedbackOptions.Builder(context);
     errorReport.b = true;
     errorReport.a = FEEDBACK_REPORT_ACTION;
     errorReport.c = createReportOptions();

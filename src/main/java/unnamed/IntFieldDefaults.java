@@ -1,12 +1,12 @@
 package unnamed;
 
 final class IntFieldDefaults {
-    public static final eiw DEFAULT_FIELD_INFO;
+    public static final MapEntryLite DEFAULT_FIELD_INFO;
 
     static {
-        eld type = eld.INT32;
+        FieldType type = FieldType.INT32;
         Integer zero = 0;
         // Key and value are both INT32, each defaulting to zero.
-        DEFAULT_FIELD_INFO = eiw.a(type, zero, eld.INT32, zero);
+        DEFAULT_FIELD_INFO = MapEntryLite.newDefaultInstance(type, zero, FieldType.INT32, zero);
     }
 }

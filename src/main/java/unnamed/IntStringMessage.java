@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message containing an int field and a string field. */
-public final class IntStringMessage extends ehn implements ejd {
+public final class IntStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Field names are looked up by name through the message info.
   public int a;
   public int c;
@@ -13,7 +13,7 @@ public final class IntStringMessage extends ehn implements ejd {
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -45,12 +45,12 @@ public final class IntStringMessage extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (IntStringMessage.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -62,7 +62,7 @@ public final class IntStringMessage extends ehn implements ejd {
 
   public static final IntStringMessage DEFAULT_INSTANCE = new IntStringMessage();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(IntStringMessage.class, DEFAULT_INSTANCE);

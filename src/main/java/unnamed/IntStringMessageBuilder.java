@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link IntStringMessage}. */
 public final class IntStringMessageBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   IntStringMessageBuilder() {
     super(IntStringMessage.DEFAULT_INSTANCE);
   }

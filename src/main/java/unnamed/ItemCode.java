@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ItemCode extends ehn
-    implements ejd {
+public final class ItemCode extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ItemCode DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
   public int b;
@@ -11,7 +11,7 @@ public final class ItemCode extends ehn
   static {
     ItemCode defaultInstance = new ItemCode();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(ItemCode.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ItemCode.class, defaultInstance);
   }
 
   private ItemCode() {}
@@ -21,7 +21,7 @@ public final class ItemCode extends ehn
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -36,14 +36,14 @@ public final class ItemCode extends ehn
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (ItemCode.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ItemCodeBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   ItemCodeBuilder() {
     // This builder adds no setters of its own. It starts from ItemCode's default instance.
     super(ItemCode.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ItemKindVerifier implements eic {
-  public static final eic INSTANCE;
+final class ItemKindVerifier implements EnumVerifier {
+  public static final EnumVerifier INSTANCE;
 
   static {
     INSTANCE = new ItemKindVerifier();

@@ -24,7 +24,7 @@ public final class ItemList extends GeneratedMessageLite implements MessageLiteO
         return this.c;
     }
 
-    public static ItemList parseFrom(InputReader data, ResolverBase registry) {
+    public static ItemList parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
         return (ItemList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -62,7 +62,7 @@ public final class ItemList extends GeneratedMessageLite implements MessageLiteO
                     synchronized (ItemList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

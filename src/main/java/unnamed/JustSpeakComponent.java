@@ -5,7 +5,7 @@ import java.util.Optional;
 
 public abstract class JustSpeakComponent {
   /**
-   * Presets the action-argument list with ImmutableList.g(), the same value generateActions falls back to. A
+   * Presets the action-argument list with ImmutableList.of(), the same value generateActions falls back to. A
    * component built before any hypothesis arguments are set therefore still holds that list.
    */
   public static JustSpeakComponentBuilder builder() {

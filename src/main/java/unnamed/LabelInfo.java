@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class LabelInfo extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class LabelInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final LabelInfo DEFAULT_INSTANCE = new LabelInfo();
     public int a;
     private byte memoizedIsInitialized = 2;
     public String b = "";
 
     static {
-        ehn.registerDefaultInstance(LabelInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabelInfo.class, DEFAULT_INSTANCE);
     }
 
     private LabelInfo() {
@@ -19,7 +19,7 @@ public final class LabelInfo extends ehn implements ejd {
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -35,17 +35,17 @@ public final class LabelInfo extends ehn implements ejd {
             case 3:
                 return new LabelInfo();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (LabelInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

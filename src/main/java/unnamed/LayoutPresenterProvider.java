@@ -27,8 +27,4 @@ public final class LayoutPresenterProvider implements Provider {
     return new OverlayWindow(context, layout);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

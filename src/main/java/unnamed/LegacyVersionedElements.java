@@ -116,7 +116,7 @@ public class LegacyVersionedElements implements VersionedElements {
     if (!retry) {
       audioRecorder.start(false);
     }
-    metricsLogger.log(SpeechErrorType.RECO_NEVER_ENDED);
+    metricsLogger.log(ErrorCode2.RECO_NEVER_ENDED);
   }
 
 

@@ -79,8 +79,4 @@ public final class LegacyVersionedElementsFactory implements Provider {
     return new LegacyVersionedElements(eventBus, eventLogger, recognizerSession, recognizerController, settings, permissionChecker, audioRecorder, recognitionHub, metricsLogger);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

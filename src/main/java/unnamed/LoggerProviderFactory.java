@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Nothing is cached: every b() reads the context provider again and asks the module for a new
+ * Nothing is cached: every get() reads the context provider again and asks the module for a new
  * LogClient.
  */
 public final class LoggerProviderFactory implements Provider<LogClient> {

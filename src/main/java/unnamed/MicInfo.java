@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class MicInfo extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class MicInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final MicInfo DEFAULT_INSTANCE = new MicInfo();
     public int a;
     public PayloadMessage b;
     private byte memoizedIsInitialized = 2;
 
     static {
-        ehn.registerDefaultInstance(MicInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MicInfo.class, DEFAULT_INSTANCE);
     }
 
     private MicInfo() {
@@ -19,7 +19,7 @@ public final class MicInfo extends ehn implements ejd {
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -35,17 +35,17 @@ public final class MicInfo extends ehn implements ejd {
             case 3:
                 return new MicInfo();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MicInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -58,7 +58,7 @@ public final class NamedValue extends GeneratedMessageLite implements MessageLit
                     synchronized (NamedValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

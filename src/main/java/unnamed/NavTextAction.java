@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
 import android.content.Context;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Places the cursor without using the computed range.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OnboardingAction implements eia {
+public enum OnboardingAction implements EnumLite {
     UNKNOWN(0),
     START_VOICE_ACCESS(1),
     UPDATE_GOOGLE_APP(2),
@@ -63,7 +63,7 @@ public enum OnboardingAction implements eia {
         }
     }
 
-    public static eic internalGetValueVerifier() {
+    public static EnumVerifier internalGetValueVerifier() {
         return OnboardingActionVerifier.INSTANCE;
     }
 

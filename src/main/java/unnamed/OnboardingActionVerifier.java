@@ -1,7 +1,7 @@
 package unnamed;
 
-final class OnboardingActionVerifier implements eic {
-    public static final eic INSTANCE = new OnboardingActionVerifier();
+final class OnboardingActionVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new OnboardingActionVerifier();
 
     private OnboardingActionVerifier() {
     }

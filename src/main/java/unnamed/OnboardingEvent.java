@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class OnboardingEvent extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class OnboardingEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final OnboardingEvent DEFAULT_INSTANCE = new OnboardingEvent();
     public int a;
     public int b;
     public int c;
 
     static {
-        ehn.registerDefaultInstance(OnboardingEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OnboardingEvent.class, DEFAULT_INSTANCE);
     }
 
     private OnboardingEvent() {
@@ -19,17 +19,17 @@ public final class OnboardingEvent extends ehn implements ejd {
         a |= 1;
     }
 
-    private final void setErrorKind(ErrorKind value) {
+    private final void setErrorKind(DialogButton value) {
         c = value.getNumber();
         a |= 4;
     }
 
-    public static ehq newBuilder() {
-        return (ehq) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,23 +38,23 @@ public final class OnboardingEvent extends ehn implements ejd {
             case 2:
                 {
                     // Fields are looked up reflectively by these names.
-                    Object[] os = { "a", "b", OnboardingAction.internalGetValueVerifier(), "c", ErrorKind.internalGetValueVerifier() };
+                    Object[] os = { "a", "b", OnboardingAction.internalGetValueVerifier(), "c", DialogButton.internalGetValueVerifier() };
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\0\0\u0001\f\0\u0003\f\u0002", os);
                 }
             case 3:
                 return new OnboardingEvent();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (OnboardingEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -74,7 +74,7 @@ public final class OnboardingEvent extends ehn implements ejd {
         onboardingEvent.setAction(value);
     }
 
-    public static void setErrorKind(OnboardingEvent onboardingEvent, ErrorKind value) {
+    public static void setErrorKind(OnboardingEvent onboardingEvent, DialogButton value) {
         onboardingEvent.setErrorKind(value);
     }
 }

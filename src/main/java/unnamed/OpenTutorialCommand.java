@@ -32,7 +32,7 @@ public class OpenTutorialCommand extends ContextualAction {
     service.startActivity(tutorialIntent);
     // Logged only after startActivity returns. If the launch throws, nothing is logged and no
     // result is returned.
-    actionLogger.logScreenView(ActionEventType.OPEN_APP_ACTION);
+    actionLogger.logScreenView(ReasonCode.OPEN_APP_ACTION);
     return ActionResult.success(service.getString(successMessageId));
   }
 

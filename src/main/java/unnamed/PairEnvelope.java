@@ -46,7 +46,7 @@ public final class PairEnvelope extends GeneratedMessageLite implements MessageL
                     synchronized (PairEnvelope.class) {
                         parser = PairEnvelope.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PairEnvelope.parser = parser;
                         }
                     }

@@ -5,8 +5,8 @@ package unnamed;
  * setter doubles it, so setParam19 sets 0x40000.
  */
 public final class ParamsBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   ParamsBuilder() {
     super(Params.DEFAULT_INSTANCE);
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ParamsContainerBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   ParamsContainerBuilder() {
     super(ConfigRoot.DEFAULT_INSTANCE);
   }

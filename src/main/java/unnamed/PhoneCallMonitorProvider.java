@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
 
 /**
- * Builds a PhoneCallMonitor from six providers. Each get() or b() call makes a new monitor, and
+ * Builds a PhoneCallMonitor from six providers. Each get() call makes a new monitor, and
  * each new monitor registers its own preference listener.
  */
 public final class PhoneCallMonitorProvider implements Provider {

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link PlainMessage}. */
 public final class PlainMessageBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   /**
    * Package-private, so only code in this package can create one.
    */

@@ -4,9 +4,9 @@ public final class ProtoSessionConfig extends GeneratedMessageLite implements Me
     private static volatile Parser parser;
     public static final ProtoSessionConfig defaultInstance;
     public int a;
-    public eiy b;
-    public eiy c;
-    public eiy d;
+    public MapFieldLite b;
+    public MapFieldLite c;
+    public MapFieldLite d;
 
     static {
         ProtoSessionConfig protoSessionConfig = new ProtoSessionConfig();
@@ -15,7 +15,7 @@ public final class ProtoSessionConfig extends GeneratedMessageLite implements Me
     }
 
     private ProtoSessionConfig() {
-        eiy empty = eiy.b;
+        MapFieldLite empty = MapFieldLite.emptyMapField();
         this.b = empty;
         this.c = empty;
         this.d = empty;
@@ -45,7 +45,7 @@ public final class ProtoSessionConfig extends GeneratedMessageLite implements Me
                     synchronized (ProtoSessionConfig.class) {
                         parser = ProtoSessionConfig.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             ProtoSessionConfig.parser = parser;
                         }
                     }

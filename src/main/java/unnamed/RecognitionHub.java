@@ -109,7 +109,7 @@ public class RecognitionHub {
     handler.post(() -> dispatchActions(normalizedResults, startTimeMillis));
     // Reset so the next utterance gets its own start time.
     startTimeMillis = -1;
-    eventLogger.startEvent(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS);
+    eventLogger.endEvent(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS);
   }
 
   /** Shows and saves a partial result. Sets a timer as a secondary timeout. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.speech.SpeechRecognizer;
 
 /**
- * b() returns get(), and get resolves both providers each time, so every call builds a new
+ * get() resolves both providers each time, so every call builds a new
  * RecognizerController.
  */
 public final class RecognizerControllerFactory implements Provider {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RecordItem extends ehn
-    implements ejd {
+public final class RecordItem extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RecordItem DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
   public int d;
@@ -13,19 +13,19 @@ public final class RecordItem extends ehn
   public int f;
   public String g;
   public String c;
-  public eid h;
+  public LongList h;
 
   static {
     RecordItem defaultInstance = new RecordItem();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(RecordItem.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RecordItem.class, defaultInstance);
   }
 
   private RecordItem() {
     this.b = "";
     this.c = "";
     this.g = "";
-    this.h = ehn.emptyLongList();
+    this.h = GeneratedMessageLite.emptyLongList();
   }
 
   public final boolean hasName() {
@@ -85,7 +85,7 @@ public final class RecordItem extends ehn
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -100,14 +100,14 @@ public final class RecordItem extends ehn
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (RecordItem.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class RecordItemBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   RecordItemBuilder() {
     super(RecordItem.DEFAULT_INSTANCE);
   }
@@ -24,11 +24,11 @@ public final class RecordItemBuilder
   public final RecordItemBuilder addValue(long value) {
     copyOnWrite();
     RecordItem instance = (RecordItem) this.instance;
-    if (!instance.h.a()) {
-      instance.h = ehn.mutableCopy(instance.h);
+    if (!instance.h.isModifiable()) {
+      instance.h = GeneratedMessageLite.mutableCopy(instance.h);
     }
-    eid longList = instance.h;
-    longList.a(value);
+    LongList longList = instance.h;
+    longList.addLong(value);
     return this;
   }
 

@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecordList2 extends ehn
-    implements ejd {
+public final class RecordList2 extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RecordList2 DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
-  public eig b;
+  public ProtobufList b;
 
   static {
     RecordList2 defaultInstance = new RecordList2();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(RecordList2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RecordList2.class, defaultInstance);
   }
 
   private RecordList2() {
-    this.b = ehn.emptyProtobufList();
+    this.b = GeneratedMessageLite.emptyProtobufList();
   }
 
   public final List getItemsList() {
@@ -33,7 +33,7 @@ public final class RecordList2 extends ehn
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -48,14 +48,14 @@ public final class RecordList2 extends ehn
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (RecordList2.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

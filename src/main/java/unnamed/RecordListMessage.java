@@ -43,7 +43,7 @@ public final class RecordListMessage extends GeneratedMessageLite implements Mes
                     synchronized (RecordListMessage.class) {
                         parser = RecordListMessage.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             RecordListMessage.parser = parser;
                         }
                     }

@@ -184,7 +184,7 @@ public final class RequestConfig extends GeneratedMessageLite implements Message
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke methodToInvoke,
+            MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1) {
         switch (methodToInvoke.ordinal()) {
@@ -232,7 +232,7 @@ public final class RequestConfig extends GeneratedMessageLite implements Message
                     Class clazz = RequestConfig.class;
                     synchronized (clazz) {
                                   if (PARSER == null) {
-                                      PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                      PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                   }
                               }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Edits a RequestConfig held by the builder. Every setter calls copyOnWrite first, so a message
  * that has already been built is not changed.
  */
-public final class RequestConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestConfigBuilder extends Builder implements MessageLiteOrBuilder {
 
     public final RequestConfigBuilder setBudget(final EventRecord3 value) {
         copyOnWrite();

@@ -49,7 +49,7 @@ public final class RequestEnvelope extends GeneratedMessageLite implements Messa
                     synchronized (RequestEnvelope.class) {
                         parser = RequestEnvelope.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             RequestEnvelope.parser = parser;
                         }
                     }

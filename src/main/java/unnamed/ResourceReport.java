@@ -40,7 +40,7 @@ public final class ResourceReport extends GeneratedMessageLite implements Messag
                     synchronized (ResourceReport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -40,7 +40,7 @@ public final class ResourceSummary extends GeneratedMessageLite implements Messa
                     synchronized (ResourceSummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

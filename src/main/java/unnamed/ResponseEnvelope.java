@@ -41,7 +41,7 @@ public final class ResponseEnvelope extends GeneratedMessageLite implements Mess
                     synchronized (ResponseEnvelope.class) {
                         parser = ResponseEnvelope.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             ResponseEnvelope.parser = parser;
                         }
                     }

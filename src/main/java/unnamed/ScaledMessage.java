@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScaledMessage extends ehn implements ejd {
+public final class ScaledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Field names are looked up by name through the message info.
   public int a;
-  public static final ehc scaleExtension;
-  public static final ehc valueExtension;
+  public static final GeneratedExtension scaleExtension;
+  public static final GeneratedExtension valueExtension;
   public int b;
   public float c;
   public int d;
@@ -15,7 +15,7 @@ public final class ScaledMessage extends ehn implements ejd {
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -49,12 +49,12 @@ public final class ScaledMessage extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (ScaledMessage.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -66,25 +66,25 @@ public final class ScaledMessage extends ehn implements ejd {
 
   public static final ScaledMessage DEFAULT_INSTANCE = new ScaledMessage();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(ScaledMessage.class, DEFAULT_INSTANCE);
-    scaleExtension = ehn.newSingularGeneratedExtension$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKQPBJEDGMEPACD5Q6AEQCD9GNCO9FDHGMSPPF9TH6KPB3EGTKOORFDKNMERRFCTM6ABRGE9NN8RR2ELJ2UJB5EDPM2PR59HKN8P9R9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T4MST35E9N62R148LN7ARACD5Q6AJB1E0TKIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQND5P6AHJFE9MM2T148PKMAR34AHSN0P9R9HL62TJ15TM62RJ75T1MOOBJECTIIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P948TIMSPBIC5Q6AP25F1Q6ARJJD5NMSEO_0(
-        FlagSettings.DEFAULT_INSTANCE,
+    scaleExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+        RecognitionParams.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         null,
         293100,
-        eld.MESSAGE,
+        FieldType.MESSAGE,
         ScaledMessage.class);
-    valueExtension = ehn.newSingularGeneratedExtension$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKQPBJEDGMEPACD5Q6AEQCD9GNCO9FDHGMSPPF9TH6KPB3EGTKOORFDKNMERRFCTM6ABRGE9NN8RR2ELJ2UJB5EDPM2PR59HKN8P9R9HHMUR9FCTNMUPRCCKNN0SJFEHNM4TB65T4MST35E9N62R148LN7ARACD5Q6AJB1E0TKIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQND5P6AHJFE9MM2T148PKMAR34AHSN0P9R9HL62TJ15TM62RJ75T1MOOBJECTIIJ33DTMIUPRFDTJMOP9FE1P6UT3FC9QMCBQ7CLN6ASJ1EHIM8JB5EDPM2PR59HKN8P948TIMSPBIC5Q6AP25F1Q6ARJJD5NMSEO_0(
-        FlagSettings.DEFAULT_INSTANCE,
+    valueExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+        RecognitionParams.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
         null,
         65013010,
-        eld.MESSAGE,
+        FieldType.MESSAGE,
         ScaledMessage.class);
   }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link ScaledMessage}. */
 public final class ScaledMessageBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   ScaledMessageBuilder() {
     super(ScaledMessage.DEFAULT_INSTANCE);
   }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
-import java.util.function.Predicate;
-
 import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /** Immutable class to represent a snapshot of the UI state at a moment of time. */
 public class ScreenSnapshot {
-  public final ImmutableList nodes;
+  public final ImmutableList<WindowNode> nodes;
   public final List<Rect> bounds;
   public final Map<AccessibilityNodeInfo, WindowNode> nodesByKey;
   public static final ScreenSnapshot EMPTY = new ScreenSnapshot(ImmutableList.of(), ImmutableList.of());
@@ -30,7 +28,7 @@ public class ScreenSnapshot {
     }
   }
 
-  public ImmutableList getNodes() {
+  public ImmutableList<WindowNode> getNodes() {
     return nodes;
   }
 

@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
-
-import java.util.function.Predicate;
 import android.widget.SeekBar;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.function.Predicate;
 
 /** Scrolls a view. */
 public class ScrollAction extends NodeAction {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
 import android.content.Context;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 public class SelectionAction extends RepeatableTextAction {
     SelectionAction(String name, int successMessageId, int errorMessageId, TextMovement direction, int level, AccessibilityNodeInfo window) {

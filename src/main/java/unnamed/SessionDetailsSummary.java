@@ -62,7 +62,7 @@ public final class SessionDetailsSummary extends GeneratedMessageLite implements
                     synchronized (SessionDetailsSummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -110,7 +110,7 @@ public final class SessionEventRecord extends GeneratedMessageLite implements Me
                     synchronized (SessionEventRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class SessionRecord extends GeneratedMessageLite implements Message
                     synchronized (SessionRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

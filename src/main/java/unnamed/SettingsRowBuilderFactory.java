@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each get() or b() pulls every dependency from its provider and builds a new SettingsRowBuilder;
+ * Each get() pulls every dependency from its provider and builds a new SettingsRowBuilder;
  * nothing is cached.
  */
 public final class SettingsRowBuilderFactory implements Provider {

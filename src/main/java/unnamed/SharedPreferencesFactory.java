@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Every b() reads the context provider again and asks the module for the default
+ * Every get() reads the context provider again and asks the module for the default
  * SharedPreferences; nothing is stored here.
  */
 public final class SharedPreferencesFactory implements Provider<SharedPreferences> {

@@ -40,7 +40,7 @@ public final class SimpleEmptyMessage extends GeneratedMessageLite implements Me
                     synchronized (SimpleEmptyMessage.class) {
                         parser = SimpleEmptyMessage.parser;
                         if (parser == null) {
-                            parser = new ehp(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             SimpleEmptyMessage.parser = parser;
                         }
                     }

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.function.Predicate;
-
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Deletes the span that computeMatch finds. The match is computed on first use and cached in

@@ -40,7 +40,7 @@ public final class SnapshotWrapper extends GeneratedMessageLite implements Messa
                     synchronized (SnapshotWrapper.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SpeechEndReason implements NumberedEnum {
+public enum SpeechEndReason implements EnumLite {
     END_UNSPECIFIED(0),
     TIMEOUT(1),
     CANCEL_ACTION(2),
@@ -82,7 +82,7 @@ public enum SpeechEndReason implements NumberedEnum {
     /**
      * SessionEventRecord lists this checker in its message info beside field i, to range-check it.
      */
-    public static EnumRangeChecker getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SpeechEndReasonVerifier.INSTANCE;
     }
 

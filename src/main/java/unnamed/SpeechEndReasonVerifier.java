@@ -1,7 +1,7 @@
 package unnamed;
 
-final class SpeechEndReasonVerifier implements EnumRangeChecker {
-    public static final EnumRangeChecker INSTANCE;
+final class SpeechEndReasonVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new SpeechEndReasonVerifier();

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 
 /**
- * Builds AudioRecorder instances from eight providers. b() returns get(), and get resolves every
+ * Builds AudioRecorder instances from eight providers. get() resolves every
  * provider again, so each call builds a new recorder.
  */
 public final class SpeechManagerFactory implements Provider {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import java.util.function.LongSupplier;
 
 /**
- * Builds RecognitionHub instances. b() returns get(), and get resolves every provider again, so
+ * Builds RecognitionHub instances. get() resolves every provider again, so
  * each call builds a new hub.
  */
 public final class SpeechResultsHandlerFactory implements Provider {

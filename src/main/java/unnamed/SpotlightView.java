@@ -43,7 +43,7 @@ import java.util.List;
   void setProgress(float percentComplete) {
     // Maps progress 0..1 to alpha 0..MAX_ALPHA; 0.5 gives half of MAX_ALPHA rounded down. Values
     // outside the range are clamped.
-    alpha = IntRanges.clamp((int) (MAX_ALPHA * percentComplete), 0, MAX_ALPHA);
+    alpha = MathUtils.clamp((int) (MAX_ALPHA * percentComplete), 0, MAX_ALPHA);
     postInvalidate();
   }
 

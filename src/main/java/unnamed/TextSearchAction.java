@@ -2,12 +2,11 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.function.Predicate;
-
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 // An Action that searches the node's text and then edits the matched range.
 public abstract class TextSearchAction extends TextAction {

@@ -22,7 +22,7 @@ public final class TimeWindow extends GeneratedMessageLite implements MessageLit
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke methodToInvoke,
+            MethodToInvoke methodToInvoke,
             Object arg0,
             Object arg1) {
         switch (methodToInvoke.ordinal()) {
@@ -53,7 +53,7 @@ public final class TimeWindow extends GeneratedMessageLite implements MessageLit
                     Class clazz = TimeWindow.class;
                     synchronized (clazz) {
                                   if (PARSER == null) {
-                                      PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                      PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                   }
                               }
                 }

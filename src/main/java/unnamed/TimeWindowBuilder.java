@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeWindowBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TimeWindowBuilder extends Builder implements MessageLiteOrBuilder {
 
     /**
      * Bit 0x1 marks the duration as set.

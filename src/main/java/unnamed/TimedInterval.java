@@ -55,7 +55,7 @@ public final class TimedInterval extends GeneratedMessageLite implements Message
                     synchronized (TimedInterval.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ToggleSettings extends ehn
-    implements ejd {
+public final class ToggleSettings extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ToggleSettings DEFAULT_INSTANCE;
-  private static volatile ejm PARSER;
+  private static volatile Parser PARSER;
   // Field names are looked up by name through the message info.
   public int a;
   public boolean b;
@@ -11,7 +11,7 @@ public final class ToggleSettings extends ehn
   static {
     ToggleSettings defaultInstance = new ToggleSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    ehn.registerDefaultInstance(ToggleSettings.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ToggleSettings.class, defaultInstance);
   }
 
   private ToggleSettings() {}
@@ -21,7 +21,7 @@ public final class ToggleSettings extends ehn
   }
 
   @Override
-  protected final Object dynamicMethod(eht method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
     case 0:
       return Byte.valueOf((byte) 1);
@@ -36,14 +36,14 @@ public final class ToggleSettings extends ehn
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      ejm parser = PARSER;
+      Parser parser = PARSER;
       if (parser != null) {
         return parser;
       }
       synchronized (ToggleSettings.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new ehp(DEFAULT_INSTANCE);
+          parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }

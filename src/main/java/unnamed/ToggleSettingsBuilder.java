@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ToggleSettingsBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   ToggleSettingsBuilder() {
     super(ToggleSettings.DEFAULT_INSTANCE);
   }

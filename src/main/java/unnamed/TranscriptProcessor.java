@@ -88,7 +88,7 @@ public class TranscriptProcessor {
       String ends = trailingDigits.group();
       if (toOpendict.containsKey(ends)) {
         Optional replacement = (Optional) toOpendict.get(ends);
-        // The replacement is applied only when replacement.a() is true; otherwise the digits are
+        // The replacement is applied only when replacement.isPresent() is true; otherwise the digits are
         // kept.
         if (replacement.isPresent()) {
           // replaceFirst treats $ and \ in the replacement specially; the pattern is anchored, so

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TrimEventType implements NumberedEnum {
+public enum TrimEventType implements EnumLite {
     EVENT_UNSPECIFIED(0),
     ON_TRIM_MEMORY(1);
 
@@ -32,7 +32,7 @@ public enum TrimEventType implements NumberedEnum {
     /**
      * Listed beside field k in SessionEventRecord's message info to range-check it.
      */
-    public static EnumRangeChecker getVerifier() {
+    public static EnumVerifier getVerifier() {
         return TrimEventTypeVerifier.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class TrimEventTypeVerifier implements EnumRangeChecker {
-    public static final EnumRangeChecker INSTANCE;
+final class TrimEventTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE;
 
     static {
         INSTANCE = new TrimEventTypeVerifier();

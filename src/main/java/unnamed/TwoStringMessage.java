@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Message with a boolean field and two string fields. */
-public final class TwoStringMessage extends ehn implements ejd {
+public final class TwoStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Field names are looked up by name through the message info.
   public int a;
   public boolean b;
@@ -15,7 +15,7 @@ public final class TwoStringMessage extends ehn implements ejd {
 
   @Override
   protected final Object dynamicMethod(
-      eht methodToInvoke,
+      MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     // Cases follow the ordinal of the requested operation.
@@ -49,12 +49,12 @@ public final class TwoStringMessage extends ehn implements ejd {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ejm PARSER = parser;
+        Parser PARSER = parser;
         if (PARSER == null) {
           synchronized (TwoStringMessage.class) {
             PARSER = parser;
             if (PARSER == null) {
-              parser = PARSER = new ehp(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -66,7 +66,7 @@ public final class TwoStringMessage extends ehn implements ejd {
 
   public static final TwoStringMessage DEFAULT_INSTANCE = new TwoStringMessage();
 
-  private static volatile ejm parser;
+  private static volatile Parser parser;
 
   static {
     registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Builder for {@link TwoStringMessage}. */
 public final class TwoStringMessageBuilder
-    extends ehq
-    implements ejd {
+    extends Builder
+    implements MessageLiteOrBuilder {
   TwoStringMessageBuilder() {
     super(TwoStringMessage.DEFAULT_INSTANCE);
   }

@@ -52,8 +52,4 @@ public final class VersionedElementBridgeFactory implements Provider {
     return new VersionedElementBridge(eventLogger, context, versionInfo, gsaProvider, legacyProvider);
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

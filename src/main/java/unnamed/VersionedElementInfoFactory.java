@@ -17,8 +17,4 @@ public final class VersionedElementInfoFactory implements Provider {
     return new VersionedElementInfo();
   }
 
-  @Override
-  public final Object b() {
-    return get();
-  }
 }

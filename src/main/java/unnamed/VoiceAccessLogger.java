@@ -175,6 +175,10 @@ public class VoiceAccessLogger {
     recordEvent(EventCategory.SPEECH, SessionEventRecord.newBuilder().setErrorCode(status));
   }
 
+  public void log(ErrorCode2 status) {
+    logRecognitionEvent(status);
+  }
+
   public void logRecognitionStatus(TrimEventType state) {
     recordEvent(EventCategory.SPEECH, SessionEventRecord.newBuilder().setTrimEvent(state));
   }
@@ -196,7 +200,7 @@ public class VoiceAccessLogger {
    * Records and then flushes at once. The detailed step is sent in the same batch as any dialog
    * entries already open.
    */
-  public void logDialogEventWithDetail(OnboardingAction step, ErrorKind detail) {
+  public void logDialogEventWithDetail(OnboardingAction step, DialogButton detail) {
     recordEvent(
         EventCategory.DIALOG,
         newEventBuilder()
@@ -205,6 +209,14 @@ public class VoiceAccessLogger {
                 .setAction(step)
                 .setErrorKind(detail)));
     flushEvent(EventCategory.DIALOG);
+  }
+
+  public void logDialogShown(OnboardingAction step) {
+    logDialogEvent(step);
+  }
+
+  public void logDialogAction(OnboardingAction step, DialogButton detail) {
+    logDialogEventWithDetail(step, detail);
   }
 
   /**
@@ -370,15 +382,15 @@ public class VoiceAccessLogger {
       return;
     }
     try (InputStream inputStream = context.getAssets().open(CONFIG_ASSET_NAME)) {
-      ProtoInput input;
-      // Without a stream, parsing falls back to ProtoBytes.DEFAULT_BYTES.
+      CodedInputStream input;
+      // Without a stream, parsing falls back to ProtoBytes.EMPTY_BYTES.
       if (inputStream == null) {
-        byte[] bytes = ProtoBytes.DEFAULT_BYTES;
-        input = ProtoInput.fromBytes(bytes, 0, bytes.length, false);
+        byte[] bytes = ProtoBytes.EMPTY_BYTES;
+        input = CodedInputStream.fromBytes(bytes, 0, bytes.length, false);
       } else {
-        input = new StreamProtoInput(inputStream, 4096);
+        input = new CodedInputStream(inputStream, 4096);
       }
-      ItemList feature = ItemList.parseFrom(input, ehb.b());
+      ItemList feature = ItemList.parseFrom(input, ExtensionRegistryLite.defaultRegistry());
       loggingDisabled = feature.getEnabled();
       List<NamedValue> idNames = feature.getItemsList();
       EventNameMapBuilder builder = new EventNameMapBuilder();
@@ -542,7 +554,7 @@ public class VoiceAccessLogger {
     switch (opacity) {
       case LIGHT:
         return OutcomeCode.LIGHT;
-      case NORMAL:
+      case MEDIUM:
         return OutcomeCode.NORMAL;
       case DARK:
         return OutcomeCode.DARK;

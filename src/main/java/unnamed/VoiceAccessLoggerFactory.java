@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import java.util.function.LongSupplier;
 
 /**
- * Each call to get() or b() builds a new VoiceAccessLogger, reading every dependency from its
+ * Each call to get() builds a new VoiceAccessLogger, reading every dependency from its
  * provider field at that moment.
  */
 public final class VoiceAccessLoggerFactory implements Provider {

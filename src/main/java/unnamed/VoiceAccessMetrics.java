@@ -64,7 +64,7 @@ public class VoiceAccessMetrics extends PrimesTimers {
      * value is used.
      */
     @Override
-    protected float getFloat(Context context, String flag, float defaultValue) {
+    public float getFloat(Context context, String flag, float defaultValue) {
         if (isEnabled()) {
             return 1.0f;
         }
@@ -76,11 +76,32 @@ public class VoiceAccessMetrics extends PrimesTimers {
     }
 
     public void startEvent(EventType event) {
-        super.endTimer(event, (EventName) EVENT_NAMES.get(event));
+        super.startTimer(event);
     }
 
     public void endEvent(EventType event) {
+        super.endTimer(event, (EventName) EVENT_NAMES.get(event));
+    }
+
+    public void beginEvent(EventType event) {
+        startEvent(event);
+    }
+
+    /** Cancels the event's timer: nothing is recorded for it. */
+    public void failEvent(EventType event) {
         super.stopTimer(event, (EventName) EVENT_NAMES.get(event));
+    }
+
+    public void startActivation(EventType event) {
+        startEvent(event);
+    }
+
+    public void endActivation(EventType event) {
+        failEvent(event);
+    }
+
+    public void shutdown() {
+        reset();
     }
 
     /**
@@ -108,9 +129,9 @@ public class VoiceAccessMetrics extends PrimesTimers {
     }
 
     private PrimesConfig buildPrimesConfig(PrimesInstance primes, Context applicationContext) {
-        dbs configBuilder =
-                new dbs((byte) 0).a(() -> primes)
-                        .a(new dek((byte) 0)
+        PrimesConfig.Builder configBuilder =
+                new PrimesConfig.Builder((byte) 0).a(() -> primes)
+                        .a(new MemoryConfig.Builder((byte) 0)
                                 .a(false)
                                 .a(3)
                                 .b(false)
@@ -121,8 +142,8 @@ public class VoiceAccessMetrics extends PrimesTimers {
                                 .a());
 
         // The timer sampling probability falls back to 0.01 when its flag is not set.
-        dcf timersConfig =
-                new dci((byte) 0)
+        TimerConfig timersConfig =
+                new TimerConfig.Builder((byte) 0)
                         .a(false)
                         .a(10)
                         .a(1.0f)
@@ -136,25 +157,25 @@ public class VoiceAccessMetrics extends PrimesTimers {
         Preconditions.checkArgument(timersConfig.c() >= 0, "Samples rate per second shall be >= 0");
         Preconditions.checkArgument(timersConfig.b() > 0 && timersConfig.b() <= 1, "Sampling Probability shall be > 0 and <= 1");
 
-        dbs configBuilderWithCrash =
+        PrimesConfig.Builder configBuilderWithCrash =
                 configBuilder.a(timersConfig)
-                        .a(new dby((byte) 0)
+                        .a(new CrashConfig.Builder((byte) 0)
                                 .a(100.0f)
-                                .a(dfi.a)
+                                .a(CrashConfig.Options.DEFAULT)
                                 .a(false)
                                 .b(false)
                                 .a(isFlagEnabled(applicationContext, ENABLE_CRASH_METRIC))
                                 .a());
 
-        dbn builder = dic.a();
+        NetworkConfig.Builder builder = NetworkConfig.a();
         // The network flag must be written into builder before dic is constructed from its fields
         // below.
         builder.a = isFlagEnabled(applicationContext, ENABLE_NETWORK_METRIC);
 
         return configBuilderWithCrash
-                .a(new dic(builder.a, null, false, builder.b, builder.c, (byte) 0))
-                .a(new dbq(isFlagEnabled(applicationContext, ENABLE_PACKAGE_METRIC)))
-                .a(dar.c().a(isFlagEnabled(applicationContext, ENABLE_BATTERY_METRIC)).a())
+                .a(new NetworkConfig(builder.a, null, false, builder.b, builder.c, (byte) 0))
+                .a(new PackageConfig(isFlagEnabled(applicationContext, ENABLE_PACKAGE_METRIC)))
+                .a(BatteryConfig.c().a(isFlagEnabled(applicationContext, ENABLE_BATTERY_METRIC)).a())
                 .a();
     }
 }

@@ -35,14 +35,14 @@ public class VoiceAccessSettingsDialog {
                   intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                   activity.startActivity(intent);
                   logger.logDialogEventWithDetail(
-                      OnboardingAction.START_VOICE_ACCESS, DialogResponse.POSITIVE);
+                      OnboardingAction.START_VOICE_ACCESS, DialogButton.POSITIVE);
                   activity.finish();
                 })
             .setNegativeButton(
                 android.R.string.cancel,
                 (unused,unused2) -> {
                   logger.logDialogEventWithDetail(
-                      OnboardingAction.START_VOICE_ACCESS, DialogResponse.NEGATIVE);
+                      OnboardingAction.START_VOICE_ACCESS, DialogButton.NEGATIVE);
                   activity.finish();
                 })
             .setOnDismissListener(unused -> activity.finish())

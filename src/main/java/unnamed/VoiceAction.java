@@ -1,16 +1,14 @@
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
-import java.util.function.Predicate;
-
 import android.accessibilityservice.AccessibilityService;
 import android.text.TextUtils;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Base for one executable voice command. Its score starts at 1.0, must stay in [0, 1], and ranks

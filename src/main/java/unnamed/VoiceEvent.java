@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class VoiceEvent extends ehn implements ejd {
-    private static volatile ejm PARSER;
+public final class VoiceEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final VoiceEvent DEFAULT_INSTANCE = new VoiceEvent();
     public long A;
     public AudioInfo B;
@@ -44,7 +44,7 @@ public final class VoiceEvent extends ehn implements ejd {
     public String u = "";
 
     static {
-        ehn.registerDefaultInstance(VoiceEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VoiceEvent.class, DEFAULT_INSTANCE);
     }
 
     private VoiceEvent() {
@@ -90,12 +90,12 @@ public final class VoiceEvent extends ehn implements ejd {
         d |= 256;
     }
 
-    public static ehq newBuilder() {
-        return (ehq) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(eht method, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -111,17 +111,17 @@ public final class VoiceEvent extends ehn implements ejd {
             case 3:
                 return new VoiceEvent();
             case 4:
-                return new ehq((byte) 0, null);
+                return new Builder((byte) 0, null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    ejm parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (VoiceEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ehp(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.view.accessibility.AccessibilityNodeInfo;
-
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
 import java.util.Set;

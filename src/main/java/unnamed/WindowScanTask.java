@@ -122,7 +122,7 @@ class WindowScanTask implements Callable<Object> {
       AccessibilityNodeInfo current = q.remove();
       if (current == null) {
         LogUtils.logError("CacheManager", "Cache node was unexpectedly null.");
-        metrics.logRecognitionEvent(ErrorCode.NULL_CACHE_NODE);
+        metrics.logRecognitionEvent(ErrorCode2.NULL_CACHE_NODE);
         continue;
       }
 

@@ -148,8 +148,9 @@ public class LogoView extends View {
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final RectF rect = new RectF();
   private final float[] levels = new float[4];
-  private int insetX;
-  private int insetY;
+  /** Size of a round dot and gap between neighbouring dots on the line, in px; 0 fits the view. */
+  private int dotSize;
+  private int dotGap;
   private long lastFrame;
 
   public LogoView(Context context) {
@@ -170,10 +171,10 @@ public class LogoView extends View {
     invalidate();
   }
 
-  /** Insets the drawing area by x on the left and right and by y at the top and bottom. */
-  public void a(int x, int y) {
-    insetX = x;
-    insetY = y;
+  /** Draws round dots dotSize px wide with gaps of gap px between neighbours on the line. */
+  public void a(int dotSize, int gap) {
+    this.dotSize = dotSize;
+    this.dotGap = gap;
     invalidate();
   }
 
@@ -191,14 +192,16 @@ public class LogoView extends View {
     lastFrame = now;
     boolean more = d.advance(now, dt, levels);
 
-    // Six letters 8 apart plus a dot make the logo 48 units across; 24 down leaves room to move.
-    float unit = Math.min((getWidth() - 2 * insetX) / 48.0f, (getHeight() - 2 * insetY) / 24.0f);
+    // Neighbours on the line are 8 units apart and a round dot is 4 wide. Fitting the view: six
+    // letters 8 apart plus a dot make the logo 48 units across; 24 down leaves room to move.
+    float unit = dotGap > 0 ? dotGap / 8.0f : Math.min(getWidth() / 48.0f, getHeight() / 24.0f);
+    float dotScale = dotSize > 0 && unit > 0 ? dotSize / (4.0f * unit) : 1.0f;
     if (unit > 0) {
       float unitX = unit * a.k;
       float unitY = unit * a.l;
       float turn = d.ring.turn();
       for (Dot dot : d.ring) {
-        float scale = dot.drawScale(now);
+        float scale = dot.drawScale(now) * dotScale;
         if (scale <= 0.01f) {
           continue;
         }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A message builder seen only through build(). */
+public interface Buildable extends ProtoBuilder {}

@@ -1,0 +1,12 @@
+// Stands in for the help library's launcher: holds the activity the help page is started from.
+package com.google.android.gms.googlehelp;
+
+import android.app.Activity;
+
+public final class GoogleHelpLauncher {
+  public final Activity a;
+
+  public GoogleHelpLauncher(Activity activity) {
+    this.a = activity;
+  }
+}

@@ -1,0 +1,13 @@
+// Stands in for the help library's entry point that hands out help clients.
+package com.google.android.gms.googlehelp;
+
+import android.app.Activity;
+
+public final class Help {
+  private Help() {}
+
+  /** A help client for activity. */
+  public static GoogleHelpClient a(Activity activity) {
+    return new GoogleHelpClient(activity);
+  }
+}

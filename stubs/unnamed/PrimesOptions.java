@@ -1,0 +1,4 @@
+// Stands in for the performance-metrics library's instance options.
+package unnamed;
+
+public interface PrimesOptions {}
