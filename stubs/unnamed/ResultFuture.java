@@ -1,5 +1,4 @@
-// Stands in for Guava's SettableFuture (and its AbstractFuture base): a TaskFuture completed by set(),
-// setException() or cancel().
+// Stands in for Guava's SettableFuture: a TaskFuture completed by set(), setException() or cancel().
 package unnamed;
 
 import java.util.ArrayList;

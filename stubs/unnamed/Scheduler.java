@@ -1,5 +1,4 @@
-// Stands in for Guava's ListeningExecutorService (with AbstractListeningExecutorService): an executor
-// service whose submissions return TaskFutures.
+// Stands in for Guava's (Abstract)ListeningExecutorService: an executor service whose submissions return TaskFutures.
 package unnamed;
 
 import java.util.concurrent.AbstractExecutorService;

@@ -1,12 +1,9 @@
-// Stands in for Guava's Splitter.MapSplitter: splits "k,v;k,v" text at an entry and a key-value separator.
+// Stands in for Guava's Splitter.MapSplitter, built from an entry and a key-value separator (only constructed).
 package unnamed;
 
 public final class StringSplitter {
-  private final String entrySeparator;
-  private final String keyValueSeparator;
-
   public StringSplitter(String entrySeparator, String keyValueSeparator) {
-    this.entrySeparator = Preconditions.checkNotNull(entrySeparator);
-    this.keyValueSeparator = Preconditions.checkNotNull(keyValueSeparator);
+    Preconditions.checkNotNull(entrySeparator);
+    Preconditions.checkNotNull(keyValueSeparator);
   }
 }

@@ -66,6 +66,7 @@ public class ActivationController {
     this.sharedPreferences = sharedPreferences;
     tracker.setListener(listenerAdapter);
     sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceListener);
+    permissionChecker.addCallback(permissionCallback);
   }
 
   public void unregisterPreferenceListener() {

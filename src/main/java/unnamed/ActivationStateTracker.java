@@ -39,6 +39,14 @@ public class ActivationStateTracker {
     return isActive();
   }
 
+  public boolean addStateChangeListener(StateChangeListener listener) {
+    return addListener(listener);
+  }
+
+  public boolean addStateListener(StateChangeListener listener) {
+    return addListener(listener);
+  }
+
   public void activate(ActivationSource2 source) {
     if (!active && listener != null) {
       setActive(listener.activate(source));

@@ -4,11 +4,11 @@ import android.app.Application;
 
 /** Removes activity lifecycle callbacks from the {@code application}. */
 final class ActivityCallbackRemover implements Runnable {
-  private final ActivityLifecycleTracker lifecycleCallbacks;
+  private final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
   private final Application application;
 
   ActivityCallbackRemover(
-      Application application, ActivityLifecycleTracker lifecycleCallbacks) {
+      Application application, Application.ActivityLifecycleCallbacks lifecycleCallbacks) {
 
     this.application = application;
     this.lifecycleCallbacks = lifecycleCallbacks;

@@ -103,7 +103,7 @@ class AnimatedOverlay extends BaseOverlay {
   }
 
   private void updateLayout() {
-    Point screenSize = DisplayUtils.getRealSize(getContext());
+    Point screenSize = AccessibilityEventDispatcher.getRealSize(getContext());
     WindowManager.LayoutParams params = getWindowParams();
     params.height = screenSize.y;
     params.width = screenSize.x;

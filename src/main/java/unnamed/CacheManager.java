@@ -69,7 +69,7 @@ public class CacheManager {
   public final List listeners = new CopyOnWriteArrayList<>();
 
   public final Runnable refreshRunnable = () -> recordEventAndRefresh();
-  public final ConfigurationListener stateListener;
+  public final OrientationListener stateListener;
 
   public CacheManager(
       ActivationStateTracker commandStateProvider,

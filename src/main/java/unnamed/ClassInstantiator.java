@@ -4,6 +4,10 @@ package unnamed;
 public class ClassInstantiator implements ViewModelFactory {
 
   @Override
+  public ObjectCache create(Class cls) {
+    return create2(cls);
+  }
+
   public ObjectCache create2(Class<? extends ObjectCache> clazz) {
     try {
       // Requires an accessible no-argument constructor; both checked failures are rethrown

@@ -63,6 +63,10 @@ public class CommandDialogs {
     this.listener = listener;
   }
 
+  public void addCallback(DialogShownListener listener) {
+    setListener(listener);
+  }
+
   /** Creates, shows, and returns a dialog to tell the user about problems setting up pumpkin. */
   public AlertDialog createPumpkinFailedDialog() {
     // Not cancelable, so the dialog closes only through its single button, and only that press is

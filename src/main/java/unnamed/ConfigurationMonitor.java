@@ -105,6 +105,10 @@ public class ConfigurationMonitor {
         contextListeners.add(listener);
     }
 
+    public void setConfigurationListener(OrientationListener listener) {
+        addOrientationListener(listener);
+    }
+
     /**
      * Returns the most recent locale.
      */
@@ -151,7 +155,7 @@ public class ConfigurationMonitor {
             screenHeightDp = newConfig.screenHeightDp;
             if (screenSizeListener != null) {
                 // Passes the real display size from DisplayUtils, not the dp values just stored.
-                screenSizeListener.onScreenSizeChanged(DisplayUtils.getRealSize(context));
+                screenSizeListener.onScreenSizeChanged(AccessibilityEventDispatcher.getRealSize(context));
             }
         }
         if (newConfig.orientation != orientation) {

@@ -53,7 +53,7 @@ final class DragTouchListener implements View.OnTouchListener {
                     if (x >= middle) {
                         x = floatingButtonController.maxX;
                     } else {
-                        x = floatingButtonController.minY;
+                        x = floatingButtonController.minX;
                     }
                     // Clamps y into [minY, maxY].
                     int max = Math.max(floatingButtonController.minY, Math.min(floatingButtonController.maxY, y));

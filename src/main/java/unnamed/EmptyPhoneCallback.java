@@ -11,5 +11,5 @@ class EmptyPhoneCallback implements PermissionCallback {
   public void onPermissionGranted() {}
 
   @Override
-  public void onPermissionRevoked() {}
+  public void onPermissionDenied() {}
 }

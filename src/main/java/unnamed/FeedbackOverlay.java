@@ -294,7 +294,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
   }
 
   @Override
-  public void onWindowInsetsChanged(WindowInsetsState controller) {
+  public void onInsetsChanged(WindowInsetsCompat controller) {
     Optional windowSize = controller.getTopInset();
     // Absent or unchanged insets return early, so the layout is re-inflated only when the height
     // actually changes.

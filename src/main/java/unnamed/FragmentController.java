@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Parcelable;
@@ -14,30 +15,30 @@ import android.view.View;
  * type check in restoreSaveState.
  */
 public class FragmentController {
-  public static FragmentController createController(final cr callbacks) {
-    return new FragmentController((cr) fo.b(callbacks, "callbacks == null"));
+  public static FragmentController createController(final FragmentHostCallback callbacks) {
+    return new FragmentController(Preconditions.checkNotNull(callbacks, "callbacks == null"));
   }
 
   /**
    * This is fixed at construction, but d is read on every call and never cached, so calls reach
    * whatever the host holds at that moment.
    */
-  public final cr mHost;
+  public final FragmentHostCallback mHost;
 
-  FragmentController(cr callbacks) {
+  FragmentController(FragmentHostCallback callbacks) {
     mHost = callbacks;
   }
 
-  public ct getSupportFragmentManager() {
+  public FragmentManagerImpl getSupportFragmentManager() {
     return mHost.d;
   }
 
-  public cc findFragmentByWho(String who) {
+  public Fragment findFragmentByWho(String who) {
     return mHost.d.b(who);
   }
 
-  public void attachHost(cc parent) {
-    mHost.d.a(mHost, mHost, null);
+  public void attachHost(Fragment parent) {
+    mHost.d.a(mHost, mHost, parent);
   }
 
   public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
@@ -55,7 +56,7 @@ public class FragmentController {
   public void restoreSaveState(Parcelable state) {
     // Only hosts that are also a be may restore. Any other host gets IllegalStateException, and d
     // is never called.
-    if (mHost instanceof be) {
+    if (mHost instanceof Supplier) {
       mHost.d.a(state);
     } else {
       throw new IllegalStateException("Your FragmentHostCallback must implement ViewModelStoreOwner"

@@ -110,14 +110,14 @@ public class GestureSwipeAction extends VoiceAction {
       if (!BuildInfo.supportsGestures()) {
         return ImmutableList.of();
       }
-    Point screenSize = DisplayUtils.getRealSize(component.getContext());
+    Point screenSize = AccessibilityEventDispatcher.getRealSize(component.getContext());
     return ImmutableList.of(
         swipeGestureFactory.buildGesture(component.getContext(), screenSize,
                 component.getMetrics()));
   }
 
   private static Point getScreenCenter(Context context) {
-    Point screen = DisplayUtils.getRealSize(context);
+    Point screen = AccessibilityEventDispatcher.getRealSize(context);
     Point center = new Point();
     // Integer halves; a 1081 x 2340 screen gives (540, 1170).
     center.set(screen.x / 2, screen.y / 2);

@@ -11,7 +11,7 @@ public final class GestureUtils {
    * starting at time 0. Example: on a 1080x1920 screen, (-5, 2000) becomes (0, 1920).
    */
   public static GestureDescription createSwipeGesture(final Context context, int x, int y, int x2, int y2) {
-    final Point size = DisplayUtils.getSize(context);
+    final Point size = AccessibilityEventDispatcher.getSize(context);
     if (x < 0) {
       x = 0;
     } else if (x > size.x) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import unnamed.GsaEventProto.EventType;
+
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 /** Sends Voice Access events to GSA. */

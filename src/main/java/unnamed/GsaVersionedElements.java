@@ -167,7 +167,7 @@ public class GsaVersionedElements implements GsaEventHandler, VersionedElements 
     if (speechDetector.isSessionActive()) {
       return;
     }
-    eventLogger.activate(SpeechStartReason.HOTWORD);
+    eventLogger.activate(ActivationSource2.HOTWORD);
     scheduleTimeout();
   }
 
@@ -199,7 +199,7 @@ public class GsaVersionedElements implements GsaEventHandler, VersionedElements 
         return;
       }
       hotwordActive = true;
-      eventLogger.activate(SpeechStartReason.HOTWORD);
+      eventLogger.activate(ActivationSource2.HOTWORD);
     }
     recognizerController.onStop();
     scheduleTimeout();
@@ -220,13 +220,15 @@ public class GsaVersionedElements implements GsaEventHandler, VersionedElements 
   }
 
   @Override
-  public void onResults(List<String> results) {
+  public void onResults(List<SpeechRecognitionResult> results) {
     if (!eventLogger.isActive()) {
       return;
     }
     Bundle resultBundle = new Bundle();
     // Copies the list, because the bundle is read later on mainHandler.
-    resultBundle.putStringArrayList("results_recognition", new ArrayList<>(results));
+    resultBundle.putStringArrayList(
+        "results_recognition",
+        new ArrayList<>(Lists.transform(results, SpeechRecognitionResult::getText)));
     // Posted, so stop's removeCallbacksAndMessages drops it if stop comes first.
     mainHandler.post(() -> recognitionHub.deliverResults(resultBundle));
     scheduleTimeout();

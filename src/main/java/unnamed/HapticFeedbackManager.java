@@ -70,6 +70,11 @@ public class HapticFeedbackManager implements OrientationListener {
     feedbackManager.setCallback(callback);
   }
 
+  /** Drops the callback of the finished session. */
+  public void reset() {
+    setCallback(null);
+  }
+
   /** Vibrates once with a short pattern. */
   public void vibrate() {
     // Example: no wait, a single 10 ms pulse, no repetition.

@@ -191,7 +191,7 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
     }
 
     @Override
-    public void updateWidth(OverlayInsets insets) {
+    public void onInsetsChanged(WindowInsetsCompat insets) {
         Optional stableTop = insets.getStableTop();
         minWidth = stableTop.isPresent() ? ((Integer) stableTop.get()) : minWidth;
     }
@@ -603,9 +603,9 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
      * changed.
      */
     private void updateWindowSize() {
-        Point screenSize = DisplayUtils.getRealSize(getWindowContext());
+        Point screenSize = AccessibilityEventDispatcher.getRealSize(getWindowContext());
         WindowManager.LayoutParams params = getWindowParams();
-        OverlayInsets insets = SystemWindowUtils.getRootInsets(this);
+        WindowInsetsCompat insets = SystemWindowUtils.getRootInsets(this);
 
         if (screenSize.x != params.width || screenSize.y != params.height) {
             insets.logInsets();

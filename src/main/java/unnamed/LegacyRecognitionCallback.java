@@ -13,7 +13,7 @@ class LegacyRecognitionCallback implements RecognitionCallback {
   }
 
   @Override
-  public void onEndOfRecognition() {
+  public void onReadyForSpeech() {
     // After a restart within 30 s, the session is kept. The flag is cleared either way, so it
     // applies only once.
     if (!owner.recentlyStarted) {
@@ -23,12 +23,12 @@ class LegacyRecognitionCallback implements RecognitionCallback {
   }
 
   @Override
-  public void onPause() {
+  public void onStart() {
     owner.recognizerController.onStop();
   }
 
   @Override
-  public void onResult(String result) {
+  public void onFallbackText(String result) {
     // With add false, the announcement gets false and the overlay gets true.
     deliverResult(result, /* add= */ false);
     owner.handleRecognitionFailure(result);
@@ -36,22 +36,22 @@ class LegacyRecognitionCallback implements RecognitionCallback {
 
   @Override
   public void onPartialResults(Bundle partialResults) {
-    owner.recognitionHub.deliverResults(partialResults);
+    owner.recognitionHub.deliverPartialResults(partialResults);
   }
 
   @Override
-  public void onFinalResults(Bundle bundle) {
-    owner.recognitionHub.deliverPartialResults(bundle);
+  public void onResults(Bundle bundle) {
+    owner.recognitionHub.deliverResults(bundle);
   }
 
   @Override
-  public boolean shouldRetry(int errorCode) {
+  public boolean onErrorHandled(int errorCode) {
     // The result decides whether onRecognitionTimeout restarts the recorder.
     return owner.recognitionHub.handleError(errorCode);
   }
 
   @Override
-  public void onTimeout() {
+  public void onStopRequested() {
     owner.eventLogger.deactivate(SpeechEndReason.TIMEOUT);
   }
 

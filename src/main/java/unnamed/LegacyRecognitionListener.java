@@ -19,7 +19,7 @@ class LegacyRecognitionListener implements RecognitionListener {
   @Override
   public void onSpeechStart() {
     // Goes through startRecognition, so the microphone permission is checked again.
-    if (legacy.audioRecorder.shouldRestart()) {
+    if (legacy.audioRecorder.isStopped()) {
       legacy.startRecognition();
     }
   }
@@ -28,7 +28,7 @@ class LegacyRecognitionListener implements RecognitionListener {
   public void onNoSpeech() {
     // An empty message. The failure is handled before logging and completing the session.
     legacy.handleRecognitionFailure("");
-    legacy.metricsLogger.log(ParseEvent.PUMPKIN_NO_RESULTS);
+    legacy.metricsLogger.logFailure(FailureReason.PUMPKIN_NO_RESULTS);
     if (legacy.recognitionSession != null) {
       legacy.recognitionSession.complete();
     }

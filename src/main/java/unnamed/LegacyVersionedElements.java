@@ -97,7 +97,7 @@ public class LegacyVersionedElements implements VersionedElements {
   }
 
   final void onMicPermissionGranted() {
-    eventLogger.activate(SpeechStartReason.MIC_PERMISSION_GRANTED);
+    eventLogger.activate(ActivationSource2.MIC_PERMISSION_GRANTED);
   }
 
   /** Initialize {@link #recognitionCallback} if it's null. */
@@ -111,7 +111,7 @@ public class LegacyVersionedElements implements VersionedElements {
   private void onRecognitionTimeout() {
     // shouldRetry is asked before stopping. The recorder restarts only when it returns false.
     boolean retry = recognitionCallback
-        .shouldRetry(SpeechRecognizer.ERROR_NO_MATCH);
+        .onErrorHandled(SpeechRecognizer.ERROR_NO_MATCH);
     audioRecorder.stop();
     if (!retry) {
       audioRecorder.start(false);
@@ -133,7 +133,7 @@ public class LegacyVersionedElements implements VersionedElements {
     recentlyStarted = (SystemClock.uptimeMillis() - startTimeMillis) < 30000L;
     // Restarts only if the recorder can restart and either the tutorial is unseen or the start was
     // within 30 s.
-    if (audioRecorder.canRestart() && (!settings.isTutorialShown() || recentlyStarted)) {
+    if (audioRecorder.hasNoResults() && (!settings.isTutorialShown() || recentlyStarted)) {
       startRecognition();
     } else {
       eventLogger.deactivate(SpeechEndReason.UNRECOVERABLE_SPEECH_FAILURE);

@@ -4,22 +4,22 @@ package unnamed;
  * Registers a saved state under a tag with a saved state registry and detaches itself once the
  * lifecycle is destroyed.
  */
-final class LifecycleAttacher implements z {
+final class LifecycleAttacher implements StateObserver {
 
   private final String tag;
-  public final ar savedState;
+  public final SavedStateHandle savedState;
 
   /**
    * True from attach until ON_DESTROY; attaching while it is set throws.
    */
   private boolean attached = false;
 
-  LifecycleAttacher(String tag, ar savedState) {
+  LifecycleAttacher(String tag, SavedStateHandle savedState) {
     this.tag = tag;
     this.savedState = savedState;
   }
 
-  final void attach(zj owner, u lifecycle) {
+  final void attach(Navigator owner, ObservedLifecycle lifecycle) {
     if (attached) {
       throw new IllegalStateException("Already attached to lifecycleOwner");
     }
@@ -31,17 +31,17 @@ final class LifecycleAttacher implements z {
   }
 
   @Override
-  public final void a(ab source, x event) {
+  public final void onStateChanged(StateOwner source, StateEvent event) {
     // Only destruction clears the flag and removes this observer, so a later attach is allowed.
-    if (event == x.ON_DESTROY) {
+    if (event == StateEvent.ON_DESTROY) {
       attached = false;
       source.a().b(this);
     }
   }
 
-  static void attachIfNeeded(aw store, zj registry, u lifecycle) {
+  static void attachIfNeeded(ObjectCache store, Navigator registry, ObservedLifecycle lifecycle) {
     LifecycleAttacher wasAttached =
-        (LifecycleAttacher) store.a("android.arch.lifecycle.savedstate.vm.tag");
+        (LifecycleAttacher) store.get("android.arch.lifecycle.savedstate.vm.tag");
     // Only a stored instance that is currently detached is reattached; if nothing is stored,
     // nothing happens.
     if (wasAttached != null && !wasAttached.attached) {
@@ -50,12 +50,12 @@ final class LifecycleAttacher implements z {
     }
   }
 
-  static void observeLifecycle(final zj registry, final u lifecycle) {
+  static void observeLifecycle(final Navigator registry, final ObservedLifecycle lifecycle) {
 
-    w currentState = lifecycle.a();
+    LifecycleState currentState = lifecycle.a();
     // In these states RecreationRestorer is registered now; otherwise a LifecycleStartObserver
     // added to the lifecycle handles it later.
-    if (currentState == w.INITIALIZED || currentState.a(w.STARTED)) {
+    if (currentState == LifecycleState.INITIALIZED || currentState.isAtLeast(LifecycleState.STARTED)) {
       registry.a(RecreationRestorer.class);
     } else {
       lifecycle.a(new LifecycleStartObserver(lifecycle, registry));

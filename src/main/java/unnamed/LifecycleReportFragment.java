@@ -18,7 +18,7 @@ public final class LifecycleReportFragment extends Fragment {
     // On Q (API 29) and above, events arrive through activity lifecycle callbacks.
     // handleLifecycleEvent dispatches only below 29, so each event is sent through one path only.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-      activity.registerActivityLifecycleCallbacks(new ao());
+      activity.registerActivityLifecycleCallbacks(new ReportFragmentCallbacks());
     }
     FragmentManager manager = activity.getFragmentManager();
     if (manager.findFragmentByTag(REPORT_FRAGMENT_TAG) == null) {
@@ -37,16 +37,16 @@ public final class LifecycleReportFragment extends Fragment {
    * An ac activity is handled first and returns early. For an ab activity, the event is forwarded
    * only when its lifecycle is an aa; any other activity gets nothing.
    */
-  static void dispatchEvent(Activity activity, x event) {
-    if (activity instanceof ac) {
-      ((ac) activity).b().a(event);
+  static void dispatchEvent(Activity activity, StateEvent event) {
+    if (activity instanceof LifecycleRegistryOwner) {
+      ((LifecycleRegistryOwner) activity).b().a(event);
       return;
     }
 
-    if (activity instanceof ab) {
-      u lifecycle = ((ab) activity).a();
-      if (lifecycle instanceof aa) {
-        ((aa) lifecycle).a(event);
+    if (activity instanceof StateOwner) {
+      ObservedLifecycle lifecycle = ((StateOwner) activity).a();
+      if (lifecycle instanceof LifecycleRegistry) {
+        ((LifecycleRegistry) lifecycle).a(event);
       }
     }
   }
@@ -54,42 +54,42 @@ public final class LifecycleReportFragment extends Fragment {
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    handleLifecycleEvent(x.ON_CREATE);
+    handleLifecycleEvent(StateEvent.ON_CREATE);
   }
 
   @Override
   public final void onStart() {
     super.onStart();
-    handleLifecycleEvent(x.ON_START);
+    handleLifecycleEvent(StateEvent.ON_START);
   }
 
   @Override
   public final void onResume() {
     super.onResume();
-    handleLifecycleEvent(x.ON_RESUME);
+    handleLifecycleEvent(StateEvent.ON_RESUME);
   }
 
   @Override
   public final void onPause() {
     super.onPause();
-    handleLifecycleEvent(x.ON_PAUSE);
+    handleLifecycleEvent(StateEvent.ON_PAUSE);
   }
 
   @Override
   public final void onStop() {
     super.onStop();
-    handleLifecycleEvent(x.ON_STOP);
+    handleLifecycleEvent(StateEvent.ON_STOP);
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    handleLifecycleEvent(x.ON_DESTROY);
+    handleLifecycleEvent(StateEvent.ON_DESTROY);
     // Cleared on destroy so the fragment holds no callbacks reference after its last event.
     callbacks = null;
   }
 
-  private void handleLifecycleEvent(x event) {
+  private void handleLifecycleEvent(StateEvent event) {
     if (Build.VERSION.SDK_INT < 29) {
       dispatchEvent(getActivity(), event);
     }

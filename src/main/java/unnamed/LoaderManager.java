@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.app.LoaderManager.LoaderCallbacks;
+import android.content.Loader;
 import android.os.Bundle;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public abstract class LoaderManager {
-    public static LoaderManager a(Host host) {
+    public static LoaderManager a(StateOwner host) {
         // The host must also implement Supplier, or this cast throws ClassCastException.
         return new LoaderManagerImpl(host, ((Supplier) host).getDelegate());
     }

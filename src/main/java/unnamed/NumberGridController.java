@@ -203,7 +203,7 @@ public class NumberGridController extends OverlayWindowWrapper {
    */
   private void updateGrid() {
     int ts = settings.getTargetSize().dp;
-    DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(context);
+    DisplayMetrics metrics = AccessibilityEventDispatcher.getDisplayMetrics(context);
     int height = Math.round((float) metrics.heightPixels / metrics.density);
     int width = Math.round((float) metrics.widthPixels / metrics.density);
     rows = height / (ts * DEFAULT_ROWS);

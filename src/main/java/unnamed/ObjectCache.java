@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public class ObjectCache {
   public final Map mCleared = new HashMap<>();
+  // ResourceRegistry.close() reads the map under this name.
+  final Map entries = mCleared;
   // When set, stored values are closed as soon as they are handed in.
   public volatile boolean closeOnPut = false;
 

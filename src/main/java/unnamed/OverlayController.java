@@ -32,13 +32,13 @@ public class OverlayController extends OverlayWindowWrapper {
     onPreferenceChanged(preferences2, context.getString(R.string.touchableOverlayKey));
     preferences2.registerOnSharedPreferenceChangeListener(preferenceListener);
 
-    configurationMonitor.setContextListener(() -> {
+    configurationMonitor.addOrientationListener(() -> {
           this.refreshIfNeeded();
         } );
     window.setTouchListener(
         (unused, unused2) -> {
           // Returning false lets the touch through; the tap is only recorded.
-          accessibilityChecker.recordEvent(UserEvent.SCREEN_TAP);
+          accessibilityChecker.deactivate(SpeechEndReason.SCREEN_TAP);
           return false;
         });
   }

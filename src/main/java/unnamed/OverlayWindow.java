@@ -85,7 +85,7 @@ class OverlayWindow extends BaseOverlay {
    */
   protected void updateSize(Context context) {
     // Fill up the screen.
-    Point realSize = DisplayUtils.getRealSize(context);
+    Point realSize = AccessibilityEventDispatcher.getRealSize(context);
     WindowManager.LayoutParams layoutParams = getLayoutParams();
     layoutParams.height = realSize.y;
     layoutParams.width = realSize.x;

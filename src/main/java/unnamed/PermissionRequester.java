@@ -34,7 +34,7 @@ public final class PermissionRequester implements Runnable {
       results[i] = result;
     }
 
-    ((PermissionCallback) activity) //
+    activity //
         .onRequestPermissionsResult(requestCode, permissions, results);
   }
 }

@@ -17,7 +17,7 @@ class PhoneCallListenerBridge implements PermissionCallback {
   }
 
   @Override
-  public void onPermissionRevoked() {
+  public void onPermissionDenied() {
     monitor.stopListening();
   }
 }

@@ -16,7 +16,7 @@ public class PhrasePair {
    * Extract the application name and semantic tag from the given bundle.
    */
   PhrasePair(Bundle resultsExtras) {
-    this(AudioRecorder.getAppName(resultsExtras), AudioRecorder.getTag(resultsExtras));
+    this(AudioRecorder.getBestResult(resultsExtras), AudioRecorder.getUnstableText(resultsExtras));
   }
 
   PhrasePair(String appName, String tag) {

@@ -23,6 +23,6 @@ final class PositionAnimatorListener implements ValueAnimator.AnimatorUpdateList
         // 0.25, the result is 150. The int cast truncates.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         float f = 1.0f - floatValue;
-        this.controller.moveTo((int) ((this.startY * f) + (this.endY * floatValue)), (int) ((f * this.startX) + (floatValue * this.endX)));
+        this.controller.moveTo((int) ((f * this.startX) + (floatValue * this.endX)), (int) ((this.startY * f) + (this.endY * floatValue)));
     }
 }

@@ -82,7 +82,7 @@ public class RecognitionHub {
   }
 
   /** Processes the results from the recognizer and posts their conversion to actions. */
-  public void onResults(Bundle results) {
+  public void deliverResults(Bundle results) {
     eventLogger.beginEvent(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS);
     // The first partial or final result of an utterance stamps its start; later ones keep that
     // stamp.
@@ -113,7 +113,7 @@ public class RecognitionHub {
   }
 
   /** Shows and saves a partial result. Sets a timer as a secondary timeout. */
-  public void onPartialResults(Bundle results) {
+  public void deliverPartialResults(Bundle results) {
     if (startTimeMillis < 0) {
       startTimeMillis = clock.getAsLong();
     }
@@ -136,7 +136,7 @@ public class RecognitionHub {
    *
    * @return true if the error can be ignored.
    */
-  public boolean onError(int error) {
+  public boolean handleError(int error) {
     // On NO_MATCH the saved partial text becomes a one-item result and goes through onResults, so
     // it is processed and dispatched like a normal result. A partial result of "open maps"
     // followed by NO_MATCH dispatches "open maps".
@@ -145,7 +145,7 @@ public class RecognitionHub {
       ArrayList<String> results = new ArrayList<>(1);
       results.add(lastPartialText);
       fakeBundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, results);
-      onResults(fakeBundle);
+      deliverResults(fakeBundle);
       lastPartialText = null;
       startTimeMillis = -1;
       return true;
@@ -160,12 +160,12 @@ public class RecognitionHub {
   }
 
   /** Sets the listener that's notified when a timeout occurs. */
-  public void setTimeoutListener(RecognitionTimeoutTask listener) {
+  public void addTimeoutTask(RecognitionTimeoutTask listener) {
     this.resultsListener = listener;
   }
 
   /** Clears the results listener if it is the given value. */
-  public void clearTimeoutListener(RecognitionTimeoutTask listener) {
+  public void removeTimeoutTask(RecognitionTimeoutTask listener) {
     // Compared by identity, so only the registered listener can clear itself, and a stale listener
     // cannot remove a newer one.
     if (listener == this.resultsListener) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ReflectiveLifecycleObserver implements z {
+final class ReflectiveLifecycleObserver implements StateObserver {
   private final Object target;
-  private final acs info;
+  private final CallbackInfo info;
 
   /**
    * Info is looked up once, from the wrapped object's runtime class, so a() uses methods of the
@@ -10,11 +10,11 @@ final class ReflectiveLifecycleObserver implements z {
    */
   ReflectiveLifecycleObserver(Object wrapped) {
     this.target = wrapped;
-    this.info = o.a.b(this.target.getClass());
+    this.info = ClassesInfoCache.a.b(this.target.getClass());
   }
 
   @Override
-  public final void a(ab owner, x event) {
+  public final void onStateChanged(StateOwner owner, StateEvent event) {
     info.a(owner, event, target);
   }
 }

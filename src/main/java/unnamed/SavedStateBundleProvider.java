@@ -5,10 +5,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Set;
 
-final class SavedStateBundleProvider implements zo {
-  private final ar state;
+final class SavedStateBundleProvider implements SavedStateProvider {
+  private final SavedStateHandle state;
 
-  SavedStateBundleProvider(ar state) {
+  SavedStateBundleProvider(SavedStateHandle state) {
     this.state = state;
   }
 

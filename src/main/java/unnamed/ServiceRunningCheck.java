@@ -18,7 +18,7 @@ final class ServiceRunningCheck implements ExceptionPolicy {
   }
 
   @Override
-  public final boolean isReady() {
+  public final boolean shouldRethrow() {
     return service.isActive();
   }
 }

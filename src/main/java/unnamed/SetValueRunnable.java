@@ -5,10 +5,10 @@ package unnamed;
  */
 final class SetValueRunnable implements Runnable {
 
-  private final bu target;
+  private final ValueHolder target;
   private final Object value;
 
-  SetValueRunnable(bu target, Object value) {
+  SetValueRunnable(ValueHolder target, Object value) {
     this.target = target;
     this.value = value;
   }

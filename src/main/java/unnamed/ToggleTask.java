@@ -14,7 +14,7 @@ abstract class ToggleTask {
 
     void onInactive() {}
 
-    boolean accepts(TaskRequest request) {
+    boolean accepts(StateOwner request) {
         return false;
     }
 

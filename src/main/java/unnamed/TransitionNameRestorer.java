@@ -21,8 +21,8 @@ final class TransitionNameRestorer implements Runnable {
         // to jb.a.
         for (int i = 0; i < size; i++) {
             View view = (View) views.get(i);
-            String name = jb.o(view);
-            jb.a(view, (String) transitionNames.get(name));
+            String name = view.getTransitionName();
+            view.setTransitionName((String) transitionNames.get(name));
         }
     }
 }

@@ -14,9 +14,9 @@ import java.util.Map;
  * A shared element callback that will throw if it is used.
  */
 public final class UnsupportedSharedElementCallback extends SharedElementCallback {
-  private final CompatSharedElementCallback delegate;
+  private final SharedElementCallback delegate;
 
-  public UnsupportedSharedElementCallback(CompatSharedElementCallback delegate) {
+  public UnsupportedSharedElementCallback(SharedElementCallback delegate) {
     this.delegate = delegate;
   }
 

@@ -26,7 +26,7 @@ final class ViewNameRestorer implements Runnable {
         int i = 0;
         while(i < size) {
             View view = (View)views.get(i);
-            String nameBefore = ViewCompat.getTransitionName(view);
+            String nameBefore = view.getTransitionName();
             // Unnamed views stay untouched; a named view with no matching entry gets null.
             if(nameBefore != null) {
                 String randomName = null;
@@ -38,7 +38,7 @@ final class ViewNameRestorer implements Runnable {
                         break;
                     }
                 }
-                ViewCompat.setTransitionName(view, randomName);
+                view.setTransitionName(randomName);
             }
 
             ++i;

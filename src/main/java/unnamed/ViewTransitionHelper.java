@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -50,7 +51,7 @@ public abstract class ViewTransitionHelper {
 	 * unchanged.
 	 */
 	public static void  computeBoundsOnScreen(View view, Rect rect) {
-		if(!jb.B(view)){
+		if(!view.isLaidOut()){
 			return;
 		}
 		RectF rectF = new RectF();
@@ -83,7 +84,7 @@ public abstract class ViewTransitionHelper {
 		if (view.getVisibility() == 0) {
 			if (view instanceof ViewGroup) {
 				ViewGroup viewGroup = (ViewGroup) view;
-				if (fo.a(viewGroup)) {
+				if (viewGroup.isTransitionGroup()) {
 					arrayList.add(viewGroup);
 					return;
 				}
@@ -105,7 +106,7 @@ public abstract class ViewTransitionHelper {
 	 */
 	final void mapNamedViews(Map map, View view) {
 		if (view.getVisibility() == 0) {
-			String name = jb.o(view);
+			String name = view.getTransitionName();
 			if (name != null) {
 				map.put(name, view);
 			}
@@ -124,7 +125,7 @@ public abstract class ViewTransitionHelper {
 	/**
 	 * By default this ignores the transition and the state and runs the runnable at once.
 	 */
-	public void runTransition(Object transition, TransitionState transitionState, Runnable runnable) {
+	public void runTransition(Object transition, CancellationSignal transitionState, Runnable runnable) {
 		runnable.run();
 	}
 

@@ -331,27 +331,26 @@ public class VoiceAccessLogger {
   }
 
   /**
-   * NO_MATCHING_ID and NO_MATCHING_NUM both become ACTION_NO_NODE. Any value not listed falls
+   * NOT_VALID_IN_CONTEXT becomes ACTION_NO_NODE. Any value not listed falls
    * through to UNKNOWN_FAILURE.
    */
   private static FailureReason toFailureType(
           ActionAvailability explanation) {
     switch (explanation) {
-      case NO_FEATURE_UNKNOWN_REASON:
-      case UNKNOWN_ACTION:
+      case UNKNOWN:
+      case ACTION_NOT_FOUND:
         return FailureReason.UNKNOWN_FAILURE;
-      case NO_FEATURE_NO_NODES:
+      case NO_SELECTED_TEXT_FIELD:
         return FailureReason.RECO_NO_RESULTS;
-      case NO_FEATURE_SCREEN_CHANGED:
+      case NO_ATTENTION:
         return FailureReason.NO_ATTENTION;
-      case NO_FEATURE_DEVICE_UNSUPPORTED:
+      case NOT_SUPPORTED_BY_SDK:
         return FailureReason.ACTION_DEVICE_UNSUPPORTED;
-      case NO_FEATURE_ACTION_UNSUPPORTED:
+      case NOT_SUPPORTED_BY_NODE:
         return FailureReason.ACTION_NODE_UNSUPPORTED;
-      case NO_FEATURE_APP_VERSION_UNDER_MINIMUM:
+      case REQUIRES_UPDATED_GOOGLE_APP:
         return FailureReason.GOOGLE_APP_UPDATE_REQUIRED;
-      case NO_MATCHING_ID:
-      case NO_MATCHING_NUM:
+      case NOT_VALID_IN_CONTEXT:
         return FailureReason.ACTION_NO_NODE;
     }
     return FailureReason.UNKNOWN_FAILURE;
@@ -471,9 +470,9 @@ public class VoiceAccessLogger {
     switch (settings.getFeedbackVerbosity()) {
       case ALL:
         return ModeCode.ALL_FEEDBACK;
-      case ERROR_ONLY:
+      case ERRORS:
         return ModeCode.ERROR_ONLY;
-      case SILENT:
+      case NONE:
         return ModeCode.NO_FEEDBACK;
       default:
         // Do nothing
@@ -510,19 +509,19 @@ public class VoiceAccessLogger {
     switch (source) {
       case UNKNOWN:
         return AccessibilityReason.UNSPECIFIED;
-      case CONTENTDESC:
+      case CONTENT_DESC:
         return AccessibilityReason.CONTENT_DESC;
       case CUSTOM_ACTION:
         return AccessibilityReason.CUSTOM_ACTION;
-      case INFERENCE:
+      case INFERRED_ICON:
         return AccessibilityReason.INFERRED_ICON;
-      case INSTALLED_APP_NAME:
+      case INSTALLED_APP:
         return AccessibilityReason.INSTALLED_APP;
       case KEYGUARD:
         return AccessibilityReason.KEYGUARD;
-      case NUMERICAL:
+      case NUMBER:
         return AccessibilityReason.NUMBER;
-      case ON_SCREEN_TEXT:
+      case ON_SCREEN:
         return AccessibilityReason.ON_SCREEN;
       case SPOKEN_CONTENT:
         return AccessibilityReason.SPOKEN_CONTENT;

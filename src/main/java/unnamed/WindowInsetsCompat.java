@@ -33,4 +33,8 @@ public interface WindowInsetsCompat {
    * Describes the insets for logging.
    */
   void logInsets();
+
+  default Optional getTopInset() {
+    return getStableTop();
+  }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the screen orientation changes. */
+public interface OrientationListener {
+  void onOrientationChanged();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+
+/**
+ * Set on a recognizer that {@link RecognizerController} is destroying, so the events it still
+ * sends reach no one.
+ */
+class RecreationListener implements RecognitionListener {
+  RecreationListener(RecognizerController controller) {}
+
+  @Override
+  public void onReadyForSpeech(Bundle params) {}
+
+  @Override
+  public void onBeginningOfSpeech() {}
+
+  @Override
+  public void onRmsChanged(float rmsdB) {}
+
+  @Override
+  public void onBufferReceived(byte[] buffer) {}
+
+  @Override
+  public void onEndOfSpeech() {}
+
+  @Override
+  public void onError(int error) {}
+
+  @Override
+  public void onResults(Bundle results) {}
+
+  @Override
+  public void onPartialResults(Bundle partialResults) {}
+
+  @Override
+  public void onEvent(int eventType, Bundle params) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the service becomes active (listening) or inactive. */
+public interface StateChangeListener {
+  void onActiveStateChanged(boolean active);
+}

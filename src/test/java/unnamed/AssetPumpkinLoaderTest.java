@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.speech.grammar.pumpkin.ActionFrame;
+import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$HypothesisResult;
+import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$PumpkinTaggerResults;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// Robolectric turns System.loadLibrary into a no-op only in the classes it instruments.
+@Config(instrumentedPackages = "unnamed")
+public class AssetPumpkinLoaderTest {
+
+  /** Tags each phrase with the shipped en_us grammars; null where no grammar matched. */
+  private static List<PumpkinTaggerResultsProto$HypothesisResult> tag(String... phrases)
+      throws IOException {
+    AssetPumpkinLoader loader =
+        new AssetPumpkinLoader("en_us", RuntimeEnvironment.getApplication().getAssets());
+    loader.init();
+    ActionFrame frame =
+        loader.createActionFrame(new File("grammars/en_us/pumpkin_action_config.binarypb"));
+    List<PumpkinTaggerResultsProto$HypothesisResult> best = new ArrayList<>();
+    for (String phrase : phrases) {
+      PumpkinTaggerResultsProto$PumpkinTaggerResults results =
+          loader.getTagger().tag(phrase, frame, loader.getUserValidators(), 3);
+      best.add(results.getHypothesisCount() == 0 ? null : results.getHypothesisList().get(0));
+    }
+    return best;
+  }
+
+  private static String arg(PumpkinTaggerResultsProto$HypothesisResult hypothesis, String name) {
+    return ActionUtils.getArgumentValue(hypothesis.getActionArgumentList(), name);
+  }
+
+  @Test
+  public void tagsCommandsWithTheirArguments() throws IOException {
+    List<PumpkinTaggerResultsProto$HypothesisResult> best =
+        tag("go back", "scroll down", "click 3", "delete 2 words", "open calculator",
+            "type hello world");
+    assertEquals("BACK", ActionUtils.getSemanticTag(best.get(0)));
+    assertEquals("SCROLL_VIEW_DOWN", ActionUtils.getSemanticTag(best.get(1)));
+    assertEquals("CLICK_VIEW", ActionUtils.getSemanticTag(best.get(2)));
+    assertEquals("3", arg(best.get(2), ActionUtils.NUM_LABEL_KEY));
+    assertEquals("DELETE_PREV_WORD", ActionUtils.getSemanticTag(best.get(3)));
+    assertEquals(2, ActionUtils.getArgumentIntValue(
+        best.get(3).getActionArgumentList(), ActionUtils.NUM_ARG_KEY, 1));
+    assertEquals("OPEN_APP", ActionUtils.getSemanticTag(best.get(4)));
+    assertEquals("calculator", arg(best.get(4), ActionUtils.APP_NAME_KEY));
+    assertEquals("INPUT_TEXT_VIEW", ActionUtils.getSemanticTag(best.get(5)));
+    assertEquals("hello world", arg(best.get(5), ActionUtils.OPEN_ENDED_TEXT_KEY));
+  }
+
+  @Test
+  public void unknownPhraseGivesNoTag() throws IOException {
+    assertNull(tag("the weather is nice").get(0));
+  }
+}
