@@ -2,8 +2,12 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class GservicesReader {
+  /** Set when the settings may have changed; with no provider, nothing reads it back. */
+  public static final AtomicBoolean changed = new AtomicBoolean();
+
   private GservicesReader() {}
 
   public static boolean getBoolean(ContentResolver resolver, String key, boolean defaultValue) {
@@ -11,6 +15,14 @@ public final class GservicesReader {
   }
 
   public static float getFloat(ContentResolver resolver, String key, float defaultValue) {
+    return defaultValue;
+  }
+
+  public static Integer getInt(ContentResolver resolver, String key, Integer defaultValue) {
+    return defaultValue;
+  }
+
+  public static long getLong(ContentResolver resolver, String key, long defaultValue) {
     return defaultValue;
   }
 }

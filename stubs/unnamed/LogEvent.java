@@ -9,14 +9,23 @@ import java.io.OutputStream;
 public class LogEvent {
   public final LogClient client;
   public final byte[] bytes;
+  public final LogContext context;
+  /** Recorded only: the local file has no accounts. */
+  public String uploadAccountName;
 
   LogEvent(LogClient client, byte[] bytes) {
     this.client = client;
     this.bytes = bytes;
+    this.context = client.logContext;
   }
 
-  /** Writes the length as a varint, then the bytes. A failed write is logged and dropped. */
-  public void log() {
+  /** Logs the event; its pending result reports whether the write succeeded. */
+  public LogSource createSource() {
+    return new LogSource(new ResultData(log()));
+  }
+
+  /** Writes the length as a varint, then the bytes. A failed write is logged and gives false. */
+  public boolean log() {
     synchronized (LogEvent.class) {
       try (OutputStream out = new FileOutputStream(client.logFile(), /* append= */ true)) {
         int length = bytes.length;
@@ -26,8 +35,10 @@ public class LogEvent {
         }
         out.write(length);
         out.write(bytes);
+        return true;
       } catch (IOException e) {
         Log.w("LogClient", "Unable to write the event to " + client.logFile(), e);
+        return false;
       }
     }
   }

@@ -264,6 +264,17 @@ public class AccessibilityPreferences {
         R.bool.pref_overlay_default);
   }
 
+  /** The numbers are hidden while the number overlay setting is off. */
+  public boolean shouldHideOverlay() {
+    return !isOverlayEnabled();
+  }
+
+  /** The floating button is shown when it is the chosen way to start a session. */
+  public boolean isButtonEnabled() {
+    return InputMode.FAB.name().equals(
+        preferences.getString(context.getString(R.string.pref_trigger_mode_key), null));
+  }
+
   public void setOverlayEnabled(boolean isEnabled) {
     writeBoolean(R.string.pref_overlay_key, isEnabled);
   }

@@ -246,7 +246,7 @@ public class ActionGenerator {
     // against the same screen state.
     component.set(snapshot).set(analytics);
     // The point-selection manager is fetched from its provider and set only while acc.b() is true.
-    if (acc.b()) {
+    if (PreferenceStore.isSdkSupported()) {
       component.set((PointSelectionManager) pointSelectionManagerProvider.get());
     }
     // LinkedHashSet drops actions that are equal to one already added but keeps first-seen order.

@@ -18,7 +18,7 @@ public class ActionLabel {
    * cleaned text, not from the raw argument.
    */
   public ActionLabel(String text, LabelSource source) {
-    this.textSupplier = () -> StringUtil.clean(text);
+    this.textSupplier = () -> StringUtils.normalize(text);
     this.wordsSupplier = () -> SpokenPunctuation.tokenize((String) textSupplier.get());
     this.source = source;
   }

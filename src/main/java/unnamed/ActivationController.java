@@ -73,6 +73,11 @@ public class ActivationController {
     sharedPreferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
   }
 
+  /** The shutdown's name for {@link #unregisterPreferenceListener}. */
+  public void release() {
+    unregisterPreferenceListener();
+  }
+
   private void restoreEdgePosition() {
     if (edgeSnapController.needsMove()) {
       edgeSnapController.moveToCurrentPosition();

@@ -84,6 +84,11 @@ public class ActivationNotifier {
     }
   }
 
+  /** The shutdown's name for {@link #destroy}. */
+  public void release() {
+    destroy();
+  }
+
   final void handleIntent(Context context, Intent intent) {
     String action = intent.getAction();
     if (action == null) {

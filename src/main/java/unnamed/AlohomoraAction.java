@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /** Clicks on UI elements, scored against a fixed target phrase. */
-public class AlohomoraAction extends NodeAction {
+public class AlohomoraAction extends ClickViewAction {
 
   public static final String ACTION_NAME = "ALOHOMORA";
 

@@ -18,6 +18,7 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
+import android.view.animation.DecelerateInterpolator;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
@@ -168,8 +169,18 @@ class AppModule {
     };
   }
 
+  public FloatingButtonController provideFloatingButtonController(Context context) {
+    return new FloatingButtonController(context);
+  }
+
   public OverlayMetrics provideOverlayMetrics(FeedbackOverlayPresenter presenter) {
     return presenter;
+  }
+
+  /** The labels fade in quickly, then ease out. */
+  public SettingsStore provideSettingsStore() {
+    DecelerateInterpolator curve = new DecelerateInterpolator();
+    return curve::getInterpolation;
   }
 
   public ValueAnimator provideValueAnimator() {

@@ -150,7 +150,7 @@ public class AppStartupManager {
         appRegistry.refresh();
         // Skipped when the tracker was never fetched.
         if (trackingProvider.isFetched()) {
-            ((Tracker) trackingProvider.get()).shutdown();
+            ((java.util.concurrent.ExecutorService) trackingProvider.get()).shutdown();
         }
         voiceAccessMetrics.shutdown();
         // Unregisters the configuration receiver. Context.unregisterReceiver throws

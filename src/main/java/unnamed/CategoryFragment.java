@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -12,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class CategoryFragment extends cc {
+public class CategoryFragment extends Fragment {
 
   public String title;
   public int actionBarColor;
@@ -34,7 +36,7 @@ public class CategoryFragment extends cc {
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // A saved value replaces the one set in newInstance; a missing key gives false.
     if (savedInstanceState != null) {
       expanded = savedInstanceState.getBoolean(b(R.string.expandedStateKey), false);
@@ -82,8 +84,8 @@ public class CategoryFragment extends cc {
   }
 
   @Override
-  public void X() {
-    super.X();
+  public void onResume() {
+    super.onResume();
     ActionBar actionBar = w().getActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(new ColorDrawable(actionBarColor));
@@ -93,14 +95,31 @@ public class CategoryFragment extends cc {
   }
 
   @Override
-  public void d(Bundle outState) {
-    super.d(outState);
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     // Saved under the key read back when the view is built, so expanded survives recreation.
     outState.putBoolean(b(R.string.expandedStateKey), expanded);
   }
 
   private boolean isCategoryType(String str) {
     return !StringUtils.isEmpty((CharSequence) str) && "Category".equals(str);
+  }
+
+  // The short names the body calls, as the platform Fragment names them.
+  private String b(int resId) {
+    return getString(resId);
+  }
+
+  private Activity w() {
+    return getActivity();
+  }
+
+  private Resources A() {
+    return getResources();
+  }
+
+  private Bundle p() {
+    return getArguments();
   }
 
 }

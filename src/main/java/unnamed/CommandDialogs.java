@@ -321,7 +321,7 @@ public class CommandDialogs {
     // Options whose label is null get no row. Tapping a row passes option.a() to menuHelp and then
     // closes the dialog.
     for (AccessibilityNodeInfo.AccessibilityAction option : (List<AccessibilityNodeInfo.AccessibilityAction>) menuHelp.getActionList()) {
-      String text = ActionLabels.getLabel(option);
+      String text = StringUtils.asString(option.getLabel());
       if (text == null) {
         continue;
       }

@@ -13,7 +13,7 @@ public final class ControllerRequestProvider implements Provider {
      * Pulls fresh values from both providers on every call. If second's value is not a
      * ConfigurationMonitor, the cast throws ClassCastException.
      */
-    public final ControllerRequest get() {
+    public final FeedbackOverlayPresenter get() {
         return newRequest(this.first.get(), (ConfigurationMonitor) this.second.get());
     }
 
@@ -24,8 +24,8 @@ public final class ControllerRequestProvider implements Provider {
     /**
      * feedbackOverlay must be a FeedbackOverlay or the cast throws.
      */
-    public static ControllerRequest newRequest(Object feedbackOverlay, ConfigurationMonitor configurationMonitor) {
-        return new ControllerRequest((FeedbackOverlay) feedbackOverlay, configurationMonitor);
+    public static FeedbackOverlayPresenter newRequest(Object feedbackOverlay, ConfigurationMonitor configurationMonitor) {
+        return new FeedbackOverlayPresenter((FeedbackOverlay) feedbackOverlay, configurationMonitor);
     }
 
 }

@@ -122,6 +122,18 @@ public class EdgeSnapController extends OverlayWindowWrapper {
     floatingButton.animator.start();
   }
 
+  /** Whether the button lies outside the range it may rest in. */
+  public boolean needsMove() {
+    FloatingButtonController floatingButton = (FloatingButtonController) window;
+    WindowManager.LayoutParams params = floatingButton.getLayoutParams();
+    return floatingButton.getX(params) != floatingButton.getLayoutX(params);
+  }
+
+  /** Moves the button back within its range. */
+  public void reset() {
+    moveToCurrentPosition();
+  }
+
   /** Stop listening for shared preference change events. */
   public void stopListening() {
     preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);

@@ -76,6 +76,8 @@ public class FieldConstants {
   public static final int code7;
   public static final int code8;
   public static final int code9;
+  /** The kind under which scanned nodes are kept in {@link CacheRegistry}. */
+  public static final int TYPE_REGISTRY = 1;
 
   static {
     // Every group starts from i, so each codesN array begins at 1 and counts up by one, matching

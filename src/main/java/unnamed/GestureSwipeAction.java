@@ -49,7 +49,9 @@ public class GestureSwipeAction extends VoiceAction {
 
   @Override
   protected ActionAvailability getAvailability(JustSpeakService service) {
-    BuildInfo.supportsGestures();
+    if (BuildInfo.supportsGestures()) {
+      return ActionAvailability.CAN_EXECUTE;
+    }
     return ActionAvailability.NOT_SUPPORTED_BY_SDK;
   }
 

@@ -25,7 +25,7 @@ public class HideKeyboardAction extends VoiceAction implements TextActionRecord 
   public ActionAvailability getAvailability(JustSpeakService service) {
     // Reports NOT_SUPPORTED_BY_SDK when keyboard show mode is unavailable, so perform never
     // reaches execute in that case.
-    if (DeviceUtils.supportsKeyboardShowMode()) {
+    if (BuildInfo.supportsSoftKeyboardShowMode()) {
       return ActionAvailability.CAN_EXECUTE;
     }
     return ActionAvailability.NOT_SUPPORTED_BY_SDK;

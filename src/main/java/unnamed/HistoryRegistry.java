@@ -33,6 +33,11 @@ public final class HistoryRegistry {
     histories.add(history);
   }
 
+  /** The history touched last, or null when none is kept. */
+  public synchronized ActionHistory getLatest() {
+    return histories.isEmpty() ? null : histories.get(histories.size() - 1);
+  }
+
   /**
    * Returns the history already kept for the node; when the node has none, the given history is
    * registered and returned.

@@ -47,7 +47,7 @@ public final class JustSpeakServiceInjector implements MembersInjector {
 		// for it.
 		injectInstanceKey(justSpeakService, Providers.lazy(this.instanceKeyProvider));
 		injectAudioStateMonitor(justSpeakService, (AccessibilityPreferences) this.audioStateProvider.get());
-		injectLabelResolver(justSpeakService, (AccessibilityEventHandler) this.labelProvider.get());
+		injectLabelResolver(justSpeakService, (AccessibilityEventMultiplexer) this.labelProvider.get());
 		injectClickHandler(justSpeakService, (HardwareKeyHandler) this.clickProvider.get());
 		injectGrammarProvider(justSpeakService, (ActivationStateTracker) this.grammarProvider.get());
 		injectUtteranceListener(justSpeakService, (VersionedElementBridge) this.utteranceProvider.get());
@@ -103,7 +103,7 @@ public final class JustSpeakServiceInjector implements MembersInjector {
 
 	}
 
-	public static void injectLabelResolver(JustSpeakService instance, AccessibilityEventHandler labelResolver) {
+	public static void injectLabelResolver(JustSpeakService instance, AccessibilityEventMultiplexer labelResolver) {
 
 		instance.accessibilityEventHandler = labelResolver;
 

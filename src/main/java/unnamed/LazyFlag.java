@@ -21,6 +21,11 @@ public class LazyFlag {
     return (Boolean) supplier.get();
   }
 
+  /** The form the overlay calls; same as {@link #get()}. */
+  public boolean isEnabled() {
+    return get();
+  }
+
   boolean getDefaultValue() {
     return defaultValue;
   }

@@ -1,7 +1,13 @@
 package unnamed;
 
 public class LogTag {
+    public String tag;
+
     public LogTag() {
+    }
+
+    public LogTag(String tag) {
+        this.tag = tag;
     }
 
     static {

@@ -19,6 +19,11 @@ public final class LogUtils {
     logInternal(s, 6, t, s2, args);
   }
 
+  /** The short form some callers use; same as {@link #logErrorWithThrowable}. */
+  public static void e(final String s, final Throwable t, final String s2, final Object... args) {
+    logErrorWithThrowable(s, t, s2, args);
+  }
+
   public static void logWarning(final String s, final String format, final Object... args) {
     logInternalWithoutThrowable(s, 7, format, args);
   }

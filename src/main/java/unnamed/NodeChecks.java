@@ -22,6 +22,14 @@ public final class NodeChecks {
     return false;
   }
 
+  /** True for a node on screen that can be clicked, long clicked or edited: one that gets a label. */
+  public static boolean isCandidate(AccessibilityNodeInfo node) {
+    return node.isVisibleToUser()
+        && (node.isEditable()
+            || supportsAnyAction(node, new int[] {
+              AccessibilityNodeInfo.ACTION_CLICK, AccessibilityNodeInfo.ACTION_LONG_CLICK}));
+  }
+
   /** True when the node reports the class name of one of the given view classes. */
   public static boolean matchesClass(AccessibilityNodeInfo node, Class[] classes) {
     if (node == null || node.getClassName() == null) {

@@ -101,6 +101,11 @@ public class NumberGridController extends OverlayWindowWrapper {
     ((OverlayWindow) window).setGrid(stack.getFirst());
   }
 
+  /** Back to the full grid. */
+  public void reset() {
+    goToRoot();
+  }
+
   public void goToRoot() {
     if (isAtRoot()) {
       return;
@@ -202,7 +207,7 @@ public class NumberGridController extends OverlayWindowWrapper {
    * gives 393x851 dp; target 48 dp gives rows 851/144 = 5 and columns 393/144 = 2.
    */
   private void updateGrid() {
-    int ts = settings.getTargetSize().dp;
+    int ts = settings.getTargetSize().sizeDp;
     DisplayMetrics metrics = AccessibilityEventDispatcher.getDisplayMetrics(context);
     int height = Math.round((float) metrics.heightPixels / metrics.density);
     int width = Math.round((float) metrics.widthPixels / metrics.density);

@@ -41,7 +41,7 @@ public class OpenAppAction extends ActivityLaunchCommand {
             actionDeps.toBuilder().set(actionArgs).build();
       }
 
-      return NodeAction.createFromTextLabel(actionDeps);
+      return ClickViewAction.createActions(actionDeps);
     }
 
     return apps;

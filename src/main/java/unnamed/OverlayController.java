@@ -58,6 +58,10 @@ public class OverlayController extends OverlayWindowWrapper {
     ((AnimatedOverlay) window).showReplacing(cards);
   }
 
+  public void reset() {
+    clearCards();
+  }
+
   public void clearCards() {
     ((AnimatedOverlay) window).clearViews();
   }

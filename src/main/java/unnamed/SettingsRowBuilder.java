@@ -231,7 +231,7 @@ public class SettingsRowBuilder {
       if (win == null) {
         continue;
       }
-      if (ActionChecks.containsAny(win.getActions(), new int[] {capability})) {
+      if (NodeChecks.supportsAnyAction(win.getNode(), new int[] {capability})) {
         return true;
       }
     }

@@ -35,7 +35,7 @@ public class SmartNavBetweenAction extends SmartNavAction {
      * 10 with a 5-character phrase gives 15.
      */
     private static int indexAfter(String phrase, String bound, AccessibilityNodeInfo window) {
-        int index = TextSelectionUtils.findStartIndex(window, SpeechUtils.joinPhrases(phrase, bound));
+        int index = TextSelectionUtils.findStartIndex(window, String.join(" ", phrase, bound));
         if (index != -1) {
             return index + phrase.length();
         }

@@ -405,7 +405,7 @@ public final class TextSelectionHelper {
   }
   
   public static boolean selectAll(final AccessibilityNodeInfo node) {
-    if (fo.a()) {
+    if (PreferenceStore.isSdkSupported()) {
       return NodeChecks.supportsAnyAction(node, new int[] { 2097152 });
     }
     return node.isEditable();

@@ -1,6 +1,10 @@
 package com.google.android.apps.accessibility.voiceaccess;
 
 import android.app.Application;
+import unnamed.Provider;
 
 /** The application: builds the app's root component when the process starts. */
-public class VoiceAccessApplication extends Application {}
+public class VoiceAccessApplication extends Application {
+  /** Gives the root component, which injects the activities and services (see ComponentInjector). */
+  public Provider rootComponent;
+}
