@@ -202,7 +202,7 @@ public class CommandDialogs {
         new AlertDialog.Builder(context, R.style.dialogTheme)
             .setTitle(R.string.permissionDialogTitle)
             .setMessage(
-                deviceInfo.isSupported(context)
+                deviceInfo.isGsaVersionSupported(context)
                     ? R.string.permissionDialogMessage
                     : R.string.permissionDialogFallbackMessage)
             .setPositiveButton(R.string.permissionDialogButton, (di, i) -> permissionChecker.check())
@@ -321,7 +321,7 @@ public class CommandDialogs {
     // Options whose label is null get no row. Tapping a row passes option.a() to menuHelp and then
     // closes the dialog.
     for (AccessibilityNodeInfo.AccessibilityAction option : (List<AccessibilityNodeInfo.AccessibilityAction>) menuHelp.getActionList()) {
-      String text = StringUtils.asString(option.getLabel());
+      String text = ActionLabels.getLabel(option);
       if (text == null) {
         continue;
       }

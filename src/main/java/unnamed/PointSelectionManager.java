@@ -184,7 +184,7 @@ public class PointSelectionManager {
           transform.mapPoints(point4);
 
           // Clamp the points to the screen dimensions.
-          Point displaySize = DisplayUtils.getScreenSize(service);
+          Point displaySize = AccessibilityEventDispatcher.getRealSize(service);
 
           if (point1[0] < 0) {
             point1[0] = 0;

@@ -32,6 +32,11 @@ public class ScreenSnapshot {
     return nodes;
   }
 
+  /** The form the command dialog's rows call; same as {@link #getNodes()}. */
+  public ImmutableList<WindowNode> getWindowNodes() {
+    return getNodes();
+  }
+
   /** Return the corresponded node-info for the given node. */
   public WindowNode getNodeInfo(AccessibilityNodeInfo node) {
     // Returns null for a node that is not part of this snapshot.

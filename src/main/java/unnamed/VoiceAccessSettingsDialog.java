@@ -29,7 +29,7 @@ public class VoiceAccessSettingsDialog {
             .setPositiveButton(
                 R.string.enableDialogButton,
                 (unused,unused2) -> {
-                  Intent intent = new Intent(Settings.ACCESSIBILITY_SETTINGS);
+                  Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
                   // CLEAR_TOP drops any activities above an existing settings instance in the
                   // task.
                   intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

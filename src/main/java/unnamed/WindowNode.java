@@ -75,7 +75,7 @@ public class WindowNode {
 
     Rect bounds = new Rect();
     windowInfo.getBoundsInScreen(bounds);
-    Point screenSize = DisplayUtils.getScreenSize(context);
+    Point screenSize = AccessibilityEventDispatcher.getRealSize(context);
 
     boolean fullScreenWidth = bounds.width() >= screenSize.x;
     boolean fullScreenHeight = bounds.height() >= screenSize.y;
