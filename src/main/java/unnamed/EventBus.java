@@ -115,10 +115,11 @@ public class EventBus {
     for (RecognitionListener listener : listeners) {
       listener.onReady();
     }
-    // Several node actions that match equally well: the user picks one.
+    // The best is a node action and others on screen match as well: the user picks one.
+    VoiceAction best = actions.get(0);
     List<ActionItem> items = new ArrayList<>();
     for (VoiceAction action : actions) {
-      if (action.isViewAction() && action.getScore() == actions.get(0).getScore()) {
+      if (best.isViewAction() && action.isViewAction() && action.getScore() == best.getScore()) {
         items.add(new ActionItem(action.describe(), () -> perform(action)));
       }
     }
@@ -126,7 +127,7 @@ public class EventBus {
       ((CommandDialogs) commandDialogs.get()).createItemsDialog(items);
       return;
     }
-    perform(actions.get(0));
+    perform(best);
   }
 
   /** Drops what the last utterance left on screen and in the speaker. */

@@ -385,7 +385,7 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
         Object[] locationArgs = {currentLocation[0], currentLocation[1]};
     }
 
-    private void layoutWindows(SparseArray windowNodes, List bounds) {
+    void layoutWindows(SparseArray windowNodes, List bounds) {
         cutouts.clear();
         // Drop windows without nodes and remember the bounds of the others
         for (int i = bounds.size() - 1; i >= 0; i--) {

@@ -117,4 +117,13 @@ public final class WindowUtils {
       }
     }
   }
+
+  /** Gives a view a rounded background of the given colour and alpha (0 to 255). */
+  public static void applyStyle(android.view.View view, int cornerRadius, int color, int alpha) {
+    android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+    background.setCornerRadius(cornerRadius);
+    background.setColor(color);
+    background.setAlpha(alpha);
+    view.setBackground(background);
+  }
 }

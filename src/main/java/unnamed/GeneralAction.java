@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An utterance that is only a number or a label: it picks a square of the grid while the grid is
+ * shown, and otherwise clicks the element it names.
+ */
+public final class GeneralAction {
+  public static final String ACTION_NAME = "GENERAL";
+
+  private GeneralAction() {}
+
+  public static List create(JustSpeakComponent component) {
+    List pointSelectClicks = PointSelectClickCommand.create(component, PointSelectMode.GENERAL);
+    if (!pointSelectClicks.isEmpty()) {
+      return pointSelectClicks;
+    }
+    List actions = ClickViewAction.createActions(component);
+    for (Object action : actions) {
+      ((VoiceAction) action).setGeneral(true);
+    }
+    return actions;
+  }
+}

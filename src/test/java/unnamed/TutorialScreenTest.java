@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.accessibility.voiceaccess.tutorial.TutorialActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TutorialScreenTest {
+  private final ScreenTestComponent component = new ScreenTestComponent();
+
+  @Test
+  public void nextAndBackMoveBetweenPages() {
+    TutorialActivity activity = Robolectric.setupActivity(TutorialActivity.class);
+    View back = activity.findViewById(R.id.tutorialBackButton);
+    assertEquals(activity.getString(R.string.introPageTitle), shownTitle(activity));
+    assertEquals(View.INVISIBLE, back.getVisibility());
+
+    activity.findViewById(R.id.tutorialNextButton).performClick();
+    assertEquals(activity.getString(R.string.cardPageTitle), shownTitle(activity));
+    assertEquals(View.VISIBLE, back.getVisibility());
+
+    back.performClick();
+    assertEquals(activity.getString(R.string.introPageTitle), shownTitle(activity));
+  }
+
+  @Test
+  public void nextOnTheLastPageClosesTheTutorial() {
+    TutorialActivity activity = Robolectric.setupActivity(TutorialActivity.class);
+    for (int i = 0; i < 5; i++) {
+      activity.findViewById(R.id.tutorialNextButton).performClick();
+    }
+    assertTrue(activity.isFinishing());
+  }
+
+  private static String shownTitle(TutorialActivity activity) {
+    return ((TextView) activity.findViewById(R.id.tutorialTitle)).getText().toString();
+  }
+}
