@@ -76,7 +76,10 @@ public class EventBus {
 
       @Override
       public void reportError() {
-        hapticFeedbackManager.vibrate();
+        if (sharedPreferences.getBoolean(context.getString(R.string.pref_haptic_key),
+            context.getResources().getBoolean(R.bool.pref_haptic_default))) {
+          hapticFeedbackManager.vibrate();
+        }
         complete();
       }
 
@@ -92,7 +95,11 @@ public class EventBus {
     listeners.remove(listener);
   }
 
-  /** Runs the best action the tags give, or tells that nothing matched. */
+  /**
+   * Runs the best action the tags give, or tells that nothing matched. Listeners hear whether the
+   * tags matched, then that the utterance is handled (except for no tags at all, whose handling
+   * decides itself whether to listen again).
+   */
   public void dispatch(List tags) {
     if (tags.isEmpty()) {
       showNoMatch();
@@ -110,24 +117,27 @@ public class EventBus {
       for (RecognitionListener listener : listeners) {
         listener.onEndOfSpeech();
       }
-      return;
-    }
-    for (RecognitionListener listener : listeners) {
-      listener.onReady();
-    }
-    // The best is a node action and others on screen match as well: the user picks one.
-    VoiceAction best = actions.get(0);
-    List<ActionItem> items = new ArrayList<>();
-    for (VoiceAction action : actions) {
-      if (best.isViewAction() && action.isViewAction() && action.getScore() == best.getScore()) {
-        items.add(new ActionItem(action.describe(), () -> perform(action)));
+    } else {
+      for (RecognitionListener listener : listeners) {
+        listener.onReady();
+      }
+      // The best is a node action and others on screen match as well: the user picks one.
+      VoiceAction best = actions.get(0);
+      List<ActionItem> items = new ArrayList<>();
+      for (VoiceAction action : actions) {
+        if (best.isViewAction() && action.isViewAction() && action.getScore() == best.getScore()) {
+          items.add(new ActionItem(action.describe(), () -> perform(action)));
+        }
+      }
+      if (items.size() > 1) {
+        ((CommandDialogs) commandDialogs.get()).createItemsDialog(items);
+      } else {
+        perform(best);
       }
     }
-    if (items.size() > 1) {
-      ((CommandDialogs) commandDialogs.get()).createItemsDialog(items);
-      return;
+    for (RecognitionListener listener : listeners) {
+      listener.onResultsReady();
     }
-    perform(best);
   }
 
   /** Drops what the last utterance left on screen and in the speaker. */
@@ -145,9 +155,6 @@ public class EventBus {
     hapticFeedbackManager.announce(result.getMessage(), result.isSuccess());
     if (result.isSuccess()) {
       logger.logActionSuccess(action);
-      for (RecognitionListener listener : listeners) {
-        listener.onResultsReady();
-      }
     } else {
       logger.logActionFailure(action, result.getAvailability());
       for (RecognitionListener listener : listeners) {

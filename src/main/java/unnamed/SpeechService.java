@@ -40,6 +40,6 @@ public class SpeechService {
     if (!actionController.isActive()) {
       return ActionResult.fromAvailability(service, ActionAvailability.NO_ATTENTION);
     }
-    return (ActionResult) action.run(service);
+    return action.perform(service);
   }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import com.google.speech.grammar.pumpkin.ActionFrame;
+import android.content.Context;
+import android.util.Pair;
+
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$HypothesisResult;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$PumpkinTaggerResults;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,20 +21,22 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 // Robolectric turns System.loadLibrary into a no-op only in the classes it instruments.
 @Config(instrumentedPackages = "unnamed")
-public class AssetPumpkinLoaderTest {
+public class PumpkinControllerTest {
 
-  /** Tags each phrase with the shipped en_us grammars; null where no grammar matched. */
-  private static List<PumpkinTaggerResultsProto$HypothesisResult> tag(String... phrases)
-      throws IOException {
-    AssetPumpkinLoader loader =
-        new AssetPumpkinLoader("en_us", RuntimeEnvironment.getApplication().getAssets());
-    loader.init();
-    ActionFrame frame =
-        loader.createActionFrame(new File("grammars/en_us/pumpkin_action_config.binarypb"));
+  /** Tags each phrase with the shipped grammars and returns the best hypothesis of each. */
+  private static List<PumpkinTaggerResultsProto$HypothesisResult> tag(String... phrases) {
+    Context context = RuntimeEnvironment.getApplication();
+    PumpkinController controller =
+        new PumpkinController(
+            context.getAssets(),
+            () -> {
+              throw new AssertionError("grammars failed to load");
+            },
+            new ConfigurationMonitor(context));
     List<PumpkinTaggerResultsProto$HypothesisResult> best = new ArrayList<>();
-    for (String phrase : phrases) {
+    for (Object pair : controller.tag(Arrays.asList(phrases))) {
       PumpkinTaggerResultsProto$PumpkinTaggerResults results =
-          loader.getTagger().tag(phrase, frame, loader.getUserValidators(), 3);
+          (PumpkinTaggerResultsProto$PumpkinTaggerResults) ((Pair) pair).first;
       best.add(results.getHypothesisCount() == 0 ? null : results.getHypothesisList().get(0));
     }
     return best;
@@ -45,7 +47,7 @@ public class AssetPumpkinLoaderTest {
   }
 
   @Test
-  public void tagsCommandsWithTheirArguments() throws IOException {
+  public void tagsCommandsWithTheirArguments() {
     List<PumpkinTaggerResultsProto$HypothesisResult> best =
         tag("go back", "scroll down", "click 3", "delete 2 words", "open calculator",
             "type hello world");
@@ -63,7 +65,13 @@ public class AssetPumpkinLoaderTest {
   }
 
   @Test
-  public void unknownPhraseGivesNoTag() throws IOException {
-    assertNull(tag("the weather is nice").get(0));
+  public void unknownPhraseGivesNoTag() {
+    assertEquals(Arrays.asList((Object) null), tag("the weather is nice"));
+  }
+
+  @Test
+  @Config(qualifiers = "fr-rFR")
+  public void unknownLocaleFallsBackToEnglishGrammars() {
+    assertEquals("HOME", ActionUtils.getSemanticTag(tag("go home").get(0)));
   }
 }

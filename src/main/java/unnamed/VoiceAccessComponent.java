@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.AbsoluteLayout;
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
+import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
+import com.google.android.apps.accessibility.voiceaccess.activities.LaunchActivity;
+import com.google.android.apps.accessibility.voiceaccess.activities.RequestPermissionActivity;
+import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommandsActivity;
+import com.google.android.apps.accessibility.voiceaccess.gsa.VoiceAccessGsaConnectionService;
+import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizardActivity;
+import com.google.android.apps.accessibility.voiceaccess.tutorial.TutorialActivity;
+
+/**
+ * The app's root component. The application's objects live as long as the process; the service's
+ * objects are built each time the service connects (see {@link #serviceInjector}). Objects the
+ * code needs once per scope are memoized.
+ */
+public final class VoiceAccessComponent implements ComponentInjector, ApplicationComponentBuilder {
+  final AppModule module = AppModuleHolder.newAppModule();
+  VoiceAccessApplication application;
+  Provider context;
+  Provider sharedPreferences;
+  Provider preferences;
+  Provider connectivityManager;
+  Provider clock;
+  Provider versionedElementInfo;
+  Provider logger;
+  Provider permissionChecker;
+  Provider gsaCallback;
+  Provider settingsDialog;
+  MembersInjector applicationInjector;
+  MembersInjector launchInjector;
+  MembersInjector permissionInjector;
+  MembersInjector setupWizardInjector;
+  MembersInjector showCommandsInjector;
+  MembersInjector preferencesInjector;
+  MembersInjector connectionServiceInjector;
+
+  @Override
+  public ApplicationComponentBuilder application(VoiceAccessApplication application) {
+    this.application = application;
+    return this;
+  }
+
+  @Override
+  public ComponentInjector build() {
+    context = Providers.memoize(new ContextProviderFactory(module, InstanceFactory.create(application)));
+    sharedPreferences = Providers.memoize(new SharedPreferencesFactory(module, context));
+    preferences = Providers.memoize(new PreferencesProvider(context, sharedPreferences));
+    connectivityManager = Providers.memoize(new ConnectivityManagerFactory(module, context));
+    clock = new DefaultResultsFactory(module);
+    versionedElementInfo = Providers.memoize(VersionedElementInfoFactory.create());
+    logger = Providers.memoize(new VoiceAccessLoggerFactory(context,
+        new LoggerProviderFactory(module, context), versionedElementInfo, clock, preferences,
+        connectivityManager));
+    permissionChecker = Providers.memoize(() -> new PermissionChecker((Context) context.get()));
+    gsaCallback = Providers.memoize(GsaCallbackProvider.getInstance());
+    settingsDialog = VoiceAccessDialogFactory.ofProvider(logger);
+    applicationInjector = ApplicationMembersInjector.create(InstanceFactory.create(this));
+    launchInjector = LaunchActivityInjector.create(settingsDialog);
+    permissionInjector = RequestPermissionActivityInjector.create(permissionChecker);
+    setupWizardInjector = SetupWizardInjector.create(
+        HotwordServiceClientFactory.getInstance(), settingsDialog, logger, preferences);
+    showCommandsInjector = ShowCommandsActivityInjector.create(versionedElementInfo);
+    preferencesInjector = PreferencesActivityInjector.create(logger, preferences, sharedPreferences);
+    connectionServiceInjector = MembersInjectorImpl.create(versionedElementInfo, logger, gsaCallback,
+        Providers.memoize(new GsaEventReceiverProvider(versionedElementInfo, logger)));
+    return this;
+  }
+
+  @Override
+  public void inject(LaunchActivity activity) {
+    launchInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(RequestPermissionActivity activity) {
+    permissionInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(SetupWizardActivity activity) {
+    setupWizardInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ShowCommandsActivity activity) {
+    showCommandsInjector.injectMembers(activity);
+  }
+
+  /** The tutorial has no injected fields. */
+  @Override
+  public void inject(TutorialActivity activity) {}
+
+  @Override
+  public void inject(JustSpeakPreferencesActivity activity) {
+    preferencesInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(VoiceAccessApplication application) {
+    applicationInjector.injectMembers(application);
+  }
+
+  @Override
+  public void inject(VoiceAccessGsaConnectionService service) {
+    connectionServiceInjector.injectMembers(service);
+  }
+
+  /** Builds the objects of one connection of the service, and the injector of its fields. */
+  public MembersInjector serviceInjector(JustSpeakService service) {
+    return new ServiceGraph(service).injector;
+  }
+
+  /** The service's objects: one of each per connection. */
+  final class ServiceGraph {
+    Provider service;
+    Provider context;
+    Provider tracker;
+    Provider configurationMonitor;
+    Provider handler;
+    Provider metrics;
+    Provider magnification;
+    Provider magnificationHelper;
+    Provider magnificationState;
+    Provider nodeSource;
+    Provider multiplexer;
+    Provider feedbackPresenter;
+    Provider overlayMetrics;
+    Provider layout;
+    Provider overlayController;
+    Provider highlightOverlay;
+    Provider numberGridController;
+    Provider cacheManager;
+    Provider numberOverlayController;
+    Provider edgeSnapController;
+    Provider pointSelection;
+    Provider pointSelectionTracking;
+    Provider commandDialogs;
+    Provider accessibilityCoordinator;
+    Provider textToSpeech;
+    Provider auditoryFeedbackManager;
+    Provider hapticFeedbackManager;
+    Provider installedAppRegistry;
+    Provider phoneCallMonitor;
+    Provider pumpkinTagger;
+    Provider actionController;
+    Provider actionGenerator;
+    Provider speechService;
+    Provider eventBus;
+    Provider recognitionHub;
+    Provider audioRecorder;
+    Provider versionedElementBridge;
+    Provider activationNotifier;
+    Provider activationController;
+    Provider appStartupManager;
+    MembersInjector injector;
+
+    ServiceGraph(JustSpeakService justSpeakService) {
+      service = InstanceFactory.create(justSpeakService);
+      context = Providers.memoize(new ServiceContextFactory(module, service));
+      tracker = Providers.memoize(ActivationStateTrackerFactory.of());
+      configurationMonitor = Providers.memoize(new ConfigurationMonitorProvider(context));
+      handler = Providers.memoize(new HandlerFactory(module));
+      metrics = Providers.memoize(VoiceAccessMetricsProvider.getInstance());
+      magnification = Providers.memoize(new ServiceActionHandlerFactory(module, service));
+      magnificationHelper = Providers.memoize(new MagnificationHelperFactory(magnification));
+      magnificationState = Providers.memoize(new MagnificationStateFactory(
+          new ContextPointFactory(module, context), magnification, configurationMonitor));
+      nodeSource = new ServiceNodeSourceFactory(module, service);
+      multiplexer = Providers.memoize(AccessibilityEventMultiplexerProvider.getInstance());
+      feedbackPresenter = Providers.memoize(new ControllerRequestProvider(
+          Providers.memoize(new ContextControllerProvider(context)), configurationMonitor));
+      overlayMetrics = new PresenterOverlayMetricsFactory(module, feedbackPresenter);
+      // Each overlay window holds its own layout.
+      layout = () -> new AbsoluteLayout((Context) context.get());
+      overlayController = Providers.memoize(new ControllerFactory3(context,
+          new OverlayFactory(context, overlayMetrics, layout), preferences, tracker,
+          configurationMonitor, sharedPreferences));
+      highlightOverlay = Providers.memoize(new OverlayControllerFactory(context, overlayMetrics,
+          layout, magnificationState, magnificationHelper, preferences,
+          new SettingsStoreFactory(module), new ValueAnimatorFactory(module)));
+      numberGridController = Providers.memoize(new NumberGridControllerFactory(context,
+          new LayoutPresenterProvider(context, layout), preferences, sharedPreferences, tracker,
+          configurationMonitor));
+      cacheManager = Providers.memoize(new ControllerFactory2(tracker,
+          new ServiceListFactory(module, service), magnificationState, context,
+          new SchedulerFactory(module), handler, metrics, logger, preferences, clock,
+          configurationMonitor, multiplexer));
+      numberOverlayController = Providers.memoize(new NumberOverlayControllerFactory(tracker,
+          cacheManager, context, nodeSource, preferences, magnificationState, highlightOverlay,
+          sharedPreferences, configurationMonitor, overlayController));
+      edgeSnapController = Providers.memoize(new EdgeSnapControllerProvider(context,
+          Providers.memoize(new ContextFloatingButtonControllerFactory(module, context)), tracker,
+          preferences, sharedPreferences, configurationMonitor));
+      pointSelection = Providers.memoize(new ServiceComponentsFactory(service, preferences,
+          numberGridController, new GestureCallbackFactory(module, numberGridController),
+          feedbackPresenter, tracker));
+      pointSelectionTracking =
+          Providers.memoize(new TrackingProviderFourthFactory(module, pointSelection));
+      commandDialogs = Providers.memoize(new CommandDialogsProvider(tracker, context,
+          versionedElementInfo, new DimmedDialogProvider(context), logger,
+          new SettingsRowBuilderFactory(cacheManager, context, nodeSource, numberOverlayController,
+              pointSelection)));
+      accessibilityCoordinator = Providers.memoize(new AccessibilityCoordinatorProvider(
+          overlayController, context, commandDialogs, edgeSnapController, feedbackPresenter,
+          preferences, numberOverlayController, numberGridController, sharedPreferences));
+      // The speech engine reports to the feedback manager, which fetches the engine lazily.
+      textToSpeech = Providers.memoize(new TextToSpeechFactory(module, context,
+          () -> this.auditoryFeedbackManager.get(), new LocaleFactory(module)));
+      auditoryFeedbackManager = Providers.memoize(new AuditoryFeedbackManagerFactory(context,
+          preferences, new TrackingProviderFactory(module, textToSpeech), configurationMonitor));
+      hapticFeedbackManager = Providers.memoize(new VibrationManagerFactory(
+          new ContextVibratorFactory(module, context), auditoryFeedbackManager, tracker,
+          configurationMonitor));
+      installedAppRegistry = Providers.memoize(
+          new InstalledAppRegistryFactory(context, configurationMonitor));
+      phoneCallMonitor = Providers.memoize(new PhoneCallMonitorProvider(context, tracker,
+          new ContextTelephonyManagerFactory(module, context), preferences, permissionChecker,
+          sharedPreferences));
+      pumpkinTagger = Providers.memoize(new PumpkinTaggerFactory(
+          Providers.memoize(new PumpkinControllerFactory(
+              () -> ((Context) context.get()).getAssets(), commandDialogs, configurationMonitor)),
+          new SchedulerAltFactory(module), logger));
+      actionController = Providers.memoize(ActionControllerProvider.getInstance());
+      actionGenerator = Providers.memoize(new ActionDepsFactory(overlayController, service,
+          nodeSource, logger, commandDialogs, installedAppRegistry, versionedElementInfo,
+          preferences, magnificationState, numberOverlayController, magnificationHelper));
+      speechService = Providers.memoize(new VoiceServiceFactory(service, pointSelectionTracking,
+          actionGenerator, actionController, preferences));
+      eventBus = Providers.memoize(new ControllerFactory(speechService, tracker, overlayController,
+          cacheManager, context, commandDialogs, hapticFeedbackManager, feedbackPresenter, handler,
+          numberOverlayController, pointSelectionTracking, sharedPreferences,
+          configurationMonitor, logger));
+      recognitionHub = Providers.memoize(new SpeechResultsHandlerFactory(eventBus, tracker,
+          feedbackPresenter, TranscriptProcessorFactory.getInstance(), metrics, clock, cacheManager,
+          new HandlerExecutorFactory(module, handler), pumpkinTagger, handler));
+      Provider recognizer = new RecognizerControllerFactory(context,
+          new ContextSpeechRecognizerFactory(module, context));
+      audioRecorder = Providers.memoize(new SpeechManagerFactory(
+          new ContextStringFactory(module, context),
+          new TrackingProviderAltFactory(module, recognizer),
+          new TrackingProviderThirdFactory(module, recognizer), connectivityManager, textToSpeech,
+          logger, preferences, handler));
+      versionedElementBridge = Providers.memoize(new VersionedElementBridgeFactory(tracker, context,
+          versionedElementInfo,
+          new GsaVersionedElementsFactory(eventBus, tracker, context, feedbackPresenter,
+              gsaCallback, handler, preferences, recognitionHub, logger),
+          new LegacyVersionedElementsFactory(eventBus, tracker, hapticFeedbackManager,
+              feedbackPresenter, preferences, permissionChecker, audioRecorder, recognitionHub,
+              logger)));
+      activationNotifier = Providers.memoize(new ActivationNotifierFactory(context,
+          new NotificationManagerFactory(module, context), preferences, recognitionHub, tracker));
+      activationController = Providers.memoize(ActivationControllerFactory.of(context, tracker,
+          preferences, metrics, new ContextWakeLockFactory(module, context), feedbackPresenter,
+          activationNotifier, cacheManager, logger, edgeSnapController, eventBus,
+          accessibilityCoordinator, sharedPreferences,
+          new SoftKeyboardControlProvider(new ServiceActionHandlerAltFactory(module, service)),
+          actionController, versionedElementBridge, magnificationHelper, permissionChecker));
+      appStartupManager = Providers.memoize(AppStartupManagerProvider.of(context,
+          hapticFeedbackManager, installedAppRegistry,
+          // The executor the shutdown stops, if it was ever made.
+          new TrackingProviderFifthFactory(module, new SchedulerThirdFactory(module)), metrics,
+          preferences, commandDialogs, configurationMonitor, cacheManager, activationNotifier,
+          phoneCallMonitor, permissionChecker, pumpkinTagger, activationController,
+          versionedElementBridge, edgeSnapController, numberGridController,
+          numberOverlayController, overlayController, accessibilityCoordinator,
+          auditoryFeedbackManager));
+      injector = JustSpeakServiceInjector.create(versionedElementInfo, appStartupManager, logger,
+          recognitionHub, preferences, multiplexer,
+          new HardwareKeyHandlerFactory(preferences, tracker), tracker, versionedElementBridge);
+    }
+  }
+}

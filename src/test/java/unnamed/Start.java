@@ -1,0 +1,231 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start command: runs the app as Android does (the application, then the accessibility
+ * service), plays the host's part only, and prints what the service did. {@code -Dsay="a;b"} hands
+ * each phrase to the platform recognizer; {@code -Dscreen=Name} opens that activity instead of the
+ * host app. With neither, it toggles listening from the notification and unbinds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed")
+public class Start {
+  private static final String[] GLOBAL_ACTIONS = {
+    "", "BACK", "HOME", "RECENTS", "NOTIFICATIONS", "QUICK_SETTINGS", "POWER_DIALOG"
+  };
+
+  @Test
+  public void start() throws Exception {
+    String say = System.getProperty("say", "");
+    String screen = System.getProperty("screen", "");
+    // The person has granted what the app asks for.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+        Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
+    Activity activity = Robolectric.buildActivity(screenClass(screen)).setup().get();
+    ServiceController<JustSpeakService> controller =
+        Robolectric.buildService(JustSpeakService.class).create().bind();
+    JustSpeakService service = controller.get();
+    // The system connects the service once it is bound.
+    ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+    idle();
+    System.out.println("started: " + service.getApplication().getClass().getSimpleName()
+        + ", " + JustSpeakService.class.getSimpleName() + " connected");
+    System.out.println("notification: " + notificationText(service));
+    System.out.println("opened: " + opened());
+    assertEquals(1, notifications(service).length);
+    if (say.isEmpty()) {
+      tapNotification(service);
+      assertTrue(service.hotwordManager.isActive());
+      tapNotification(service);
+      assertFalse(service.hotwordManager.isActive());
+    }
+    for (String phrase : say.isEmpty() ? new String[0] : say.split(";")) {
+      if (!service.hotwordManager.isActive()) {
+        tapNotification(service);
+      }
+      hear(service, phrase.trim(), activity.getWindow().getDecorView());
+    }
+    System.out.println("screen: " + String.join(" | ", texts(activity.getWindow().getDecorView())));
+    controller.unbind().destroy();
+    idle();
+    System.out.println("unbound: notifications left " + notifications(service).length);
+    assertEquals(0, notifications(service).length);
+  }
+
+  /** The activity shown on screen: the host app, or the one -Dscreen names. */
+  private static Class<? extends Activity> screenClass(String name) throws ClassNotFoundException {
+    if (name.isEmpty()) {
+      return HostActivity.class;
+    }
+    String app = "com.google.android.apps.accessibility.voiceaccess.";
+    for (String pkg : new String[] {app + "activities.", app + "setupwizard.", app + "tutorial.",
+        app, "unnamed."}) {
+      try {
+        return Class.forName(pkg + name).asSubclass(Activity.class);
+      } catch (ClassNotFoundException e) {
+        // Try the next package.
+      }
+    }
+    throw new ClassNotFoundException(name);
+  }
+
+  /** Sends the notification's own intent, as a tap on it does. */
+  private static void tapNotification(JustSpeakService service) throws Exception {
+    notifications(service)[0].contentIntent.send();
+    idle();
+    System.out.println("tap notification -> listening "
+        + (service.hotwordManager.isActive() ? "on" : "off") + "; " + notificationText(service));
+  }
+
+  /** The platform recognizer hears the phrase; prints what the service did with it. */
+  private static void hear(JustSpeakService service, String phrase, View screen) {
+    ShadowAccessibilityService shadow = Shadow.extract(service);
+    int actions = shadow.getGlobalActionsPerformed().size();
+    int gestures = shadow.getGesturesDispatched().size();
+    TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    int spoken = tts == null ? 0 : shadowOf(tts).getSpokenTextList().size();
+    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+    System.out.println("say \"" + phrase + "\"");
+    if (recognizer == null) {
+      System.out.println("  no recognizer is listening");
+      return;
+    }
+    Bundle results = new Bundle();
+    results.putStringArrayList(
+        SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(phrase)));
+    shadowOf(recognizer).triggerOnResults(results);
+    idle();
+    List<String> done = new ArrayList<>();
+    for (int action : shadow.getGlobalActionsPerformed().subList(actions,
+        shadow.getGlobalActionsPerformed().size())) {
+      done.add(action < GLOBAL_ACTIONS.length ? GLOBAL_ACTIONS[action] : "action " + action);
+    }
+    System.out.println("  global actions: " + done);
+    System.out.println("  gestures: " + (shadow.getGesturesDispatched().size() - gestures));
+    List<String> shown = new ArrayList<>();
+    for (View view : ((ShadowWindowManagerImpl) Shadow.extract(
+        service.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+      if (view != screen) {
+        shown.addAll(texts(view));
+      }
+    }
+    System.out.println("  shown: " + shown);
+    System.out.println("  opened: " + opened());
+    tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    List<String> said = tts == null ? new ArrayList<>() : shadowOf(tts).getSpokenTextList();
+    System.out.println("  spoken: " + said.subList(Math.min(spoken, said.size()), said.size()));
+    AudioManager audio = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
+    WifiManager wifi = (WifiManager) service.getSystemService(Context.WIFI_SERVICE);
+    BluetoothManager bluetooth =
+        (BluetoothManager) service.getSystemService(Context.BLUETOOTH_SERVICE);
+    System.out.println("  volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC) + "/"
+        + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) + ", Wi-Fi "
+        + (wifi.isWifiEnabled() ? "on" : "off") + ", Bluetooth "
+        + (bluetooth.getAdapter() != null && bluetooth.getAdapter().isEnabled() ? "on" : "off"));
+  }
+
+  /** The activities the app started since the last call. */
+  private static List<String> opened() {
+    List<String> names = new ArrayList<>();
+    for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        intent != null;
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+      names.add(intent.getComponent() != null
+          ? intent.getComponent().getShortClassName() : String.valueOf(intent.getAction()));
+    }
+    return names;
+  }
+
+  private static Notification[] notifications(Context context) {
+    NotificationManager manager =
+        (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    return shadowOf(manager).getAllNotifications().toArray(new Notification[0]);
+  }
+
+  private static String notificationText(Context context) {
+    Notification[] posted = notifications(context);
+    if (posted.length == 0) {
+      return "none";
+    }
+    Bundle extras = posted[0].extras;
+    StringBuilder text = new StringBuilder()
+        .append(extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
+        .append(extras.getCharSequence(Notification.EXTRA_TEXT));
+    for (Notification.Action action : posted[0].actions == null
+        ? new Notification.Action[0] : posted[0].actions) {
+      text.append(" [").append(action.title).append("]");
+    }
+    return text.toString();
+  }
+
+  /** The texts a person sees in a view tree, with the state of checkable views. */
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() != View.VISIBLE) {
+      return texts;
+    }
+    if (view instanceof TextView) {
+      TextView textView = (TextView) view;
+      CharSequence text = textView.getText();
+      if (text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
+        text = "(" + textView.getHint() + ")";
+      }
+      if (text.length() > 0) {
+        texts.add(view instanceof CompoundButton
+            ? text + (((CompoundButton) view).isChecked() ? " [on]" : " [off]")
+            : text.toString());
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
