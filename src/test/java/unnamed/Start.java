@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -21,10 +22,14 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +42,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -46,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The start command: runs the app as Android does (the application, then the accessibility
  * service), plays the host's part only, and prints what the service did. {@code -Dsay="a;b"} hands
  * each phrase to the platform recognizer; {@code -Dscreen=Name} opens that activity instead of the
- * host app. With neither, it toggles listening from the notification and unbinds.
+ * host app. Without -Dsay it toggles listening from the notification. Then it unbinds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "unnamed")
@@ -84,6 +90,7 @@ public class Start {
       if (!service.hotwordManager.isActive()) {
         tapNotification(service);
       }
+      showWindow(service, activity);
       hear(service, phrase.trim(), activity.getWindow().getDecorView());
     }
     System.out.println("screen: " + String.join(" | ", texts(activity.getWindow().getDecorView())));
@@ -118,8 +125,47 @@ public class Start {
         + (service.hotwordManager.isActive() ? "on" : "off") + "; " + notificationText(service));
   }
 
+  /** Android's part: the service sees the activity's window, its nodes acting on its views. */
+  private static void showWindow(JustSpeakService service, Activity activity)
+      throws InterruptedException {
+    AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
+    ShadowAccessibilityWindowInfo shadowWindow = shadowOf(window);
+    shadowWindow.setId(1);
+    shadowWindow.setType(AccessibilityWindowInfo.TYPE_APPLICATION);
+    shadowWindow.setActive(true);
+    shadowWindow.setFocused(true);
+    Rect bounds = new Rect();
+    activity.getWindow().getDecorView().getGlobalVisibleRect(bounds);
+    shadowWindow.setBoundsInScreen(bounds);
+    AccessibilityNodeInfo root = node(activity.getWindow().getDecorView(), window);
+    shadowWindow.setRoot(root);
+    ShadowAccessibilityService shadow = Shadow.extract(service);
+    shadow.setWindows(Arrays.asList(window));
+    shadow.setRootInActiveWindow(root);
+    service.onAccessibilityEvent(
+        AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+    settle();
+  }
+
+  private static AccessibilityNodeInfo node(View view, AccessibilityWindowInfo window) {
+    AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain(view);
+    view.onInitializeAccessibilityNodeInfo(node);
+    // Android tells the service what is on screen; the test window is never drawn.
+    node.setVisibleToUser(view.isShown() && view.getGlobalVisibleRect(new Rect()));
+    shadowOf(node).setAccessibilityWindowInfo(window);
+    shadowOf(node).setOnPerformActionListener(view::performAccessibilityAction);
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View child = ((ViewGroup) view).getChildAt(i);
+      if (child.getVisibility() == View.VISIBLE) {
+        shadowOf(node).addChild(node(child, window));
+      }
+    }
+    return node;
+  }
+
   /** The platform recognizer hears the phrase; prints what the service did with it. */
-  private static void hear(JustSpeakService service, String phrase, View screen) {
+  private static void hear(JustSpeakService service, String phrase, View screen)
+      throws InterruptedException {
     ShadowAccessibilityService shadow = Shadow.extract(service);
     int actions = shadow.getGlobalActionsPerformed().size();
     int gestures = shadow.getGesturesDispatched().size();
@@ -135,7 +181,7 @@ public class Start {
     results.putStringArrayList(
         SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(phrase)));
     shadowOf(recognizer).triggerOnResults(results);
-    idle();
+    settle();
     List<String> done = new ArrayList<>();
     for (int action : shadow.getGlobalActionsPerformed().subList(actions,
         shadow.getGlobalActionsPerformed().size())) {
@@ -227,5 +273,13 @@ public class Start {
 
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Lets the service's background work (the screen scan) and its delayed steps finish. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
   }
 }
