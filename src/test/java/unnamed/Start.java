@@ -65,16 +65,9 @@ public class Start {
   public void start() throws Exception {
     String say = System.getProperty("say", "");
     String screen = System.getProperty("screen", "");
-    // The person has granted what the app asks for.
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-        Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
     Activity activity = Robolectric.buildActivity(screenClass(screen)).setup().get();
-    ServiceController<JustSpeakService> controller =
-        Robolectric.buildService(JustSpeakService.class).create().bind();
+    ServiceController<JustSpeakService> controller = connect();
     JustSpeakService service = controller.get();
-    // The system connects the service once it is bound.
-    ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
-    idle();
     System.out.println("started: " + service.getApplication().getClass().getSimpleName()
         + ", " + JustSpeakService.class.getSimpleName() + " connected");
     System.out.println("notification: " + notificationText(service));
@@ -100,8 +93,21 @@ public class Start {
     assertEquals(0, notifications(service).length);
   }
 
+  /** Android starts the service: the person has granted what the app asks for, the system binds
+   * and connects it. */
+  static ServiceController<JustSpeakService> connect() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+        Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
+    ServiceController<JustSpeakService> controller =
+        Robolectric.buildService(JustSpeakService.class).create().bind();
+    // The system connects the service once it is bound.
+    ReflectionHelpers.callInstanceMethod(controller.get(), "onServiceConnected");
+    idle();
+    return controller;
+  }
+
   /** The activity shown on screen: the host app, or the one -Dscreen names. */
-  private static Class<? extends Activity> screenClass(String name) throws ClassNotFoundException {
+  static Class<? extends Activity> screenClass(String name) throws ClassNotFoundException {
     if (name.isEmpty()) {
       return HostActivity.class;
     }
@@ -118,7 +124,7 @@ public class Start {
   }
 
   /** Sends the notification's own intent, as a tap on it does. */
-  private static void tapNotification(JustSpeakService service) throws Exception {
+  static void tapNotification(JustSpeakService service) throws Exception {
     notifications(service)[0].contentIntent.send();
     idle();
     System.out.println("tap notification -> listening "
@@ -126,7 +132,7 @@ public class Start {
   }
 
   /** Android's part: the service sees the activity's window, its nodes acting on its views. */
-  private static void showWindow(JustSpeakService service, Activity activity)
+  static void showWindow(JustSpeakService service, Activity activity)
       throws InterruptedException {
     AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
     ShadowAccessibilityWindowInfo shadowWindow = shadowOf(window);
@@ -147,7 +153,7 @@ public class Start {
     settle();
   }
 
-  private static AccessibilityNodeInfo node(View view, AccessibilityWindowInfo window) {
+  static AccessibilityNodeInfo node(View view, AccessibilityWindowInfo window) {
     AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain(view);
     view.onInitializeAccessibilityNodeInfo(node);
     // Android tells the service what is on screen; the test window is never drawn.
@@ -164,7 +170,7 @@ public class Start {
   }
 
   /** The platform recognizer hears the phrase; prints what the service did with it. */
-  private static void hear(JustSpeakService service, String phrase, View screen)
+  static void hear(JustSpeakService service, String phrase, View screen)
       throws InterruptedException {
     ShadowAccessibilityService shadow = Shadow.extract(service);
     int actions = shadow.getGlobalActionsPerformed().size();
@@ -212,7 +218,7 @@ public class Start {
   }
 
   /** The activities the app started since the last call. */
-  private static List<String> opened() {
+  static List<String> opened() {
     List<String> names = new ArrayList<>();
     for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         intent != null;
@@ -223,13 +229,13 @@ public class Start {
     return names;
   }
 
-  private static Notification[] notifications(Context context) {
+  static Notification[] notifications(Context context) {
     NotificationManager manager =
         (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     return shadowOf(manager).getAllNotifications().toArray(new Notification[0]);
   }
 
-  private static String notificationText(Context context) {
+  static String notificationText(Context context) {
     Notification[] posted = notifications(context);
     if (posted.length == 0) {
       return "none";
@@ -246,7 +252,7 @@ public class Start {
   }
 
   /** The texts a person sees in a view tree, with the state of checkable views. */
-  private static List<String> texts(View view) {
+  static List<String> texts(View view) {
     List<String> texts = new ArrayList<>();
     if (view.getVisibility() != View.VISIBLE) {
       return texts;
@@ -271,12 +277,12 @@ public class Start {
     return texts;
   }
 
-  private static void idle() {
+  static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Lets the service's background work (the screen scan) and its delayed steps finish. */
-  private static void settle() throws InterruptedException {
+  static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
