@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * builders, the default instance and the field layout (see MessageSchema), which does the
  * parsing, writing, merging and comparing.
  */
-public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
+public abstract class GeneratedMessageLite implements MetricEntry {
   private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
   private static final Map<Class<?>, MessageSchema> SCHEMAS = new ConcurrentHashMap<>();
   private static final ProtobufList<Object> EMPTY_LIST =

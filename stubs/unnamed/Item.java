@@ -3,4 +3,11 @@ package unnamed;
 
 public final class Item extends FieldlessMessage {
   public static final Item DEFAULT_INSTANCE = register(new Item());
+
+  /** The trace the item belongs to (TraceRepository.collectItems); kept in memory only. */
+  String name = "";
+
+  public String getName() {
+    return name;
+  }
 }

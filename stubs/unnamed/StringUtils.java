@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public final class StringUtils {
   private static final Pattern WHITESPACE = Pattern.compile("\\s+");
-  private static final Pattern REGEX_SYNTAX = Pattern.compile("[\\\\\\[\\](){}*+?^$|]");
+  private static final Pattern REGEX_SYNTAX = Pattern.compile("[\\[\\](){}*|]");
 
   private StringUtils() {}
 
@@ -59,7 +59,10 @@ public final class StringUtils {
     return words;
   }
 
-  /** True when text holds regular-expression syntax (escapes, classes, groups, quantifiers). */
+  /**
+   * True when text holds regular-expression structure (classes, groups, braces, star,
+   * alternation). Escapes and '?' alone do not count: a plain word is matched written that way.
+   */
   public static boolean isRegex(String text) {
     return text != null && REGEX_SYNTAX.matcher(text).find();
   }

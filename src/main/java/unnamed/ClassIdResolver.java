@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Looks up an extension by the message's class name and field tag.
  */
-final class ClassIdResolver extends ResolverBase {
+final class ClassIdResolver extends ExtensionRegistryLite {
 
   ClassIdResolver() {
     super((byte) 0);
@@ -11,7 +11,7 @@ final class ClassIdResolver extends ResolverBase {
 
   // Only three message classes have extensions registered; every other class resolves to nothing.
   @Override
-  public final ResolvedField resolveTag(MetricEntry message, int tag) {
+  public final GeneratedExtension resolveTag(MetricEntry message, int tag) {
     // Matching uses the exact runtime class name, so a subclass does not match its parent's case.
     // A null message throws NullPointerException.
     switch(message.getClass().getName()) {
@@ -35,7 +35,7 @@ final class ClassIdResolver extends ResolverBase {
           case 27423252 :
             return NamedItem.extension;
           case 47096292 :
-            return ent.extension;
+            return EmptyMessage3.extension;
           case 27301014 :
             return EmptyMessage2.emptyExtension;
           case 293100 :

@@ -82,7 +82,7 @@ public class ComponentImpl {
 
     boundsStateProvider = new ComponentBoundsStateProvider(appComponent);
 
-    ViewModelFactory viewModelFactory = new ViewModelFactory(
+    PresenterFactory viewModelFactory = new PresenterFactory(
         featureStoreProvider,
         actionSourceHandlerProvider, prefsProvider, primaryHandlerProvider,
         quaternaryHandlerProvider, uploaderProvider, actionCallbackFactory,

@@ -6,7 +6,7 @@ public class ConverterFactory extends ResolverFactoryBase {
    * Each call builds a new ClassIdResolver; none is cached here.
    */
   @Override
-  protected final ResolverBase createResolver() {
+  protected final ExtensionRegistryLite createResolver() {
     return new ClassIdResolver();
   }
 }

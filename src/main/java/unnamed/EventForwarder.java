@@ -17,12 +17,12 @@ public class EventForwarder implements ResultListener {
   /**
    * Forwards the result
    */
-  public void forward(CallResult result) {
+  public void forward(ResultData result) {
     ResultDispatcher.dispatch(delegate, result);
   }
 
   @Override
-  public void onResult(CallResult result) {
+  public void onResult(ResultData result) {
     forward(result);
   }
 

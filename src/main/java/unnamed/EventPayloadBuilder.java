@@ -16,6 +16,11 @@ public final class EventPayloadBuilder
     return this;
   }
 
+  /** The form TraceMetricRecorder calls: the trace id goes in field 1, the one setTimestamp sets. */
+  public final EventPayloadBuilder setId(long value) {
+    return setTimestamp(value);
+  }
+
   public final EventPayloadBuilder setSource(SourceKind value) {
     copyOnWrite();
     EventPayload instance = (EventPayload) this.instance;

@@ -72,7 +72,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
         this.i = value;
     }
 
-    private final void setFieldJ(EventType eventType) {
+    private final void setFieldJ(EventRecordType eventType) {
         this.j = eventType.getNumber();
         this.a |= 256;
     }
@@ -123,7 +123,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
             case 1:
                 return null;
             case 2: {
-                Object[] objects = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", EventType.internalGetVerifier(), "k", "l", "m", "n", "o", "p"};
+                Object[] objects = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", EventRecordType.internalGetVerifier(), "k", "l", "m", "n", "o", "p"};
                 EventRecord eventRecord = defaultInstance;
                 return newMessageInfo(eventRecord, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0001\u0000\u0001\u0003\u0000\u0002\u0003\u0001\u0003\u0003\u0002\u0004\u0003\u0003\u0005\u000b\u0004\u0006\u000b\u0005\u0007\u000b\u0006\b\b\u0007\t\f\b\n\u0004\t\u000b\u0016\f\u0004\n\r\u0002\u000b\u000e\u0002\f\u000f\t\r", objects);
             }
@@ -187,7 +187,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
         record.setFieldI(value);
     }
 
-    public static void setJ(EventRecord record, EventType eventType) {
+    public static void setJ(EventRecord record, EventRecordType eventType) {
         record.setFieldJ(eventType);
     }
 

@@ -12,6 +12,6 @@ final class EventTypeVerifier implements EnumVerifier {
      */
     @Override
     public final boolean isInRange(int number) {
-        return EventType.forNumber(number) != null;
+        return EventRecordType.forNumber(number) != null;
     }
 }

@@ -21,7 +21,7 @@ public class FeatureWriter {
   public void putStringArray(StringFeature key, String[] val) {
     FeatureStore.put(store, key.key, val);
   }
-  public void putMessage(StringFeature key, dsq val) {
+  public void putMessage(StringFeature key, java.util.Map val) {
     FeatureStore.put(store, key.key, val);
   }
 

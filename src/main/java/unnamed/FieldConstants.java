@@ -78,6 +78,10 @@ public class FieldConstants {
   public static final int code9;
   /** The kind under which scanned nodes are kept in {@link CacheRegistry}. */
   public static final int TYPE_REGISTRY = 1;
+  /** The field order ProtoWriter reports: 1, ascending field numbers. */
+  public static final int WRITER_VERSION = 1;
+  /** The metric type of the trace monitors: the ordinal of EventType2.TRACE. */
+  public static final int TRACE = 9;
 
   static {
     // Every group starts from i, so each codesN array begins at 1 and counts up by one, matching

@@ -22,12 +22,18 @@ public final class NodeChecks {
     return false;
   }
 
-  /** True for a node on screen that can be clicked, long clicked or edited: one that gets a label. */
+  /**
+   * True for a node on screen that a node command can act on (click, long click, scroll, expand,
+   * collapse, dismiss) or that can be edited: one that gets a label.
+   */
   public static boolean isCandidate(AccessibilityNodeInfo node) {
     return node.isVisibleToUser()
         && (node.isEditable()
             || supportsAnyAction(node, new int[] {
-              AccessibilityNodeInfo.ACTION_CLICK, AccessibilityNodeInfo.ACTION_LONG_CLICK}));
+              AccessibilityNodeInfo.ACTION_CLICK, AccessibilityNodeInfo.ACTION_LONG_CLICK,
+              AccessibilityNodeInfo.ACTION_SCROLL_FORWARD,
+              AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, AccessibilityNodeInfo.ACTION_EXPAND,
+              AccessibilityNodeInfo.ACTION_COLLAPSE, AccessibilityNodeInfo.ACTION_DISMISS}));
   }
 
   /** True when the node reports the class name of one of the given view classes. */

@@ -7,16 +7,16 @@ import android.text.TextUtils;
  */
 final class PendingTraceWriter implements Runnable {
   private final TraceContext traceContext;
-  private final TimedEvent pendingEvent;
+  private final TimerEvent pendingEvent;
   private final String traceName;
 
   @Override
   public void run() {
     TraceContext context = traceContext;
-    TimedEvent event =  pendingEvent;
+    TimerEvent event =  pendingEvent;
     String name = traceName;
     // A skipped event neither starts nor ends a trace.
-    if (TimedEvent.shouldSkip(event)) {
+    if (TimerEvent.shouldSkip(event)) {
       // Nothing to record.
     } else if (event.ended) {
       // End the trace and hand it to the monitor.
@@ -46,7 +46,7 @@ final class PendingTraceWriter implements Runnable {
 
   PendingTraceWriter(
       TraceContext traceContext,
-      TimedEvent pendingEvent,
+      TimerEvent pendingEvent,
       String traceName) {
     this.traceContext = traceContext;
     this.pendingEvent = pendingEvent;

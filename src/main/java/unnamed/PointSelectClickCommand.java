@@ -83,6 +83,8 @@ public class PointSelectClickCommand extends PointSelectCommand {
 
     ActionLabel label = findTextTarget(component.getActionSource());
     Optional target = findNumberFromText(label);
+    // The grammar gives a spoken number alone ("click 5", "5") as NUM_LABEL.
+    target = target.isPresent() ? target : findNumberTarget(component.getActionSource());
     // A spoken TEXT_LABEL with no number in it gives no command; with an empty label, the command
     // goes ahead with an empty target.
     if (!ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL").isEmpty()

@@ -64,7 +64,7 @@ class ProtoWriter {
         output.writeString(number, value);
     }
 
-    public void writeBytes(int number, BytesValue value) throws IOException {
+    public void writeBytes(int number, ByteString value) throws IOException {
         output.writeBytes(number, value);
     }
 
@@ -315,7 +315,7 @@ class ProtoWriter {
         }
     }
 
-    public void writeBytesList(int number, List<BytesValue> values) throws IOException {
+    public void writeBytesList(int number, List<ByteString> values) throws IOException {
         for (int i = 0; i < values.size(); i += 1) {
             output.writeBytes(number, values.get(i));
         }
@@ -436,8 +436,8 @@ class ProtoWriter {
      * throws.
      */
     public void writeObject(int number, Object message) throws IOException {
-        if (message instanceof BytesValue) {
-            output.writeMessageBytes(number, (BytesValue) message);
+        if (message instanceof ByteString) {
+            output.writeMessageBytes(number, (ByteString) message);
         } else {
             output.writeMessage(number, (MetricEntry) message);
         }
@@ -447,7 +447,7 @@ class ProtoWriter {
      * Each entry becomes its own length-delimited record under the same field number, in the map's
      * iteration order; an empty map writes nothing.
      */
-    public void writeMap(int number, MapEntryMeta metadata, Map<?, ?> values) throws IOException {
+    public void writeMap(int number, MapEntryLite metadata, Map<?, ?> values) throws IOException {
         for (Map.Entry<?, ?> entry : values.entrySet()) {
             output.writeTag(number, 2);
             // The length is computed before writeTo runs, so computeSize and writeTo must agree
@@ -484,7 +484,7 @@ class ProtoWriter {
         if (value instanceof String) {
             output.writeString(number, (String) value);
         } else {
-            output.writeBytes(number, (BytesValue) value);
+            output.writeBytes(number, (ByteString) value);
         }
     }
 }

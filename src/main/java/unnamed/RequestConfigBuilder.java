@@ -205,6 +205,11 @@ public final class RequestConfigBuilder extends Builder implements MessageLiteOr
         return instance.n;
     }
 
+    /** The form TraceMetricRecorder calls. */
+    public final RequestConfigBuilder setEventPayload(final EventPayload value) {
+        return setEncoding(value);
+    }
+
     public final RequestConfigBuilder setEncoding(final EventPayload value) {
         copyOnWrite();
         value.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Notifies the target on every result and ignores the result and its info.
  */
-final class ResultCallbackAdapter implements ResultCallback {
+final class ResultCallbackAdapter implements ResultInfoCallback {
 	private final ResultTarget target;
 
 	ResultCallbackAdapter(ResultTarget target) {

@@ -22,7 +22,7 @@ class SampledTraceMonitor extends BaseMonitor {
       PreferenceReader phenotypeConfig,
       Optional asyncExecutor) {
     SamplingConfig samplingConfig =
-        (SamplingConfig) asyncExecutor.resolve(new SamplingConfigBuilder((byte) 0)
+        (SamplingConfig) asyncExecutor.orElse(new SamplingConfigBuilder((byte) 0)
             .setDeferred(false)
             .setBufferSize(10)
             .setEnabled(true)
@@ -60,7 +60,7 @@ class SampledTraceMonitor extends BaseMonitor {
         config.getProbability() >= 0.0f && config.getProbability() <= 1.0f,
         "Probability shall be between 0 and 1.");
     ProbabilityConfig probabilityConfig =
-        (ProbabilityConfig) asyncExecutor.resolve(config);
+        (ProbabilityConfig) asyncExecutor.orElse(config);
     return new SampledTraceMonitor(
         eventLogger,
         application,

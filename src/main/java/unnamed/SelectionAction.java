@@ -9,12 +9,12 @@ public class SelectionAction extends RepeatableTextAction {
     }
 
     /**
-     * The result depends only on canMoveBy, and both messages take level as their format argument,
+     * The result depends only on moveBy, and both messages take level as their format argument,
      * as in "3 words".
      */
     @Override
     protected ActionResult performAction(Context context, TextMovement direction, int level) {
-        if (TextSelectionHelper.canMoveBy(node, direction, level)) {
+        if (TextSelectionHelper.moveBy(node, direction, level)) {
             return ActionResult.success(context.getString(successMessageId, Integer.valueOf(level)));
         }
         return ActionResult.failure(context.getString(errorMessageId, Integer.valueOf(level)));

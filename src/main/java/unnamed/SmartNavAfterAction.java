@@ -15,9 +15,9 @@ public class SmartNavAfterAction extends SmartNavAction {
 
     @Override
     public int computeIndex() {
-        // The cursor index is what findStartIndex returns for phrase. -1 means not found, and then
+        // The cursor index is what findEndIndex returns for phrase. -1 means not found, and then
         // the window is not offered.
-        return TextSelectionUtils.findStartIndex(node, phrase);
+        return TextSelectionUtils.findEndIndex(node, phrase);
     }
 
     public static List getActions(JustSpeakComponent impl) {

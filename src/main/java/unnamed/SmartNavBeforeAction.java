@@ -24,8 +24,8 @@ public class SmartNavBeforeAction extends SmartNavAction {
 
     @Override
     public int computeIndex() {
-        // The cursor index is what findEndIndex returns for phrase. -1 means not found.
-        return TextSelectionUtils.findEndIndex(node, phrase);
+        // The cursor index is what findStartIndex returns for phrase. -1 means not found.
+        return TextSelectionUtils.findStartIndex(node, phrase);
     }
 
     public static List getActions(JustSpeakComponent impl) {

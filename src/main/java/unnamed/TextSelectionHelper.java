@@ -291,6 +291,10 @@ public final class TextSelectionHelper {
       return setSelection(node, start, node.getTextSelectionEnd());
     }
     else {
+      if (extend && start != end) {
+        // A step past the text's edge keeps what the steps before it selected.
+        setSelection(node, start, end);
+      }
       return performed;
     }
   }

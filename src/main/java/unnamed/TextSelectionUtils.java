@@ -40,7 +40,7 @@ public class TextSelectionUtils {
   };
 
   /**
-   * Accepts only non-empty text that normalize changes.
+   * Accepts only non-empty text that capitalize changes.
    */
   public static final MatchFilter CHANGED_BY_NORMALIZE_FILTER = new MatchFilter() {
     @Override
@@ -49,7 +49,7 @@ public class TextSelectionUtils {
       if (StringUtils.isEmpty(text)) {
         return false;
       }
-      return !text.equals(StringUtils.normalize(text));
+      return !text.equals(StringUtils.capitalize(text));
     }
   };
 

@@ -5,7 +5,7 @@ public final class VoiceEvent extends GeneratedMessageLite implements MessageLit
     public static final VoiceEvent DEFAULT_INSTANCE = new VoiceEvent();
     public long A;
     public AudioInfo B;
-    public elu C;
+    public ExtraInfo C;
     public HotwordInfo D;
     public MicInfo E;
     public DeviceInfo F;

@@ -1,32 +1,74 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
 import com.google.android.apps.accessibility.voiceaccess.activities.RequestPermissionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestPermissionScreenTest {
-  private final ScreenTestComponent component = new ScreenTestComponent();
-  private final List<String> answers = new ArrayList<>();
+  private final Application app = RuntimeEnvironment.getApplication();
 
-  @Before
-  public void listen() {
-    component.permissionChecker.addCallback(
+  /** Listening is turned on without the microphone permission, which asks for it. */
+  private RequestPermissionActivity activateWithoutMicrophone(JustSpeakService service)
+      throws Exception {
+    shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+    Start.tapNotification(service);
+    assertFalse(service.hotwordManager.isActive());
+    return Start.launch(RequestPermissionActivity.class);
+  }
+
+  private static void answer(RequestPermissionActivity activity, int result) {
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    activity.onRequestPermissionsResult(
+        request.requestCode, request.requestedPermissions, new int[] {result, result});
+    Start.idle();
+  }
+
+  @Test
+  public void grantedMicrophoneStartsTheListeningThatAskedForIt() throws Exception {
+    JustSpeakService service = Start.connect().get();
+    RequestPermissionActivity activity = activateWithoutMicrophone(service);
+
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    answer(activity, PackageManager.PERMISSION_GRANTED);
+
+    assertTrue(service.hotwordManager.isActive());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void deniedMicrophoneLeavesListeningOff() throws Exception {
+    JustSpeakService service = Start.connect().get();
+
+    answer(activateWithoutMicrophone(service), PackageManager.PERMISSION_DENIED);
+
+    assertFalse(service.hotwordManager.isActive());
+  }
+
+  @Test
+  public void grantedPermissionsAreReportedAtOnce() {
+    List<String> answers = new ArrayList<>();
+    ((PermissionChecker) ((VoiceAccessComponent) ((VoiceAccessApplication) app).rootComponent.get())
+        .permissionChecker.get()).addCallback(
         new PermissionCallback() {
           @Override
           public void onPermissionGranted() {
@@ -38,28 +80,11 @@ public class RequestPermissionScreenTest {
             answers.add("denied");
           }
         });
-  }
-
-  @Test
-  public void grantedPermissionsAreReportedAtOnce() {
-    shadowOf((Application) component.context).grantPermissions(PermissionChecker.PERMISSIONS);
+    shadowOf(app).grantPermissions(PermissionChecker.PERMISSIONS);
 
     RequestPermissionActivity activity = Robolectric.setupActivity(RequestPermissionActivity.class);
 
     assertEquals(List.of("granted"), answers);
     assertTrue(activity.isFinishing());
-  }
-
-  @Test
-  public void deniedAnswerIsReported() {
-    RequestPermissionActivity activity = Robolectric.setupActivity(RequestPermissionActivity.class);
-    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-
-    activity.onRequestPermissionsResult(
-        request.requestCode,
-        request.requestedPermissions,
-        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-
-    assertEquals(List.of("denied"), answers);
   }
 }

@@ -6,26 +6,48 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
 import android.preference.SwitchPreference;
 
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
 import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-  private final ScreenTestComponent component = new ScreenTestComponent();
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final VoiceAccessComponent component =
+      (VoiceAccessComponent) ((VoiceAccessApplication) context).rootComponent.get();
 
-  private PreferenceFragment open() {
-    Activity activity = Robolectric.setupActivity(JustSpeakPreferencesActivity.class);
+  private static PreferenceFragment fragment(Activity activity) {
     return (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  @Test
+  public void notificationsSettingsActionOpensItAndASwitchThereReachesTheService()
+      throws Exception {
+    JustSpeakService service = Start.connect().get();
+    Start.notifications(service)[0].actions[0].actionIntent.send();
+    Start.idle();
+    PreferenceFragment fragment = fragment(Start.launch(JustSpeakPreferencesActivity.class));
+    boolean before = service.preferenceStore.isSoundEnabled();
+
+    SwitchPreference sound =
+        (SwitchPreference) fragment.findPreference(fragment.getString(R.string.pref_sound_key));
+    sound.performClick(fragment.getPreferenceScreen());
+
+    assertNotEquals(before, service.preferenceStore.isSoundEnabled());
   }
 
   @Test
@@ -33,8 +55,8 @@ public class SettingsScreenTest {
     ComponentName browser = new ComponentName("browser.example", "Browser");
     IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
     web.addDataScheme("https");
-    shadowOf(component.context.getPackageManager()).addActivityIfNotPresent(browser);
-    shadowOf(component.context.getPackageManager()).addIntentFilterForActivity(browser, web);
+    shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
+    shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, web);
     Activity activity = Robolectric.setupActivity(JustSpeakPreferencesActivity.class);
 
     shadowOf(activity).clickMenuItem(1);
@@ -43,22 +65,11 @@ public class SettingsScreenTest {
   }
 
   @Test
-  public void clickedSwitchIsSavedForTheService() {
-    PreferenceFragment fragment = open();
-    boolean before = component.preferences.isSoundEnabled();
-
-    SwitchPreference sound =
-        (SwitchPreference) fragment.findPreference(fragment.getString(R.string.pref_sound_key));
-    sound.performClick(fragment.getPreferenceScreen());
-
-    assertNotEquals(before, component.preferences.isSoundEnabled());
-  }
-
-  @Test
   public void triggerModeChangedElsewhereShowsInTheList() {
-    PreferenceFragment fragment = open();
+    PreferenceFragment fragment =
+        fragment(Robolectric.setupActivity(JustSpeakPreferencesActivity.class));
 
-    component.preferences.preferences.edit()
+    ((SharedPreferences) component.sharedPreferences.get()).edit()
         .putString(fragment.getString(R.string.pref_trigger_mode_key), "FAB").commit();
 
     ListPreference list =

@@ -2,15 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Intent;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.widget.TextView;
 
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizardActivity;
 
 import org.junit.Before;
@@ -18,34 +18,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetupWizardScreenTest {
-  private final ScreenTestComponent component = new ScreenTestComponent();
+  private final Context context = RuntimeEnvironment.getApplication();
 
   @Before
   public void installHotwordSettings() {
     // Without the hotword app's settings screen the pages skip themselves.
     ComponentName settings =
         new ComponentName(HotwordServiceClient.HOTWORD_PACKAGE, "HotwordSettingsActivity");
-    shadowOf(component.context.getPackageManager()).addActivityIfNotPresent(settings);
-    shadowOf(component.context.getPackageManager())
+    shadowOf(context.getPackageManager()).addActivityIfNotPresent(settings);
+    shadowOf(context.getPackageManager())
         .addIntentFilterForActivity(settings, new IntentFilter(HotwordFragment.ACTION_HOTWORD_SETTINGS));
   }
 
   @Test
-  public void passingTheLastPageCompletesTheSetup() {
-    component.preferences.preferences.edit()
-        .putBoolean(component.context.getString(R.string.pref_hint_key), true).commit();
-    SetupWizardActivity activity =
-        Robolectric.buildActivity(
-                SetupWizardActivity.class,
-                new Intent(component.context, SetupWizardActivity.class)
-                    .putExtra(SetupWizardActivity.EXTRA_SKIP_IF_COMPLETE, true))
-            .setup()
-            .get();
+  public void theStartOpensItAndPassingTheLastPageCompletesTheSetup() {
+    JustSpeakService service = Start.connect().get();
+    SetupWizardActivity activity = Start.launch(SetupWizardActivity.class);
     assertEquals(activity.getString(R.string.hotwordSettingsPageText), pageText(activity));
 
     activity.findViewById(R.id.nextButton).performClick();
@@ -54,9 +47,9 @@ public class SetupWizardScreenTest {
 
     activity.findViewById(R.id.nextButton).performClick();
     ShadowLooper.idleMainLooper();
-    assertFalse(component.preferences.isHintEnabled());
-    // The service is off, so the wizard ends by asking to turn it on.
-    assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(service.preferenceStore.isHintEnabled());
+    // The service runs, so the wizard just closes.
+    assertTrue(activity.isFinishing());
   }
 
   @Test

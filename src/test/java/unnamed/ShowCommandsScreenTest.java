@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommandsActivity;
 
 import org.junit.Test;
@@ -16,11 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowCommandsScreenTest {
-  private final ScreenTestComponent component = new ScreenTestComponent();
-
   @Test
-  public void chosenCategoryShowsItsGroups() {
-    Activity activity = Robolectric.setupActivity(ShowCommandsActivity.class);
+  public void showAllCommandsOpensItAndAChosenCategoryShowsItsGroups() throws Exception {
+    Activity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+    JustSpeakService service = Start.connect().get();
+    Start.tapNotification(service);
+    Start.showWindow(service, host);
+    Start.hear(service, "show all commands", host.getWindow().getDecorView());
+    Activity activity = Start.launch(ShowCommandsActivity.class);
     CategoryFragment categories = shownFragment(activity);
     CommandCategories all = new CommandCategories(categories.expanded);
     RecyclerView list = categories.getView().findViewById(R.id.recyclerView);

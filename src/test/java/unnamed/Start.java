@@ -6,33 +6,45 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accessibilityservice.GestureDescription;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +55,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -87,9 +100,14 @@ public class Start {
       hear(service, phrase.trim(), activity.getWindow().getDecorView());
     }
     System.out.println("screen: " + String.join(" | ", texts(activity.getWindow().getDecorView())));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog: " + String.join(" | ", texts(dialog.getWindow().getDecorView())));
+    }
     controller.unbind().destroy();
     idle();
     System.out.println("unbound: notifications left " + notifications(service).length);
+    System.out.println("logged: " + logged(service));
     assertEquals(0, notifications(service).length);
   }
 
@@ -100,7 +118,9 @@ public class Start {
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
     ServiceController<JustSpeakService> controller =
         Robolectric.buildService(JustSpeakService.class).create().bind();
-    // The system connects the service once it is bound.
+    // The system connects the service once it is bound; accessibility is then on.
+    shadowOf((AccessibilityManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
     ReflectionHelpers.callInstanceMethod(controller.get(), "onServiceConnected");
     idle();
     return controller;
@@ -159,7 +179,12 @@ public class Start {
     // Android tells the service what is on screen; the test window is never drawn.
     node.setVisibleToUser(view.isShown() && view.getGlobalVisibleRect(new Rect()));
     shadowOf(node).setAccessibilityWindowInfo(window);
-    shadowOf(node).setOnPerformActionListener(view::performAccessibilityAction);
+    shadowOf(node).setOnPerformActionListener((action, arguments) -> {
+      boolean done = view.performAccessibilityAction(action, arguments);
+      // The app's own thread runs between two actions of the service (a list scrolls on).
+      idle();
+      return done;
+    });
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       View child = ((ViewGroup) view).getChildAt(i);
       if (child.getVisibility() == View.VISIBLE) {
@@ -194,12 +219,16 @@ public class Start {
       done.add(action < GLOBAL_ACTIONS.length ? GLOBAL_ACTIONS[action] : "action " + action);
     }
     System.out.println("  global actions: " + done);
-    System.out.println("  gestures: " + (shadow.getGesturesDispatched().size() - gestures));
+    System.out.println("  gestures: " + (shadow.getGesturesDispatched().size() - gestures) + " "
+        + taps(shadow.getGesturesDispatched().subList(gestures,
+            shadow.getGesturesDispatched().size()), screen));
+    idle();
     List<String> shown = new ArrayList<>();
     for (View view : ((ShadowWindowManagerImpl) Shadow.extract(
         service.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
       if (view != screen) {
         shown.addAll(texts(view));
+        shown.addAll(overlays(view));
       }
     }
     System.out.println("  shown: " + shown);
@@ -207,6 +236,7 @@ public class Start {
     tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
     List<String> said = tts == null ? new ArrayList<>() : shadowOf(tts).getSpokenTextList();
     System.out.println("  spoken: " + said.subList(Math.min(spoken, said.size()), said.size()));
+    System.out.println("  fields: " + fields(screen));
     AudioManager audio = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
     WifiManager wifi = (WifiManager) service.getSystemService(Context.WIFI_SERVICE);
     BluetoothManager bluetooth =
@@ -214,7 +244,73 @@ public class Start {
     System.out.println("  volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC) + "/"
         + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) + ", Wi-Fi "
         + (wifi.isWifiEnabled() ? "on" : "off") + ", Bluetooth "
-        + (bluetooth.getAdapter() != null && bluetooth.getAdapter().isEnabled() ? "on" : "off"));
+        + (bluetooth.getAdapter() != null && bluetooth.getAdapter().isEnabled() ? "on" : "off")
+        + ", zoom " + service.getMagnificationController().getScale() + " at ("
+        + service.getMagnificationController().getCenterX() + ", "
+        + service.getMagnificationController().getCenterY() + ")");
+  }
+
+  /** Android's part: a dispatched tap (one stroke that does not move) touches the screen there. */
+  static List<String> taps(List<ShadowAccessibilityService.GestureDispatch> dispatched,
+      View screen) {
+    List<String> taps = new ArrayList<>();
+    for (ShadowAccessibilityService.GestureDispatch gesture : dispatched) {
+      GestureDescription description = gesture.description();
+      float[] points = description.getStroke(0).getPath().approximate(0.5f);
+      float x = points[1];
+      float y = points[2];
+      if (description.getStrokeCount() == 1 && x == points[points.length - 2]
+          && y == points[points.length - 1]) {
+        taps.add("tap (" + (int) x + ", " + (int) y + ")");
+        long time = SystemClock.uptimeMillis();
+        int[] origin = new int[2];
+        screen.getLocationOnScreen(origin);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+          screen.dispatchTouchEvent(
+              MotionEvent.obtain(time, time, action, x - origin[0], y - origin[1], 0));
+        }
+      }
+    }
+    return taps;
+  }
+
+  /** The grid and the spotlight an overlay window shows (they are drawn, not text). */
+  static List<String> overlays(View view) {
+    List<String> shown = new ArrayList<>();
+    if (view.getVisibility() != View.VISIBLE) {
+      return shown;
+    }
+    if (view instanceof OverlayGridView) {
+      GridSpec grid = ((OverlayGridView) view).grid;
+      shown.add("grid " + grid.getRows() + "x" + grid.getColumns() + " over "
+          + grid.getBounds().toShortString());
+    }
+    if (view instanceof SpotlightView) {
+      shown.add("spotlight on " + ((SpotlightView) view).cutouts);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      shown.addAll(overlays(((ViewGroup) view).getChildAt(i)));
+    }
+    return shown;
+  }
+
+  /** The text of each text field in a view tree, its selection or cursor in brackets. */
+  static List<String> fields(View view) {
+    List<String> fields = new ArrayList<>();
+    if (view instanceof EditText) {
+      EditText field = (EditText) view;
+      StringBuilder text = new StringBuilder(field.getText());
+      int start = Math.min(field.getSelectionStart(), field.getSelectionEnd());
+      if (start >= 0) {
+        text.insert(Math.max(field.getSelectionStart(), field.getSelectionEnd()), ']')
+            .insert(start, '[');
+      }
+      fields.add(text.toString().replace("\n", "\\n"));
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      fields.addAll(fields(((ViewGroup) view).getChildAt(i)));
+    }
+    return fields;
   }
 
   /** The activities the app started since the last call. */
@@ -223,10 +319,69 @@ public class Start {
     for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         intent != null;
         intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+      started.add(intent);
       names.add(intent.getComponent() != null
           ? intent.getComponent().getShortClassName() : String.valueOf(intent.getAction()));
     }
     return names;
+  }
+
+  /** Every activity intent the app started, in order (opened() reads them off Android). */
+  static final List<Intent> started = new ArrayList<>();
+
+  /** Android starts the activity (or the alias of it) the app last asked for, from its intent. */
+  static <T extends Activity> T launch(Class<T> activity) {
+    opened();
+    for (int i = started.size() - 1; i >= 0; i--) {
+      ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+          .resolveActivity(started.get(i), 0).activityInfo;
+      if (activity.getName().equals(
+          info.targetActivity != null ? info.targetActivity : info.name)) {
+        return Robolectric.buildActivity(activity, started.remove(i)).setup().get();
+      }
+    }
+    throw new AssertionError(activity.getSimpleName() + " was not opened");
+  }
+
+  /** The app's own windows over the screen (overlays, dialogs), oldest first. */
+  static List<View> windows(Context context) {
+    List<View> windows = new ArrayList<>(((ShadowWindowManagerImpl) Shadow.extract(
+        context.getSystemService(Context.WINDOW_SERVICE))).getViews());
+    windows.removeIf(view -> ((WindowManager.LayoutParams) view.getLayoutParams()).type
+        <= WindowManager.LayoutParams.LAST_APPLICATION_WINDOW);
+    return windows;
+  }
+
+  /** The usage log read back: each batch's category, then its activation, actions and end. */
+  static List<String> logged(Context context) throws IOException {
+    VoiceAccessLogger logger = (VoiceAccessLogger) ((VoiceAccessComponent) ((VoiceAccessApplication)
+        context.getApplicationContext()).rootComponent.get()).logger.get();
+    File file = logger.clearcutClient.logFile();
+    List<String> logged = new ArrayList<>();
+    try (InputStream in = file.exists() ? new FileInputStream(file) : InputStream.nullInputStream()) {
+      for (EventWrapper event = (EventWrapper) GeneratedMessageLite.parseDelimitedFrom(
+              EventWrapper.DEFAULT_INSTANCE, in);
+          event != null;
+          event = (EventWrapper) GeneratedMessageLite.parseDelimitedFrom(
+              EventWrapper.DEFAULT_INSTANCE, in)) {
+        logged.add(EventCategory.forNumber(event.c.c).name() + ":");
+        for (Object entry : event.c.b) {
+          SessionEventRecord record = (SessionEventRecord) entry;
+          if (record.h != null) {
+            logged.add("activated by " + ActivationSource2.forNumber(record.h.b).name());
+          }
+          for (Object action : record.c == null ? List.of() : logger.actionIds.entrySet()) {
+            if (((Map.Entry) action).getValue().equals(record.c.b)) {
+              logged.add("action " + ((Map.Entry) action).getKey());
+            }
+          }
+          if ((record.a & 128) != 0) {
+            logged.add("ended " + SpeechEndReason.forNumber(record.i).name());
+          }
+        }
+      }
+    }
+    return logged;
   }
 
   static Notification[] notifications(Context context) {

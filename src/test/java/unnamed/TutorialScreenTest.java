@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.tutorial.TutorialActivity;
 
 import org.junit.Test;
@@ -15,11 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialScreenTest {
-  private final ScreenTestComponent component = new ScreenTestComponent();
-
   @Test
-  public void nextAndBackMoveBetweenPages() {
-    TutorialActivity activity = Robolectric.setupActivity(TutorialActivity.class);
+  public void openTutorialOpensItAndNextAndBackMoveBetweenPages() throws Exception {
+    Activity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+    JustSpeakService service = Start.connect().get();
+    Start.tapNotification(service);
+    Start.showWindow(service, host);
+    Start.hear(service, "open tutorial", host.getWindow().getDecorView());
+    TutorialActivity activity = Start.launch(TutorialActivity.class);
     View back = activity.findViewById(R.id.tutorialBackButton);
     assertEquals(activity.getString(R.string.introPageTitle), shownTitle(activity));
     assertEquals(View.INVISIBLE, back.getVisibility());

@@ -3,15 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +27,20 @@ public class VoiceAccessLoggerTest {
       VoiceAccessLoggerFactory.newLogger(context, client, new VersionedElementInfo(),
           () -> 0L, new AccessibilityPreferences(context, PreferenceManager.getDefaultSharedPreferences(context)),
           (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+
+  @Test
+  public void aSpokenCommandLeavesItsActionInTheUsageLog() throws Exception {
+    Activity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+    JustSpeakService service = Start.connect().get();
+    Start.tapNotification(service);
+    Start.showWindow(service, host);
+
+    Start.hear(service, "go back", host.getWindow().getDecorView());
+    Start.tapNotification(service);
+
+    assertEquals(List.of("SPEECH:", "activated by NOTIFICATION", "action BACK",
+        "ended NOTIFICATION"), Start.logged(service));
+  }
 
   @Test
   public void dialogAnswerSendsTheDialogBatch() throws IOException {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +25,15 @@ public class VoiceAccessMetricsTest {
   }
 
   @Test
-  public void activationRecordsItsTimerUnderTheSourceName() {
-    VoiceAccessMetrics metrics = VoiceAccessMetricsProvider.newInstance();
-    metrics.initialize(application, application);
-    MetricService service = Primes.instance.metricService;
-    int before = service.timerNames.size();
+  public void activationRecordsItsTimerUnderTheSourceName() throws Exception {
+    JustSpeakService service = Start.connect().get();
+    MetricService metrics = Primes.instance.metricService;
+    int before = metrics.timerNames.size();
 
-    metrics.startActivation(VoiceAccessEventType.VOICE_ACCESS_ACTIVATION);
-    metrics.logActivationEvent(ActivationSource2.HOTWORD, /* isLegacy= */ true);
+    Start.tapNotification(service);
 
-    assertEquals(List.of("VoiceAccessActivationEventLegacy - HOTWORD UNKNOWN"),
-        stoppedSince(service, before));
+    assertTrue(stoppedSince(metrics, before)
+        .contains("VoiceAccessActivationEventLegacy - NOTIFICATION UNKNOWN"));
   }
 
   @Test

@@ -1,0 +1,15 @@
+// Stands in for the foreign DI graph's generated factory of its dot: builds it from the current values of its inputs.
+package unnamed;
+
+public final class DotProvider implements Provider {
+  private final Provider[] inputs;
+
+  public DotProvider(Provider... inputs) {
+    this.inputs = inputs;
+  }
+
+  @Override
+  public Object get() {
+    return new GraphPart(GraphPart.valuesOf(inputs));
+  }
+}

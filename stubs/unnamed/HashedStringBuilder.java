@@ -1,0 +1,22 @@
+// Stands in for the metrics library's builder of HashedString.
+package unnamed;
+
+public final class HashedStringBuilder extends Builder<HashedString, HashedStringBuilder> {
+  HashedStringBuilder() {
+    super(HashedString.DEFAULT_INSTANCE);
+  }
+
+  public HashedStringBuilder setName(String value) {
+    copyOnWrite();
+    ((HashedString) instance).name = value;
+    ((HashedString) instance).bitField0_ |= 1;
+    return this;
+  }
+
+  public HashedStringBuilder setHash(long value) {
+    copyOnWrite();
+    ((HashedString) instance).hash = value;
+    ((HashedString) instance).bitField0_ |= 2;
+    return this;
+  }
+}

@@ -1,0 +1,22 @@
+// Stands in for the metrics library's builder of LongStat.
+package unnamed;
+
+public final class LongStatBuilder extends Builder<LongStat, LongStatBuilder> {
+  LongStatBuilder() {
+    super(LongStat.DEFAULT_INSTANCE);
+  }
+
+  public LongStatBuilder setKey(HashedString value) {
+    copyOnWrite();
+    ((LongStat) instance).key = value;
+    ((LongStat) instance).bitField0_ |= 1;
+    return this;
+  }
+
+  public LongStatBuilder setCount(int value) {
+    copyOnWrite();
+    ((LongStat) instance).count = value;
+    ((LongStat) instance).bitField0_ |= 2;
+    return this;
+  }
+}

@@ -1,0 +1,27 @@
+// Stands in for the metrics library's builder of MeasurementStats.
+package unnamed;
+
+public final class MeasurementStatsBuilder extends Builder<MeasurementStats, MeasurementStatsBuilder> {
+  MeasurementStatsBuilder() {
+    super(MeasurementStats.DEFAULT_INSTANCE);
+  }
+
+  public MeasurementStatsBuilder setKey(HashedString value) {
+    copyOnWrite();
+    ((MeasurementStats) instance).key = value;
+    ((MeasurementStats) instance).bitField0_ |= 1;
+    return this;
+  }
+
+  public MeasurementStatsBuilder addAllServices(Iterable values) {
+    copyOnWrite();
+    ((MeasurementStats) instance).addAllServices(values);
+    return this;
+  }
+
+  public MeasurementStatsBuilder addAllWakeupAlarms(Iterable values) {
+    copyOnWrite();
+    ((MeasurementStats) instance).addAllWakeupAlarms(values);
+    return this;
+  }
+}
