@@ -7,7 +7,7 @@ class EnumSwitchMaps {
      * order listed here. Slots never set stay 0, meaning no case. Each array must be allocated
      * before its assignments run.
      */
-    public static final int[] $SwitchMap$unnamed$ShadeLevel = new int[ShadeLevel.values().length];
+    public static final int[] $SwitchMap$unnamed$ShadeLevel = new int[HapticStyle.values().length];
     public static final int[] $SwitchMap$unnamed$SizeLevel;
     public static final int[] $SwitchMap$unnamed$LabelSource;
     public static final int[] $SwitchMap$unnamed$VerbosityLevel;
@@ -17,29 +17,29 @@ class EnumSwitchMaps {
         // If a named constant is absent from the enum at run time, the NoSuchFieldError is caught.
         // Its slot stays 0 instead of class initialization failing.
         try {
-            $SwitchMap$unnamed$ShadeLevel[ShadeLevel.LIGHT.ordinal()] = 1;
+            $SwitchMap$unnamed$ShadeLevel[HapticStyle.LIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ShadeLevel[ShadeLevel.MEDIUM.ordinal()] = 2;
+            $SwitchMap$unnamed$ShadeLevel[HapticStyle.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ShadeLevel[ShadeLevel.DARK.ordinal()] = 3;
+            $SwitchMap$unnamed$ShadeLevel[HapticStyle.DARK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SizeLevel = new int[SizeLevel.values().length];
+        $SwitchMap$unnamed$SizeLevel = new int[IconSize.values().length];
         try {
-            $SwitchMap$unnamed$SizeLevel[SizeLevel.TINY.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$unnamed$SizeLevel[SizeLevel.SMALL.ordinal()] = 2;
+            $SwitchMap$unnamed$SizeLevel[IconSize.TINY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$SizeLevel[SizeLevel.MEDIUM.ordinal()] = 3;
+            $SwitchMap$unnamed$SizeLevel[IconSize.SMALL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$SizeLevel[SizeLevel.LARGE.ordinal()] = 4;
+            $SwitchMap$unnamed$SizeLevel[IconSize.MEDIUM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$SizeLevel[SizeLevel.HUGE.ordinal()] = 5;
+            $SwitchMap$unnamed$SizeLevel[IconSize.LARGE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$SizeLevel[IconSize.HUGE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // Lookups go through ordinal(), so reordering LabelSource keeps each constant's case
         // number. A newly added constant keeps slot 0 until it is listed here.
@@ -71,45 +71,45 @@ class EnumSwitchMaps {
         try {
             $SwitchMap$unnamed$LabelSource[LabelSource.UNKNOWN.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$VerbosityLevel = new int[VerbosityLevel.values().length];
+        $SwitchMap$unnamed$VerbosityLevel = new int[FeedbackLevel.values().length];
         try {
-            $SwitchMap$unnamed$VerbosityLevel[VerbosityLevel.ALL.ordinal()] = 1;
+            $SwitchMap$unnamed$VerbosityLevel[FeedbackLevel.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$VerbosityLevel[VerbosityLevel.ERRORS.ordinal()] = 2;
+            $SwitchMap$unnamed$VerbosityLevel[FeedbackLevel.ERRORS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$VerbosityLevel[VerbosityLevel.NONE.ordinal()] = 3;
+            $SwitchMap$unnamed$VerbosityLevel[FeedbackLevel.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         // These numbers follow the order of this list, not necessarily the declaration order of
-        // ExecutionStatus.
-        $SwitchMap$unnamed$ExecutionStatus = new int[ExecutionStatus.values().length];
+        // ActionAvailability.
+        $SwitchMap$unnamed$ExecutionStatus = new int[ActionAvailability.values().length];
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.NOT_SUPPORTED_BY_SDK.ordinal()] = 1;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.NOT_SUPPORTED_BY_SDK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.NOT_SUPPORTED_BY_NODE.ordinal()] = 2;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.NOT_SUPPORTED_BY_NODE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.NOT_VALID_IN_CONTEXT.ordinal()] = 3;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.NOT_VALID_IN_CONTEXT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.NO_SELECTED_TEXT_FIELD.ordinal()] = 4;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.NO_SELECTED_TEXT_FIELD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.REQUIRES_UPDATED_GOOGLE_APP.ordinal()] = 5;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.REQUIRES_UPDATED_GOOGLE_APP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.ACTION_NOT_FOUND.ordinal()] = 6;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.ACTION_NOT_FOUND.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.NO_ATTENTION.ordinal()] = 7;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.NO_ATTENTION.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.UNKNOWN.ordinal()] = 8;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.UNKNOWN.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ExecutionStatus[ExecutionStatus.CAN_EXECUTE.ordinal()] = 9;
+            $SwitchMap$unnamed$ExecutionStatus[ActionAvailability.CAN_EXECUTE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
     }
 }

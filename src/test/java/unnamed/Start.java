@@ -114,6 +114,7 @@ public class Start {
   /** Android starts the service: the person has granted what the app asks for, the system binds
    * and connects it. */
   static ServiceController<JustSpeakService> connect() {
+    started.clear();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
     ServiceController<JustSpeakService> controller =
