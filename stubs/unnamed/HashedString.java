@@ -30,10 +30,6 @@ public final class HashedString extends GeneratedMessageLite {
     return hash;
   }
 
-  public boolean hasHash() {
-    return (bitField0_ & 2) != 0;
-  }
-
   @Override
   protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {

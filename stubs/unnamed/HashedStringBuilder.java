@@ -12,11 +12,4 @@ public final class HashedStringBuilder extends Builder<HashedString, HashedStrin
     ((HashedString) instance).bitField0_ |= 1;
     return this;
   }
-
-  public HashedStringBuilder setHash(long value) {
-    copyOnWrite();
-    ((HashedString) instance).hash = value;
-    ((HashedString) instance).bitField0_ |= 2;
-    return this;
-  }
 }

@@ -39,10 +39,6 @@ public final class TimerStats extends GeneratedMessageLite {
     return durationMs;
   }
 
-  public boolean hasDurationMs() {
-    return (bitField0_ & 4) != 0;
-  }
-
   @Override
   protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {

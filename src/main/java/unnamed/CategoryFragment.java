@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.ActionBar;
-import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,18 +38,18 @@ public class CategoryFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // A saved value replaces the one set in newInstance; a missing key gives false.
     if (savedInstanceState != null) {
-      expanded = savedInstanceState.getBoolean(b(R.string.expandedStateKey), false);
+      expanded = savedInstanceState.getBoolean(getString(R.string.expandedStateKey), false);
     }
 
     View view = inflater.inflate(R.layout.categoryFragment, container, false);
-    LinearLayoutManager layoutManager = new LinearLayoutManager(w());
+    LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
     RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(layoutManager);
-    recyclerView.setBackgroundColor(A().getColor(R.color.listBackground));
+    recyclerView.setBackgroundColor(getResources().getColor(R.color.listBackground));
     recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-    Resources resources = A();
-    Bundle bundle = p();
+    Resources resources = getResources();
+    Bundle bundle = getArguments();
     CommandCategories commands = new CommandCategories(expanded);
     // With no bundle, the list gets no adapter and title and colors keep their defaults, null and
     // 0, which X() then applies.
@@ -86,40 +85,23 @@ public class CategoryFragment extends Fragment {
   @Override
   public void onResume() {
     super.onResume();
-    ActionBar actionBar = w().getActionBar();
+    ActionBar actionBar = getActivity().getActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(new ColorDrawable(actionBarColor));
       actionBar.setTitle(title);
     }
-    w().getWindow().setStatusBarColor(statusBarColor);
+    getActivity().getWindow().setStatusBarColor(statusBarColor);
   }
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
     // Saved under the key read back when the view is built, so expanded survives recreation.
-    outState.putBoolean(b(R.string.expandedStateKey), expanded);
+    outState.putBoolean(getString(R.string.expandedStateKey), expanded);
   }
 
   private boolean isCategoryType(String str) {
     return !StringUtils.isEmpty((CharSequence) str) && "Category".equals(str);
-  }
-
-  // The short names the body calls, as the platform Fragment names them.
-  private String b(int resId) {
-    return getString(resId);
-  }
-
-  private Activity w() {
-    return getActivity();
-  }
-
-  private Resources A() {
-    return getResources();
-  }
-
-  private Bundle p() {
-    return getArguments();
   }
 
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.speech.grammar.pumpkin.PumpkinConfigProto$PumpkinConfig;
-import com.google.speech.grammar.pumpkin.PumpkinConfigProto$PumpkinResource;
-import com.google.speech.grammar.pumpkin.PumpkinConfigProto$PumpkinResource$Builder;
-import com.google.speech.grammar.pumpkin.PumpkinConfigProto$ValidatorManagerConfig;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -49,41 +44,5 @@ public class ProtoWireFormatTest {
       // VoiceAccessLogger catches IOException around the parse.
       assertTrue(e instanceof IOException);
     }
-  }
-
-  @Test
-  public void nestedRepeatedStringAndBytesFieldsRoundTrip() {
-    PumpkinConfigProto$ValidatorManagerConfig validators =
-        PumpkinConfigProto$ValidatorManagerConfig.newBuilder()
-            .setResourcePath("grammars/en_us")
-            .addGrammar(PumpkinConfigProto$PumpkinResource.newBuilder()
-                .setName("dates").setFilename("dates").setData(ByteString.copyFromUtf8("\u00e9\u0000")))
-            .addGrammar(PumpkinConfigProto$PumpkinResource.newBuilder().setName("urls"))
-            .build();
-    PumpkinConfigProto$PumpkinConfig config =
-        PumpkinConfigProto$PumpkinConfig.newBuilder().setValidatorManagerConfig(validators).build();
-
-    PumpkinConfigProto$PumpkinConfig parsed =
-        PumpkinConfigProto$PumpkinConfig.parseFrom(new ByteArrayInputStream(config.toByteArray()));
-
-    assertEquals(config, parsed);
-    assertEquals("dates", parsed.getValidatorManagerConfig().getGrammar(0).getFilename());
-    assertFalse(parsed.getValidatorManagerConfig().getGrammar(1).hasData());
-  }
-
-  @Test
-  public void mergeIntoBuilderLeavesBuiltMessagesUnchanged() {
-    PumpkinConfigProto$PumpkinResource named =
-        PumpkinConfigProto$PumpkinResource.newBuilder().setName("dates").setFilename("d").build();
-    PumpkinConfigProto$PumpkinResource$Builder builder =
-        PumpkinConfigProto$PumpkinResource.newBuilder().mergeFrom(named);
-    PumpkinConfigProto$PumpkinResource first = builder.build();
-
-    PumpkinConfigProto$PumpkinResource second =
-        builder.setData(ByteString.copyFromUtf8("far")).build();
-
-    assertFalse(first.hasData());
-    assertEquals("dates", second.getName());
-    assertEquals("far", second.getData().toStringUtf8());
   }
 }

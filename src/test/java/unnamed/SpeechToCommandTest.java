@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityService;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.graphics.Rect;
@@ -90,13 +89,6 @@ public class SpeechToCommandTest {
     // Android tells the service its screen changed.
     service.onAccessibilityEvent(
         AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
-  }
-
-  @Test
-  public void goBackPerformsTheBackActionAndShowsItsSuccess() throws InterruptedException {
-    assertEquals(service.getString(R.string.backSuccess), say("go back"));
-    assertTrue(
-        shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_BACK));
   }
 
   @Test

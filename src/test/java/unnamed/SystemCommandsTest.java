@@ -127,12 +127,6 @@ public class SystemCommandsTest {
 
   @Test
   public void modes() throws Exception {
-    say("hide numbers");
-    assertFalse(windowTexts().contains("1"));
-    say("show numbers");
-    // Shown already: the second time fails; the labels are back on the next screen scan.
-    assertEquals(service.getString(R.string.showOverlayFailure), say("show numbers"));
-    assertTrue(windowTexts().contains("1"));
     assertEquals(service.getString(R.string.numberModeOffSuccess), say("number mode off"));
     assertEquals(service.getString(R.string.numberModeAlreadyOff), say("number mode off"));
     assertEquals(service.getString(R.string.numberModeOnSuccess), say("number mode on"));

@@ -23,10 +23,6 @@ public final class PumpkinConfigProto$ActionSetConfig extends GeneratedMessageLi
     return action_;
   }
 
-  public final int getActionCount() {
-    return action_.size();
-  }
-
   public final PumpkinConfigProto$ActionConfig getAction(int index) {
     return action_.get(index);
   }

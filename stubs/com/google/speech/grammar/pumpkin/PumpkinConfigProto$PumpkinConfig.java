@@ -18,10 +18,6 @@ public final class PumpkinConfigProto$PumpkinConfig extends GeneratedMessageLite
 
   private PumpkinConfigProto$PumpkinConfig() {}
 
-  public final boolean hasValidatorManagerConfig() {
-    return (bitField0_ & 1) != 0;
-  }
-
   /** The default instance when the field is unset. */
   public final PumpkinConfigProto$ValidatorManagerConfig getValidatorManagerConfig() {
     return validatorManagerConfig_ == null
