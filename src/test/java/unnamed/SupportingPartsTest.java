@@ -22,9 +22,13 @@ import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$PumpkinTaggerResults;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.After;
@@ -65,16 +69,24 @@ public class SupportingPartsTest {
 
   /**
    * Android lists a folder's own entries; Robolectric lists every file below it, and a folder only
-   * when the package has an entry for it. An added package holding just the grammar folders lets
-   * the app see them as Android would.
+   * when the package has an entry for it. An added package holding the grammar folders lets the app
+   * see them as Android would, and brings the test's own second locale, en_gb, which knows only
+   * "go back".
    */
   private static void listGrammarFolders() throws Exception {
     File apk = File.createTempFile("grammar-folders", ".zip");
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+    Path resources =
+        Paths.get(SupportingPartsTest.class.getResource("/grammars").toURI()).getParent();
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk));
+        Stream<Path> britishFiles = Files.walk(resources.resolve("grammars/en_gb"))) {
       zip.putNextEntry(new ZipEntry("assets/grammars/"));
       for (String locale : new String[] {"en_us/", "en_gb/"}) {
         zip.putNextEntry(new ZipEntry("assets/grammars/" + locale));
         zip.putNextEntry(new ZipEntry("assets/grammars/" + locale + "fars/"));
+      }
+      for (Path file : (Iterable<Path>) britishFiles.filter(Files::isRegularFile)::iterator) {
+        zip.putNextEntry(new ZipEntry("assets/" + resources.relativize(file)));
+        zip.write(Files.readAllBytes(file));
       }
     }
     AssetManager.class.getMethod("addAssetPath", String.class)
@@ -90,7 +102,6 @@ public class SupportingPartsTest {
     service.sendBroadcast(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
     Start.idle();
     assertEquals("en_gb", grammars.currentLocale);
-    // The en_gb grammars know only "go back".
     assertEquals(0, ((PumpkinTaggerResultsProto$PumpkinTaggerResults)
         ((Pair) grammars.tag(Arrays.asList("scroll down")).get(0)).first).getHypothesisCount());
     Start.tapNotification(service);
