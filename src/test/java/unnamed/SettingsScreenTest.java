@@ -1,7 +1,10 @@
 package unnamed;
 
+import static android.Manifest.permission.READ_PHONE_STATE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +20,8 @@ import android.preference.SwitchPreference;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
 import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,35 @@ public class SettingsScreenTest {
     sound.performClick(fragment.getPreferenceScreen());
 
     assertNotEquals(before, service.preferenceStore.isSoundEnabled());
+  }
+
+  @Test
+  public void callSettingsWithoutThePhonePermissionArePutBackAndAskForIt() throws Exception {
+    JustSpeakService service = Start.connect().get();
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(READ_PHONE_STATE);
+    Start.notifications(service)[0].actions[0].actionIntent.send();
+    Start.idle();
+    PreferenceFragment fragment = fragment(Start.launch(JustSpeakPreferencesActivity.class));
+    SwitchPreference inCall =
+        (SwitchPreference) fragment.findPreference(fragment.getString(R.string.inCallPrefKey));
+    SwitchPreference ringing = (SwitchPreference)
+        fragment.findPreference(fragment.getString(R.string.incomingCallPrefKey));
+
+    inCall.performClick(fragment.getPreferenceScreen());
+    assertTrue(service.preferenceStore.isSpeechHintsEnabled());
+    assertTrue(inCall.isChecked());
+    assertEquals(Arrays.asList(".activities.RequestPermissionActivity"), Start.opened());
+    ringing.performClick(fragment.getPreferenceScreen());
+    assertFalse(service.preferenceStore.isCursorHighlighted());
+    assertFalse(ringing.isChecked());
+    assertEquals(Arrays.asList(".activities.RequestPermissionActivity"), Start.opened());
+
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_PHONE_STATE);
+    inCall.performClick(fragment.getPreferenceScreen());
+    ringing.performClick(fragment.getPreferenceScreen());
+    assertFalse(service.preferenceStore.isSpeechHintsEnabled());
+    assertTrue(service.preferenceStore.isCursorHighlighted());
+    assertEquals(Arrays.asList(), Start.opened());
   }
 
   @Test

@@ -150,6 +150,8 @@ public class SupportingPartsTest {
 
   @Test
   public void ringingStartsListeningAndTheCallsEndStopsIt() {
+    PreferenceManager.getDefaultSharedPreferences(service).edit()
+        .putBoolean(service.getString(R.string.incomingCallPrefKey), true).commit();
     callState(TelephonyManager.CALL_STATE_RINGING);
     shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(PhoneCallMonitor.DELAY_MS));
     assertTrue(service.hotwordManager.isActive());

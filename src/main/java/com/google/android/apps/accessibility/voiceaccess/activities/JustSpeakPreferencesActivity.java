@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.ListPreference;
+import android.preference.PreferenceFragment;
 import android.preference.SwitchPreference;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,8 +20,8 @@ import unnamed.VoiceAccessLogger;
 
 /**
  * The settings screen. Each preference saves itself to the shared preferences the service reads;
- * the recognition switch and trigger mode list also follow changes made while the screen is open
- * (by a voice command, for example).
+ * the recognition switch, trigger mode list and call switches also follow changes made while the
+ * screen is open (by a voice command, or the service putting a call setting back, for example).
  */
 public class JustSpeakPreferencesActivity extends Activity {
   private static final int HELP_ITEM = 1;
@@ -101,6 +102,17 @@ public class JustSpeakPreferencesActivity extends Activity {
       triggerModeList.setValue(
           sharedPreferences.getString(triggerModeList.getKey(), triggerModeList.getValue()));
       triggerModeList.setSummary(triggerModeList.getEntry());
+    }
+    // A call setting changed without the phone permission is put back by the service.
+    PreferenceFragment settings =
+        (PreferenceFragment) getFragmentManager().findFragmentById(android.R.id.content);
+    for (int key : new int[] {R.string.inCallPrefKey, R.string.incomingCallPrefKey}) {
+      SwitchPreference callSwitch =
+          settings == null ? null : (SwitchPreference) settings.findPreference(getString(key));
+      if (callSwitch != null) {
+        callSwitch.setChecked(
+            sharedPreferences.getBoolean(callSwitch.getKey(), callSwitch.isChecked()));
+      }
     }
   }
 }
