@@ -36,6 +36,9 @@ public class HostActivity extends Activity {
       items[i] = "Item " + (i + 1);
     }
     list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items));
+    // Once the list has hit an edge, the platform's overfling turns a scroll up past the top
+    // into a fling back down; a list that does not overscroll stops at the edge.
+    list.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
     root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 600));
     setContentView(root);
   }

@@ -92,6 +92,9 @@ public class ScreenCommandsTest {
     assertTrue(remember.isChecked());
     assertEquals("Scrolled down 5", say("scroll down"));
     assertTrue(list.getFirstVisiblePosition() > 0);
+    say("scroll to the bottom");
+    assertEquals("Scrolled to the top 5", say("scroll to the top"));
+    assertEquals(0, list.getFirstVisiblePosition());
     say("turn on dark theme");
     assertTrue(dark.isChecked());
 
