@@ -17,6 +17,8 @@ public final class GeneralAction {
       return pointSelectClicks;
     }
     List actions = ClickViewAction.createActions(component);
+    // A bare utterance clicks only an element whose whole label it is.
+    actions.removeIf(action -> ((VoiceAction) action).getScore() < 1);
     for (Object action : actions) {
       ((VoiceAction) action).setGeneral(true);
     }

@@ -65,8 +65,8 @@ public class PumpkinControllerTest {
   }
 
   @Test
-  public void unknownPhraseGivesNoTag() {
-    assertEquals(Arrays.asList((Object) null), tag("the weather is nice"));
+  public void unknownPhraseIsReadOnlyAsABareLabel() {
+    assertEquals("GENERAL", ActionUtils.getSemanticTag(tag("the weather is nice").get(0)));
   }
 
   @Test
