@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Dots grow in one after another, dot n after 45·n of a 300 entry.
  */
-final class AppearState extends AnimationState {
+class AppearState extends AnimationState {
     AppearState(String n) {
         super(n);
     }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Hold state: every dot stays scaled to zero; update ends at once.
  */
-final class HiddenState extends AnimationState {
+class HiddenState extends AnimationState {
     HiddenState(String n) {
         super(n);
     }
