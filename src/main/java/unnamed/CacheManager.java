@@ -272,6 +272,9 @@ public class CacheManager {
       // While paused, the request stays counted until resume applies the stored result.
       if (paused) {
         // Store this new result to update the cache when it is resumed.
+        if (pendingTimestamp != -1L) {
+          endRequest();
+        }
         pendingResult = newResult;
         pendingTimestamp = requestTimestamp;
         return;
