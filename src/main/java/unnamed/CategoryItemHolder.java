@@ -61,6 +61,9 @@ public class CategoryItemHolder extends RecyclerView.ViewHolder {
             i.setData(Uri.parse(url));
             context.startActivity(i);
           });
+    } else {
+      cardView.setOnClickListener(null);
+      cardView.setClickable(false);
     }
 
     // The holder is reused, so earlier command rows must be cleared first or rows from previous
