@@ -63,7 +63,7 @@ public class CheckableStateAction extends NodeAction {
       for (int i = 0; i < node.getChildCount(); i++) {
         AccessibilityNodeInfo child = node.getChild(i);
         // One checked checkable direct child is enough to count the node as checked.
-        currentState |= (child.isCheckable() && child.isChecked());
+        currentState |= (child != null && child.isCheckable() && child.isChecked());
       }
     }
     // Already in the target state: report that and skip the click, which would toggle it away.
