@@ -211,7 +211,7 @@ public class CommandDialogs {
                   permissionChecker.check();
                 })
             .create();
-    showDialog(dialog);
+    showDialog(dialog, di -> permissionChecker.check());
     return dialog;
   }
 
@@ -343,6 +343,11 @@ public class CommandDialogs {
 
   /** Shows specified dialog after dismissing the current dialog if necessary. */
   private void showDialog(Dialog dialog) {
+    showDialog(dialog, null);
+  }
+
+  /** Shows specified dialog and also runs onDismiss, if not null, whenever it is dismissed. */
+  private void showDialog(Dialog dialog, DialogInterface.OnDismissListener onDismiss) {
     // At most one dialog is shown at a time: the previous one is dismissed before the new one
     // appears.
     if (currentDialog != null) {
@@ -363,11 +368,17 @@ public class CommandDialogs {
     // The dimmed overlay sits behind the dialog, and a tap on it dismisses the current dialog.
     dialogOverlay.setClickListener(view -> dismissCurrentDialog());
     dialogOverlay.show();
-    // Every dismissal, whatever its cause, hides the overlay and clears currentDialog.
+    // Every dismissal runs onDismiss. It hides the overlay and clears currentDialog unless another
+    // dialog has since become current.
     dialog.setOnDismissListener(
         di -> {
-          dialogOverlay.hide();
-          currentDialog = null;
+          if (currentDialog == null || currentDialog == dialog) {
+            dialogOverlay.hide();
+            currentDialog = null;
+          }
+          if (onDismiss != null) {
+            onDismiss.onDismiss(di);
+          }
         });
     dialog.show();
 
