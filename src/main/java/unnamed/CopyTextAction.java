@@ -30,9 +30,9 @@ public final class CopyTextAction extends TextRangeAction {
       TextSelectionHelper.setSelection(node, 0, node.getText().length());
     }
     boolean success = node.performAction(AccessibilityNodeInfo.ACTION_COPY);
-    // The cursor is restored only if it lies strictly before the end of the text; in "hello" a
-    // cursor at 5 is not restored.
-    if (cursorPosition >= 0 && cursorPosition < node.getText().length()) {
+    // The cursor is restored if it lies within the text or at its end; in "hello" a
+    // cursor at 5 is restored.
+    if (cursorPosition >= 0 && cursorPosition <= node.getText().length()) {
       TextSelectionHelper.setCursor(node, cursorPosition);
     }
     if (success) {
