@@ -8,7 +8,7 @@ public final class ElementsException extends Exception implements CodedError {
   private final int detailCode;
 
   public ElementsException(int code, int detail) {
-    this.detailCode = 917507;
+    this.detailCode = detail;
   }
 
   /**
