@@ -88,9 +88,9 @@ public final class EventFormatter {
                 }
             }
             MemoryUsageParams params = event.getBudget().getMemoryUsage().getParams();
-            // The total adds Dalvik PSS, Native PSS and Other Dirty. For example, 1000 + 2000 +
+            // The total adds Dalvik PSS, Native PSS and Other PSS. For example, 1000 + 2000 +
             // 500 = 3500 KB, shown as "3.42 MB".
-            int totalPss = params.getDalvikPss() + params.getNativePss() + params.getOtherDirty();
+            int totalPss = params.getDalvikPss() + params.getNativePss() + params.getOtherPss();
             // A field the params lack prints as "null".
             description = String.format(Locale.US, "Total PSS: %s, Dalvik PSS: %s, Dalvik Dirty: %s, Native PSS: %s, Native Dirty: %s, Other PSS: %s, Other Dirty: %s",
                     formatKilobytes(totalPss),
