@@ -475,7 +475,11 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
   private void updateHeightForText() {
     // Only the cutout layout grows with the text.
     if (isOnLeft) {
-      rootView.getLayoutParams().height = windowHeight + primaryText.getMeasuredHeight();
+      TextView text = primaryText.getVisibility() == View.VISIBLE ? primaryText : secondaryText;
+      text.measure(
+          View.MeasureSpec.makeMeasureSpec(rootView.getWidth(), View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+      rootView.getLayoutParams().height = windowHeight + text.getMeasuredHeight();
     }
   }
 
