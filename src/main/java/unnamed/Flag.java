@@ -30,10 +30,10 @@ public abstract class Flag<T> {
   }
 
   /**
-   * Returns a {@link BooleanFlag} instance with the given key. The default value is always false.
+   * Returns a {@link BooleanFlag} instance with the given key and default value.
    */
   public static Flag<Boolean> create(String key, boolean defaultValue) {
-    return new BooleanFlag(key, false);
+    return new BooleanFlag(key, defaultValue);
   }
 
   /** Reads the value of the flag from {@code resolver}. */
