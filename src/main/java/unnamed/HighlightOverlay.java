@@ -342,6 +342,7 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
         ValueAnimator scaleAnimator = createScaleAnimator(labelList);
         hideOthers(label);
 
+        scaleAnimator.removeAllListeners();
         for (Animator.AnimatorListener listener : listeners) {
             scaleAnimator.addListener(listener);
         }
