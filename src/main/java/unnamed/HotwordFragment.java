@@ -69,14 +69,21 @@ public class HotwordFragment extends Fragment {
     button.setText(buttonText);
     button.setOnClickListener((View v) -> {
       Bundle args = getArguments();
-      // Compared by reference. Only the shared WizardPageArgs Bundles match; any other Bundle,
-      // even with equal contents, makes the click do nothing.
-      if (args == WizardPageArgs.INTRO_PAGE_ARGS) {
+      // Compared by contents, so a restored copy of a shared WizardPageArgs Bundle still matches.
+      if (sameArgs(args, WizardPageArgs.INTRO_PAGE_ARGS)) {
         openHotwordSettings();
-      } else if (args == WizardPageArgs.OTHER_PAGE_ARGS) {
+      } else if (sameArgs(args, WizardPageArgs.OTHER_PAGE_ARGS)) {
         openPlayStore();
       }
     });
+  }
+
+  private static boolean sameArgs(Bundle a, Bundle b) {
+    return a.getInt(WizardPageArgs.PAGE_TEXT_KEY) == b.getInt(WizardPageArgs.PAGE_TEXT_KEY)
+        && a.getInt(WizardPageArgs.BUTTON_TEXT_KEY) == b.getInt(WizardPageArgs.BUTTON_TEXT_KEY)
+        && a.getInt(WizardPageArgs.NEXT_BUTTON_KEY) == b.getInt(WizardPageArgs.NEXT_BUTTON_KEY)
+        && a.getInt(WizardPageArgs.PREVIOUS_BUTTON_KEY)
+            == b.getInt(WizardPageArgs.PREVIOUS_BUTTON_KEY);
   }
 
   private void openHotwordSettings() {

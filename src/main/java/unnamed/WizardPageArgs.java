@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 public class WizardPageArgs {
   /**
-   * Shared static Bundles. HotwordFragment identifies the page by reference to these, so they must
-   * be passed as they are, not copied. Changing one affects every fragment using it.
+   * Shared static Bundles. HotwordFragment identifies the page by comparing its arguments with
+   * these. Changing one affects every fragment using it.
    */
   public static final Bundle INTRO_PAGE_ARGS =
       buildArgs(
