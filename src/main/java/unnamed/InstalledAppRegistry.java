@@ -44,8 +44,8 @@ public class InstalledAppRegistry implements LocaleListener {
 
   @Override
   public void onLocaleChanged(Locale newLocale) {
-    // Each locale change starts a new task. Its results are added to existing groups; nothing is
-    // removed here.
+    // Each locale change clears the groups and starts a new task that fills them again.
+    appsByPackage.clear();
     new AppLoadTask(this, packageManager).execute(mainIntent);
   }
 
