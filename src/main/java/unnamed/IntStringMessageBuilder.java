@@ -22,7 +22,7 @@ public final class IntStringMessageBuilder
     copyOnWrite();
     IntStringMessage instance = (IntStringMessage) this.instance;
     instance.a |= 2;
-    instance.c = 2;
+    instance.c = c;
     return this;
   }
 
