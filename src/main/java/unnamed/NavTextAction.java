@@ -15,7 +15,11 @@ public class NavTextAction extends TextRangeAction {
 	protected ActionResult performAction(Context context, TextScope textScope) {
 		// TEXT_START goes to offset 0. Any other scope goes to the text length, for example 11 for
 		// "hello world".
-		if (TextSelectionHelper.setCursor(this.node, textScope == TextScope.TEXT_START ? 0 : this.node.getText().length())) {
+		CharSequence text = this.node.getText();
+		if (textScope != TextScope.TEXT_START && text == null) {
+			return ActionResult.failure(context.getString(this.errorMessageId));
+		}
+		if (TextSelectionHelper.setCursor(this.node, textScope == TextScope.TEXT_START ? 0 : text.length())) {
 			return ActionResult.success(context.getString(this.successMessageId));
 		}
 		return ActionResult.failure(context.getString(this.errorMessageId));
