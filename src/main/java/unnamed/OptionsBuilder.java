@@ -1,6 +1,6 @@
 package unnamed;
 
-// The setters below ignore their argument and store a fixed value.
+// The setters below store their argument and mark the field present.
 public final class OptionsBuilder extends Builder implements MessageLiteOrBuilder {
     OptionsBuilder() {
         super(OptionsMessage.DEFAULT_INSTANCE);
@@ -13,7 +13,7 @@ public final class OptionsBuilder extends Builder implements MessageLiteOrBuilde
         OptionsMessage optionsMessage = (OptionsMessage) this.instance;
         // The presence bits are 2, 8, 16, 1024, 65536 and 16777216, one per field.
         optionsMessage.flags |= 2;
-        optionsMessage.timeout = 5;
+        optionsMessage.timeout = i;
         return this;
     }
 
@@ -21,7 +21,7 @@ public final class OptionsBuilder extends Builder implements MessageLiteOrBuilde
         copyOnWrite();
         OptionsMessage optionsMessage = (OptionsMessage) this.instance;
         optionsMessage.flags |= 8;
-        optionsMessage.diarization = true;
+        optionsMessage.diarization = z;
         return this;
     }
 
@@ -29,7 +29,7 @@ public final class OptionsBuilder extends Builder implements MessageLiteOrBuilde
         copyOnWrite();
         OptionsMessage optionsMessage = (OptionsMessage) this.instance;
         optionsMessage.flags |= 16;
-        optionsMessage.punctuation = true;
+        optionsMessage.punctuation = z;
         return this;
     }
 
@@ -37,8 +37,8 @@ public final class OptionsBuilder extends Builder implements MessageLiteOrBuilde
         copyOnWrite();
         OptionsMessage optionsMessage = (OptionsMessage) this.instance;
         optionsMessage.flags |= 1024;
-        // Stores 0 yet still sets bit 1024, so the field reads as set to zero rather than absent.
-        optionsMessage.batchSize = 0;
+        // Stores the value and sets bit 1024, so the field reads as set rather than absent.
+        optionsMessage.batchSize = i;
         return this;
     }
 
@@ -46,8 +46,8 @@ public final class OptionsBuilder extends Builder implements MessageLiteOrBuilde
         copyOnWrite();
         OptionsMessage optionsMessage = (OptionsMessage) this.instance;
         optionsMessage.flags |= 65536;
-        // Likewise, debug is marked present while holding false.
-        optionsMessage.debug = false;
+        // Likewise, debug is marked present while holding the given value.
+        optionsMessage.debug = z;
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class OptionsBuilder extends Builder implements MessageLiteOrBuilde
         copyOnWrite();
         OptionsMessage optionsMessage = (OptionsMessage) this.instance;
         optionsMessage.flags |= 16777216;
-        optionsMessage.verbose = true;
+        optionsMessage.verbose = z;
         return this;
     }
 }
