@@ -188,46 +188,46 @@ public class PointSelectionManager {
 
           if (point1[0] < 0) {
             point1[0] = 0;
-          } else if (point1[0] >= displaySize.y) {
-            point1[0] = displaySize.y;
+          } else if (point1[0] >= displaySize.x) {
+            point1[0] = displaySize.x;
           }
           if (point1[1] < 0) {
             point1[1] = 0;
-          } else if (point1[1] >= displaySize.x) {
-            point1[1] = displaySize.x;
+          } else if (point1[1] >= displaySize.y) {
+            point1[1] = displaySize.y;
           }
 
           if (point2[0] < 0) {
             point2[0] = 0;
-          } else if (point2[0] >= displaySize.y) {
-            point2[0] = displaySize.y;
+          } else if (point2[0] >= displaySize.x) {
+            point2[0] = displaySize.x;
           }
-          if (point2[0] < 0) {
-            point2[0] = 0;
-          } else if (point2[0] >= displaySize.y) {
-            point2[0] = displaySize.y;
+          if (point2[1] < 0) {
+            point2[1] = 0;
+          } else if (point2[1] >= displaySize.y) {
+            point2[1] = displaySize.y;
           }
 
           if (point3[0] < 0) {
             point3[0] = 0;
-          } else if (point3[0] >= displaySize.y) {
-            point3[0] = displaySize.y;
+          } else if (point3[0] >= displaySize.x) {
+            point3[0] = displaySize.x;
           }
           if (point3[1] < 0) {
             point3[1] = 0;
-          } else if (point3[1] >= displaySize.x) {
-            point3[1] = displaySize.x;
+          } else if (point3[1] >= displaySize.y) {
+            point3[1] = displaySize.y;
           }
 
           if (point4[0] < 0) {
             point4[0] = 0;
-          } else if (point4[0] >= displaySize.y) {
-            point4[0] = displaySize.y;
+          } else if (point4[0] >= displaySize.x) {
+            point4[0] = displaySize.x;
           }
-          if (point4[0] < 0) {
-            point4[0] = 0;
-          } else if (point4[0] >= displaySize.y) {
-            point4[0] = displaySize.y;
+          if (point4[1] < 0) {
+            point4[1] = 0;
+          } else if (point4[1] >= displaySize.y) {
+            point4[1] = displaySize.y;
           }
 
           Path path1 = new Path();
