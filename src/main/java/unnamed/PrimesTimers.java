@@ -131,7 +131,7 @@ public abstract class PrimesTimers {
   }
 
   public PrimesInstance createPrimes(Context context, Application application, String processName) {
-    if (isEnabled()) {
+    if (!isEnabled()) {
       return new NoOpPrimesInstance(context);
     }
     PrimesInstanceBuilder builder = DefaultPrimesInstance.builder();
