@@ -106,7 +106,8 @@ public class RecognitionHub {
       textSink.showText((String) normalizedResults.get(0), /* tagHint= */ null);
     }
     // Convert the results to actions later on the handler.
-    handler.post(() -> dispatchActions(normalizedResults, startTimeMillis));
+    long utteranceStartMillis = startTimeMillis;
+    handler.post(() -> dispatchActions(normalizedResults, utteranceStartMillis));
     // Reset so the next utterance gets its own start time.
     startTimeMillis = -1;
     eventLogger.endEvent(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS);
