@@ -13,6 +13,5 @@ final class ResultCallbackAdapter implements ResultInfoCallback {
 	@Override
 	public final void onResult(ResultData result, ResultInfo info) {
 		target.notifyComplete();
-		target.notifyComplete();
 	}
 }
