@@ -32,7 +32,8 @@ public class SelectBetweenAction extends PhraseSelectAction {
       // "world", start is 4, end is 19, and the match is "hello big world".
       TextMatch startMatch = TextSelectionUtils.findMatch(node, startText, false);
       TextMatch endMatch = TextSelectionUtils.findMatch(node, endText, false);
-      if (startMatch == null || endMatch == null) {
+      if (startMatch == null || endMatch == null
+          || endMatch.getEndIndex() < startMatch.getStartIndex()) {
         return null;
       } else {
         int start = startMatch.getStartIndex();
