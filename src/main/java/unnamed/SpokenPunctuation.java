@@ -255,9 +255,11 @@ public class SpokenPunctuation {
     if (!StringUtils.isEmpty(text)) {
       String normalized;
       if (!keepPunctuation) {
-        // Each run becomes one space and nothing is collapsed or trimmed yet, e.g. "hi, there!"
-        // gives "hi  there " before the trim. \p{C} covers line breaks too.
-        normalized = text.replaceAll("[\\p{S}\\p{P}\\p{C}]+", " ");
+        // Each run becomes one space (each character when keepEmotes is set) and nothing is
+        // collapsed or trimmed yet, e.g. "hi, there!" gives "hi  there " before the trim.
+        // \p{C} covers line breaks too.
+        normalized = text.replaceAll(
+            keepEmotes ? "[\\p{S}\\p{P}\\p{C}]" : "[\\p{S}\\p{P}\\p{C}]+", " ");
         if (keepEmotes) {
           // Copies '<' and '>' back by index from text, so replaceChar needs both strings to have
           // the same length.
