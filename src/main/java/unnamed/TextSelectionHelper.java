@@ -28,7 +28,7 @@ public final class TextSelectionHelper {
     LAST_WORD_PATTERN = Pattern.compile("[^\\\"*\\'*\\p{Z}\\n]+$");
     FIRST_WORD_PATTERN = Pattern.compile("^[^\\p{Z}\\p{P}\\n]+");
     PUNCTUATION_ONLY_PATTERN = Pattern.compile("[\\p{S}\\p{P}\\p{C}]+");
-    EMAIL_PATTERN = Pattern.compile("(.*)(\\sat\\s|@)\\s*([A-Za-z0-9.-]+)\\s*(dot|\\.)[\\s-_]*(\\w+)\\s*$");
+    EMAIL_PATTERN = Pattern.compile("(.*)(\\sat\\s|@)\\s*([A-Za-z0-9.-]+)\\s*(dot[\\s-_]*|\\.[-_]*)(\\w+)\\s*$");
     WORD_START_PATTERN = Pattern.compile("[^\\p{Alpha}+]\\p{Alpha}");
     LEADING_SPACE_PATTERN = Pattern.compile("^\\p{Z}+");
     TRAILING_SPACE_PATTERN = Pattern.compile("\\p{Z}+$");

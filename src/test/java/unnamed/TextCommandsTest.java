@@ -80,4 +80,8 @@ public class TextCommandsTest {
     assertEquals("One two[]", say("redo", "redo"));
   }
 
+  @Test
+  public void atInASentenceIsNoEmailAddress() throws Exception {
+    assertEquals("I am at home. ok[]", say("type i am at home period ok"));
+  }
 }
