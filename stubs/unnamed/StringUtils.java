@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public final class StringUtils {
   private static final Pattern WHITESPACE = Pattern.compile("\\s+");
-  private static final Pattern REGEX_SYNTAX = Pattern.compile("[\\[\\](){}*|]");
+  private static final Pattern REGEX_SYNTAX = Pattern.compile("(?<!\\\\)[\\[\\](){}*|]");
 
   private StringUtils() {}
 
@@ -61,7 +61,8 @@ public final class StringUtils {
 
   /**
    * True when text holds regular-expression structure (classes, groups, braces, star,
-   * alternation). Escapes and '?' alone do not count: a plain word is matched written that way.
+   * alternation). Escaped characters and '?' do not count: a plain word is matched written that
+   * way.
    */
   public static boolean isRegex(String text) {
     return text != null && REGEX_SYNTAX.matcher(text).find();

@@ -27,10 +27,11 @@ public class TextSelectionUtils {
   public static final Pattern LEADING_PUNCT_PATTERN = Pattern.compile(LEADING_PUNCT_REGEX);
   public static final Pattern TRAILING_PUNCT_PATTERN = Pattern.compile(TRAILING_PUNCT_REGEX);
   /**
-   * These five characters are the only ones escapeRegex escapes.
+   * These characters are the only ones escapeRegex escapes. The backslash comes first so that
+   * backslashes added for later characters are not escaped again.
    */
   public static final String[] REGEX_SPECIAL_CHARS =
-      new String[] {"?", "+", "$", "^", "."};
+      new String[] {"\\", "?", "+", "$", "^", ".", "*", "(", ")", "[", "]", "{", "}", "|"};
 
   public static final MatchFilter ACCEPT_ALL_FILTER = new MatchFilter() {
     @Override
@@ -341,7 +342,7 @@ public class TextSelectionUtils {
     StringBuilder builder = new StringBuilder();
     builder.append(prefix);
     for (int i = 0; i < s.length(); i++) {
-      builder.append(s.charAt(i));
+      builder.append(escapeRegex(String.valueOf(s.charAt(i))));
       // The separator goes only between characters. For example, ("dont", "\\b", "'?", "\\b")
       // gives "\\bd'?o'?n'?t\\b".
       if (i < s.length() - 1) {
@@ -382,19 +383,19 @@ public class TextSelectionUtils {
       Matcher endMatcher = TRAILING_PUNCT_PATTERN.matcher(string);
       // Leading and trailing punctuation is kept escaped outside the word boundaries, because a
       // boundary cannot sit between punctuation and a space. For "hello." the result is
-      // "\\bh'?e'?l'?l'?o\\b\\.". A word made only of punctuation puts startIndex past endIndex,
-      // and substring then throws.
+      // "\\bh'?e'?l'?l'?o\\b\\.". A word made only of punctuation is taken whole as leading
+      // punctuation and gets no word boundaries.
       if(startMatcher.find()){
         startPunct = startMatcher.group();
         startIndex = startMatcher.end();
       }
-      if (endMatcher.find()) {
+      if (endMatcher.find(startIndex)) {
         endPunct = endMatcher.group();
         endIndex = endMatcher.start();
       }
       builder.append(escapeRegex(startPunct));
       // Wrap in word wrap characters and optional apostrophes in the middle
-      String wrapped =
+      String wrapped = (startIndex == endIndex) ? "" :
           wrapWithSeparators(string.substring(startIndex, endIndex), WORD_BOUNDARY,
               OPTIONAL_APOSTROPHE, WORD_BOUNDARY);
       builder.append(wrapped);
