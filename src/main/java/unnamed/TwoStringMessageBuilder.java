@@ -12,7 +12,7 @@ public final class TwoStringMessageBuilder
     copyOnWrite();
     TwoStringMessage instance = (TwoStringMessage) this.instance;
     instance.a |= 2;
-    instance.b = true;
+    instance.b = b;
     return this;
   }
 
