@@ -361,7 +361,7 @@ public class VoiceAccessLogger {
    */
   private int getActionId(VoiceAction action) {
     loadConfig();
-    Integer id = (Integer) actionIds.get(action.getName());
+    Integer id = actionIds == null ? null : (Integer) actionIds.get(action.getName());
     if (id == null) {
       LogUtils.logWarning(
           LOG_TAG,
