@@ -37,22 +37,22 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
   * source's getters return non-null values.
   */
  ActionDepsBuilder(JustSpeakComponent source) {
-  this.activationState = source.getAnalytics();
-  this.animationOverlayController = source.getSpeechSettings();
+  this.activationState = source.getActivationStateTracker();
+  this.animationOverlayController = source.getOverlayController();
   this.context = source.getContext();
-  this.dictationState = source.getSpeechRecognizer();
-  this.resultList = source.getSpeechEvents();
-  this.cache = source.getCommandStore();
-  this.actionArgs = source.getActionSource();
-  this.applicationLoader = source.getVoiceController();
-  this.clearcutLogger = source.getAudioSettings();
-  this.dialogOverlayController = source.getScreenReader();
-  this.versionedElementInfo = source.getTextInput();
-  this.pointSelectionManager = source.getDeviceState();
-  this.voiceAccessPreferenceManager = source.getNotifications();
-  this.magnificationInfo = source.getLogger();
-  this.magnificationControllerDelegate = source.getPreferences();
-  this.numberOverlayController = source.getMetrics();
+  this.dictationState = source.getNodeSource();
+  this.resultList = source.getTagResult();
+  this.cache = source.getScreenSnapshot();
+  this.actionArgs = source.getActionArguments();
+  this.applicationLoader = source.getInstalledAppRegistry();
+  this.clearcutLogger = source.getVoiceAccessLogger();
+  this.dialogOverlayController = source.getCommandDialogs();
+  this.versionedElementInfo = source.getVersionedElementInfo();
+  this.pointSelectionManager = source.getPointSelectionManager();
+  this.voiceAccessPreferenceManager = source.getAccessibilityPreferences();
+  this.magnificationInfo = source.getMagnificationState();
+  this.magnificationControllerDelegate = source.getMagnificationHelper();
+  this.numberOverlayController = source.getNumberOverlayController();
  }
 
  /**

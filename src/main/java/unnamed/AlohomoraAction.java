@@ -37,7 +37,7 @@ public class AlohomoraAction extends ClickViewAction {
             actionDeps.getContext().getString(R.string.resourceIdAlohomoraPhrase),
             LabelSource.SPOKEN_CONTENT);
     List actions = new ArrayList<>();
-    for (WindowNode windowNode : (List<WindowNode>) actionDeps.getCommandStore().filter(action)) {
+    for (WindowNode windowNode : (List<WindowNode>) actionDeps.getScreenSnapshot().filter(action)) {
       ScoreAndBestMatch scoreAndBestMatch =
           TextMatcher.bestMatch(targetText, windowNode.getLabelSet());
       VoiceAction voiceAction =
@@ -45,7 +45,7 @@ public class AlohomoraAction extends ClickViewAction {
               windowNode.getLabel(),
               scoreAndBestMatch.getBestMatchString(),
               windowNode.getNode(),
-              actionDeps.getScreenReader());
+              actionDeps.getCommandDialogs());
       // The match score must lie in [0, 1], or setScore throws.
       voiceAction.setScore(scoreAndBestMatch.getScore());
       actions.add(voiceAction);

@@ -63,17 +63,17 @@ final class AutoValueActionDeps extends JustSpeakComponent {
  }
 
  /**
-  * Getters are paired with fields by type, not by name: getAnalytics returns activationState,
-  * getLogger returns magnificationInfo, and so on. ActionDepsBuilder's copy constructor reads
-  * fields back through these same getters, so the pairs must stay in step.
+  * Getters are paired with fields by type: getActivationStateTracker returns activationState,
+  * getMagnificationState returns magnificationInfo, and so on. ActionDepsBuilder's copy
+  * constructor reads fields back through these same getters, so the pairs must stay in step.
   */
  @Override
- public final ActivationStateTracker getAnalytics() {
+ public final ActivationStateTracker getActivationStateTracker() {
   return activationState;
  }
 
  @Override
- public final OverlayController getSpeechSettings() {
+ public final OverlayController getOverlayController() {
   return animationOverlayController;
  }
 
@@ -83,67 +83,67 @@ final class AutoValueActionDeps extends JustSpeakComponent {
  }
 
  @Override
- public final NodeSource getSpeechRecognizer() {
+ public final NodeSource getNodeSource() {
   return dictationState;
  }
 
  @Override
- public final TagResult getSpeechEvents() {
+ public final TagResult getTagResult() {
   return resultList;
  }
 
  @Override
- public final ScreenSnapshot getCommandStore() {
+ public final ScreenSnapshot getScreenSnapshot() {
   return cache;
  }
 
  @Override
- public final ImmutableList getActionSource() {
+ public final ImmutableList getActionArguments() {
   return actionArgs;
  }
 
  @Override
- public final InstalledAppRegistry getVoiceController() {
+ public final InstalledAppRegistry getInstalledAppRegistry() {
   return applicationLoader;
  }
 
  @Override
- public final VoiceAccessLogger getAudioSettings() {
+ public final VoiceAccessLogger getVoiceAccessLogger() {
   return clearcutLogger;
  }
 
  @Override
- public final CommandDialogs getScreenReader() {
+ public final CommandDialogs getCommandDialogs() {
   return dialogOverlayController;
  }
 
  @Override
- public final VersionedElementInfo getTextInput() {
+ public final VersionedElementInfo getVersionedElementInfo() {
   return versionedElementInfo;
  }
 
  @Override
- public final Optional<PointSelectionManager> getDeviceState() {
+ public final Optional<PointSelectionManager> getPointSelectionManager() {
   return pointSelectionManager;
  }
 
  @Override
- public final AccessibilityPreferences getNotifications() {
+ public final AccessibilityPreferences getAccessibilityPreferences() {
   return voiceAccessPreferenceManager;
  }
 
  @Override
- public final MagnificationState getLogger() {
+ public final MagnificationState getMagnificationState() {
   return magnificationInfo;
  }
 
  @Override
- public final MagnificationHelper getPreferences() {
+ public final MagnificationHelper getMagnificationHelper() {
   return magnificationControllerDelegate;
  }
 
  @Override
- public final NumberOverlayController getMetrics() {
+ public final NumberOverlayController getNumberOverlayController() {
   return numberOverlayController;
  }
 
@@ -181,22 +181,22 @@ final class AutoValueActionDeps extends JustSpeakComponent {
   }
   if (o instanceof JustSpeakComponent) {
    JustSpeakComponent that = (JustSpeakComponent) o;
-   return (this.activationState.equals(that.getAnalytics()))
-        && (this.animationOverlayController.equals(that.getSpeechSettings()))
+   return (this.activationState.equals(that.getActivationStateTracker()))
+        && (this.animationOverlayController.equals(that.getOverlayController()))
         && (this.context.equals(that.getContext()))
-        && (this.dictationState.equals(that.getSpeechRecognizer()))
-        && (this.resultList.equals(that.getSpeechEvents()))
-        && (this.cache.equals(that.getCommandStore()))
-        && (this.actionArgs.equals(that.getActionSource()))
-        && (this.applicationLoader.equals(that.getVoiceController()))
-        && (this.clearcutLogger.equals(that.getAudioSettings()))
-        && (this.dialogOverlayController.equals(that.getScreenReader()))
-        && (this.versionedElementInfo.equals(that.getTextInput()))
-        && (this.pointSelectionManager.equals(that.getDeviceState()))
-        && (this.voiceAccessPreferenceManager.equals(that.getNotifications()))
-        && (this.magnificationInfo.equals(that.getLogger()))
-        && (this.magnificationControllerDelegate.equals(that.getPreferences()))
-        && (this.numberOverlayController.equals(that.getMetrics()));
+        && (this.dictationState.equals(that.getNodeSource()))
+        && (this.resultList.equals(that.getTagResult()))
+        && (this.cache.equals(that.getScreenSnapshot()))
+        && (this.actionArgs.equals(that.getActionArguments()))
+        && (this.applicationLoader.equals(that.getInstalledAppRegistry()))
+        && (this.clearcutLogger.equals(that.getVoiceAccessLogger()))
+        && (this.dialogOverlayController.equals(that.getCommandDialogs()))
+        && (this.versionedElementInfo.equals(that.getVersionedElementInfo()))
+        && (this.pointSelectionManager.equals(that.getPointSelectionManager()))
+        && (this.voiceAccessPreferenceManager.equals(that.getAccessibilityPreferences()))
+        && (this.magnificationInfo.equals(that.getMagnificationState()))
+        && (this.magnificationControllerDelegate.equals(that.getMagnificationHelper()))
+        && (this.numberOverlayController.equals(that.getNumberOverlayController()));
   }
   return false;
  }

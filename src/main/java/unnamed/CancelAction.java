@@ -29,6 +29,6 @@ public class CancelAction extends VoiceAction {
   }
   public static List create(JustSpeakComponent actionDeps) {
     return ImmutableList.of(
-        new CancelAction(actionDeps.getAnalytics()));
+        new CancelAction(actionDeps.getActivationStateTracker()));
   }
 }

@@ -58,7 +58,7 @@ public class ClickViewAction extends NodeAction {
     return createForLabels(component, ActionType.CLICK,
         (deps, windowNode, match) -> new ClickViewAction(ACTION_NAME, R.string.pointClickSuccess,
             R.string.pointClickFailure, windowNode.getLabel(), match.getBestMatchString(),
-            windowNode.getNode(), deps.getScreenReader()));
+            windowNode.getNode(), deps.getCommandDialogs()));
   }
 
   /** Actions on the elements of the type that match the NUM_LABEL or the TEXT_LABEL argument. */

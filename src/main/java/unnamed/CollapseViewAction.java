@@ -22,6 +22,6 @@ public class CollapseViewAction extends ClickViewAction {
   public static List create(JustSpeakComponent component) {
     return createForLabels(component, ActionType.COLLAPSE,
         (deps, windowNode, match) -> new CollapseViewAction(windowNode.getLabel(),
-            match.getBestMatchString(), windowNode.getNode(), deps.getScreenReader()));
+            match.getBestMatchString(), windowNode.getNode(), deps.getCommandDialogs()));
   }
 }

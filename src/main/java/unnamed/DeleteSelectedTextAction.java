@@ -21,7 +21,7 @@ public class DeleteSelectedTextAction extends DeleteTextAction {
 	 */
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent) {
 		ArrayList arrayList = new ArrayList();
-		for (WindowNode windowNode : justSpeakComponent.getCommandStore().filter(ActionType.TYPE.getPlatformAction())) {
+		for (WindowNode windowNode : justSpeakComponent.getScreenSnapshot().filter(ActionType.TYPE.getPlatformAction())) {
 			AccessibilityNodeInfo node = windowNode.getNode();
 			if (TextSelectionHelper.hasSelection(node)) {
 				arrayList.add(new DeleteSelectedTextAction(node));

@@ -22,6 +22,6 @@ public class DismissViewAction extends ClickViewAction {
   public static List create(JustSpeakComponent component) {
     return createForLabels(component, ActionType.DISMISS,
         (deps, windowNode, match) -> new DismissViewAction(windowNode.getLabel(),
-            match.getBestMatchString(), windowNode.getNode(), deps.getScreenReader()));
+            match.getBestMatchString(), windowNode.getNode(), deps.getCommandDialogs()));
   }
 }

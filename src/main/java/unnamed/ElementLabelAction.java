@@ -54,14 +54,14 @@ public class ElementLabelAction extends NodeAction {
    * @param component the component from which to gather information for creating actions.
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
-      Optional deviceState = component.getDeviceState();
+      Optional deviceState = component.getPointSelectionManager();
       // While point selection is active, no numbered-label actions are built.
       if (deviceState.isPresent() && ((PointSelectionManager) deviceState.get()).isSelecting()) {
         return ImmutableList.of();
       }
     // Elements are matched by their number, and position is taken into account.
     return createActions(component,
-        (labeler, element, command) -> new ElementLabelAction(labeler.getSpeechSettings(), element.getLabel(),
+        (labeler, element, command) -> new ElementLabelAction(labeler.getOverlayController(), element.getLabel(),
             command.getBestMatchString(), element),
         "NUM_LABEL", /* actionType= */null, /* considerPosition= */true);
   }

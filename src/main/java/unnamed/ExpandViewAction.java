@@ -22,6 +22,6 @@ public class ExpandViewAction extends ClickViewAction {
   public static List create(JustSpeakComponent component) {
     return createForLabels(component, ActionType.EXPAND,
         (deps, windowNode, match) -> new ExpandViewAction(windowNode.getLabel(),
-            match.getBestMatchString(), windowNode.getNode(), deps.getScreenReader()));
+            match.getBestMatchString(), windowNode.getNode(), deps.getCommandDialogs()));
   }
 }

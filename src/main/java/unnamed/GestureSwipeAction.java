@@ -89,16 +89,16 @@ public class GestureSwipeAction extends VoiceAction {
       if (!BuildInfo.supportsGestures()) {
         return ImmutableList.of();
       }
-      String labelArgument = ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL");
+      String labelArgument = ActionUtils.getArgumentValue(component.getActionArguments(), "TEXT_LABEL");
     // Without a spoken label the swipe starts at the screen center; otherwise it starts at the
     // center of each matched element.
     if (labelArgument.isEmpty()) {
       Point screenCenter = getScreenCenter(component.getContext());
-      return ImmutableList.of(new GestureSwipeAction(screenCenter, direction, component.getMetrics(),
+      return ImmutableList.of(new GestureSwipeAction(screenCenter, direction, component.getNumberOverlayController(),
           component.getContext().getString(R.string.gesture_swipe_screen_label)));
     }
     return createActions(component,
-        (labeler, label, command) -> new GestureSwipeAction(getElementCenter(label), direction, labeler.getMetrics(),
+        (labeler, label, command) -> new GestureSwipeAction(getElementCenter(label), direction, labeler.getNumberOverlayController(),
             command.getBestMatchString()),
         "TEXT_LABEL", /* actionType= */null, /* considerPosition= */true);
   }
@@ -115,7 +115,7 @@ public class GestureSwipeAction extends VoiceAction {
     Point screenSize = AccessibilityEventDispatcher.getRealSize(component.getContext());
     return ImmutableList.of(
         swipeGestureFactory.buildGesture(component.getContext(), screenSize,
-                component.getMetrics()));
+                component.getNumberOverlayController()));
   }
 
   private static Point getScreenCenter(Context context) {

@@ -47,6 +47,6 @@ public class HideOverlayCommand extends VoiceAction {
 
   public static List create(JustSpeakComponent component) {
     return ImmutableList.of(
-        new HideOverlayCommand(component.getMetrics(), component.getDeviceState()));
+        new HideOverlayCommand(component.getNumberOverlayController(), component.getPointSelectionManager()));
   }
 }

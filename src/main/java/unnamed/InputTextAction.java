@@ -54,11 +54,11 @@ public class InputTextAction extends TextEditAction {
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
     Predicate<AccessibilityNodeInfo> actionType = ActionType.TYPE.getPlatformAction();
-    String inputText = ActionUtils.getArgumentValue(component.getActionSource(), "OPEN_ENDED_TEXT");
+    String inputText = ActionUtils.getArgumentValue(component.getActionArguments(), "OPEN_ENDED_TEXT");
     List<VoiceAction> nodeActions = new ArrayList<>();
     // One action per node that accepts typing, all sharing the same spoken text; no label is
     // matched.
-    for (WindowNode label : component.getCommandStore().filter(actionType)) {
+    for (WindowNode label : component.getScreenSnapshot().filter(actionType)) {
       nodeActions.add(new InputTextAction(inputText, label.getNode()));
     }
 

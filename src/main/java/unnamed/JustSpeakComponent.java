@@ -12,37 +12,37 @@ public abstract class JustSpeakComponent {
     return (new ActionDepsBuilder()).set(ImmutableList.of());
   }
 
-  public abstract ImmutableList getActionSource();
+  public abstract ImmutableList getActionArguments();
 
-  public abstract ActivationStateTracker getAnalytics();
+  public abstract ActivationStateTracker getActivationStateTracker();
 
   public abstract Context getContext();
 
-  public abstract CommandDialogs getScreenReader();
+  public abstract CommandDialogs getCommandDialogs();
 
-  public abstract MagnificationState getLogger();
+  public abstract MagnificationState getMagnificationState();
 
-  public abstract Optional<PointSelectionManager> getDeviceState();
+  public abstract Optional<PointSelectionManager> getPointSelectionManager();
 
-  public abstract InstalledAppRegistry getVoiceController();
+  public abstract InstalledAppRegistry getInstalledAppRegistry();
 
-  public abstract OverlayController getSpeechSettings();
+  public abstract OverlayController getOverlayController();
 
-  public abstract NumberOverlayController getMetrics();
+  public abstract NumberOverlayController getNumberOverlayController();
 
-  public abstract MagnificationHelper getPreferences();
+  public abstract MagnificationHelper getMagnificationHelper();
 
-  public abstract AccessibilityPreferences getNotifications();
+  public abstract AccessibilityPreferences getAccessibilityPreferences();
 
-  public abstract VersionedElementInfo getTextInput();
+  public abstract VersionedElementInfo getVersionedElementInfo();
 
-  public abstract NodeSource getSpeechRecognizer();
+  public abstract NodeSource getNodeSource();
 
-  public abstract VoiceAccessLogger getAudioSettings();
+  public abstract VoiceAccessLogger getVoiceAccessLogger();
 
-  public abstract TagResult getSpeechEvents();
+  public abstract TagResult getTagResult();
 
-  public abstract ScreenSnapshot getCommandStore();
+  public abstract ScreenSnapshot getScreenSnapshot();
 
   public abstract JustSpeakComponentBuilder toBuilder();
 }

@@ -12,35 +12,35 @@ public abstract class JustSpeakComponentBuilder {
    */
   public abstract JustSpeakComponentBuilder set(List actionArguments);
 
-  public abstract JustSpeakComponentBuilder set(ActivationStateTracker analytics);
+  public abstract JustSpeakComponentBuilder set(ActivationStateTracker activationStateTracker);
 
   public abstract JustSpeakComponentBuilder set(Context context);
 
-  public abstract JustSpeakComponentBuilder set(OverlayController speechSettings);
+  public abstract JustSpeakComponentBuilder set(OverlayController overlayController);
 
-  public abstract JustSpeakComponentBuilder set(CommandDialogs screenReader);
+  public abstract JustSpeakComponentBuilder set(CommandDialogs commandDialogs);
 
   public abstract JustSpeakComponentBuilder set(VoiceAccessLogger logger);
 
   public abstract JustSpeakComponentBuilder set(ScreenSnapshot screenSnapshot);
 
-  public abstract JustSpeakComponentBuilder set(MagnificationHelper preferences);
+  public abstract JustSpeakComponentBuilder set(MagnificationHelper magnificationHelper);
 
   public abstract JustSpeakComponentBuilder set(MagnificationState magnificationState);
 
   public abstract JustSpeakComponentBuilder set(PointSelectionManager pointSelectionManager);
 
-  public abstract JustSpeakComponentBuilder set(NumberOverlayController metrics);
+  public abstract JustSpeakComponentBuilder set(NumberOverlayController numberOverlayController);
 
-  public abstract JustSpeakComponentBuilder set(InstalledAppRegistry voiceController);
+  public abstract JustSpeakComponentBuilder set(InstalledAppRegistry installedAppRegistry);
 
-  public abstract JustSpeakComponentBuilder set(NodeSource speechRecognizer);
+  public abstract JustSpeakComponentBuilder set(NodeSource nodeSource);
 
-  public abstract JustSpeakComponentBuilder set(TagResult speechEvents);
+  public abstract JustSpeakComponentBuilder set(TagResult tagResult);
 
-  public abstract JustSpeakComponentBuilder set(AccessibilityPreferences notifications);
+  public abstract JustSpeakComponentBuilder set(AccessibilityPreferences accessibilityPreferences);
 
-  public abstract JustSpeakComponentBuilder set(VersionedElementInfo textInput);
+  public abstract JustSpeakComponentBuilder set(VersionedElementInfo versionedElementInfo);
 
   public abstract JustSpeakComponent build();
 }

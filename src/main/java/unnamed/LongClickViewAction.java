@@ -27,6 +27,6 @@ public class LongClickViewAction extends ClickViewAction {
     }
     return createForLabels(component, ActionType.LONG_CLICK,
         (deps, windowNode, match) -> new LongClickViewAction(windowNode.getLabel(),
-            match.getBestMatchString(), windowNode.getNode(), deps.getScreenReader()));
+            match.getBestMatchString(), windowNode.getNode(), deps.getCommandDialogs()));
   }
 }

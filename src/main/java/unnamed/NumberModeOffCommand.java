@@ -17,8 +17,8 @@ public class NumberModeOffCommand extends NumberModeToggleCommand {
   }
 
   public static List create(JustSpeakComponent component) {
-    // The number mode state comes from getNotifications. Target false makes execute call
+    // The number mode state comes from getAccessibilityPreferences. Target false makes execute call
     // markCustomizationDone.
-    return ImmutableList.of(new NumberModeOffCommand(component.getNotifications()));
+    return ImmutableList.of(new NumberModeOffCommand(component.getAccessibilityPreferences()));
   }
 }

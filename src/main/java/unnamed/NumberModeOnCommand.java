@@ -21,6 +21,6 @@ public class NumberModeOnCommand extends NumberModeToggleCommand {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ImmutableList.of(new NumberModeOnCommand(component.getNotifications()));
+    return ImmutableList.of(new NumberModeOnCommand(component.getAccessibilityPreferences()));
   }
 }

@@ -28,9 +28,9 @@ public class OpenAppAction extends ActivityLaunchCommand {
     if (apps.isEmpty()) {
       // No installed app matches the spoken text; retry with the app name as a text label.
       String spokenAppName =
-          ActionUtils.getArgumentValue(actionDeps.getActionSource(), "APP_NAME");
+          ActionUtils.getArgumentValue(actionDeps.getActionArguments(), "APP_NAME");
       // A copy is used so that the original argument list stays unchanged.
-      List actionArgs = new ArrayList(actionDeps.getActionSource());
+      List actionArgs = new ArrayList(actionDeps.getActionArguments());
 
       PumpkinTaggerResultsProto$ActionArgument appNameArgument =
           ActionUtils.newActionArgument("TEXT_LABEL", spokenAppName);
@@ -50,13 +50,13 @@ public class OpenAppAction extends ActivityLaunchCommand {
   /** Returns open-app actions for the installed apps that match the spoken text. */
   public static List findMatchingApps(JustSpeakComponent actionDeps) {
     String spokenAppName =
-        ActionUtils.getArgumentValue(actionDeps.getActionSource(), "APP_NAME");
+        ActionUtils.getArgumentValue(actionDeps.getActionArguments(), "APP_NAME");
     ActionLabel spokenAppNameLabel =
         new ActionLabel(spokenAppName, LabelSource.SPOKEN_CONTENT);
 
     List actions = new ArrayList<>();
     for (AppGroup appGroup :
-        (Collection<AppGroup>) actionDeps.getVoiceController().getApps().values()) {
+        (Collection<AppGroup>) actionDeps.getInstalledAppRegistry().getApps().values()) {
       for (ActionLabel label : (Set<ActionLabel>) appGroup.getEntries()) {
         float score = TextMatcher.similarity(spokenAppNameLabel, label);
         // A label scoring 0.65 counts as a match, while one scoring 0.64 does not.
@@ -66,7 +66,7 @@ public class OpenAppAction extends ActivityLaunchCommand {
           for (Intent intent : (Set<Intent>) appGroup.getIntents()) {
             Set textLabels =
                 actionDeps
-                    .getVoiceController()
+                    .getInstalledAppRegistry()
                     .queryLabels(intent);
             // Only the first label is used, and an empty set throws NoSuchElementException.
             String textLabel = (String) textLabels.iterator().next();

@@ -37,6 +37,6 @@ public class OpenTutorialCommand extends ContextualAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ImmutableList.of(new OpenTutorialCommand(component.getAudioSettings()));
+    return ImmutableList.of(new OpenTutorialCommand(component.getVoiceAccessLogger()));
   }
 }

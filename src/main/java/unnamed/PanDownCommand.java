@@ -17,10 +17,10 @@ public class PanDownCommand extends PanCommand {
   public static List create(JustSpeakComponent component) {
     // At exactly scale 1 the screen is not magnified, so this command falls back to the
     // scroll-down actions.
-    if (component.getLogger().getScale() == 1) {
+    if (component.getMagnificationState().getScale() == 1) {
       return ScrollDownAction.create(component);
     }
-    return ImmutableList.of(new PanDownCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanDownCommand(component.getMagnificationState(), component.getMagnificationHelper()));
   }
 
   @Override

@@ -17,10 +17,10 @@ public class PanLeftCommand extends PanCommand {
   public static List create(JustSpeakComponent component) {
     // At exactly scale 1 the screen is not magnified, so this command falls back to the
     // scroll-left actions.
-    if (component.getLogger().getScale() == 1) {
+    if (component.getMagnificationState().getScale() == 1) {
       return ScrollLeftAction.create(component);
     }
-    return ImmutableList.of(new PanLeftCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanLeftCommand(component.getMagnificationState(), component.getMagnificationHelper()));
   }
 
   @Override

@@ -17,10 +17,10 @@ public class PanRightCommand extends PanCommand {
   public static List create(JustSpeakComponent component) {
     // At exactly scale 1 the screen is not magnified, so this command falls back to the
     // scroll-right actions.
-    if (component.getLogger().getScale() == 1) {
+    if (component.getMagnificationState().getScale() == 1) {
       return ScrollRightAction.create(component);
     }
-    return ImmutableList.of(new PanRightCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanRightCommand(component.getMagnificationState(), component.getMagnificationHelper()));
   }
 
   @Override

@@ -17,10 +17,10 @@ public class PanUpCommand extends PanCommand {
   public static List create(JustSpeakComponent component) {
     // At exactly scale 1 the screen is not magnified, so this command falls back to the scroll-up
     // actions.
-    if (component.getLogger().getScale() == 1) {
+    if (component.getMagnificationState().getScale() == 1) {
       return ScrollUpAction.create(component);
     }
-    return ImmutableList.of(new PanUpCommand(component.getLogger(), component.getPreferences()));
+    return ImmutableList.of(new PanUpCommand(component.getMagnificationState(), component.getMagnificationHelper()));
   }
 
   @Override

@@ -71,8 +71,8 @@ public abstract class PhraseSelectAction extends TextAction {
       String excludeName,
       PhraseActionFactory factory) {
     Predicate<AccessibilityNodeInfo> actionType = ActionType.TYPE.getPlatformAction();
-    String text2 = ActionUtils.getArgumentValue(component.getActionSource(), text2Name);
-    String excludeText = ActionUtils.getArgumentValue(component.getActionSource(), excludeName);
+    String text2 = ActionUtils.getArgumentValue(component.getActionArguments(), text2Name);
+    String excludeText = ActionUtils.getArgumentValue(component.getActionArguments(), excludeName);
     List result = new ArrayList();
 
     if ((StringUtils.isEmpty((CharSequence) text2) && !StringUtils.isEmpty((CharSequence) text2Name))
@@ -85,7 +85,7 @@ public abstract class PhraseSelectAction extends TextAction {
     String magicText = SpokenPunctuation.applyRules(text2);
     String excludeTextTranslated = SpokenPunctuation.applyRules(excludeText);
 
-    for (WindowNode node : (List<WindowNode>) component.getCommandStore().filter(actionType)) {
+    for (WindowNode node : (List<WindowNode>) component.getScreenSnapshot().filter(actionType)) {
       PhraseSelectAction action =
           factory.create(magicText, excludeTextTranslated, node);
       // getMatch caches the match, so execute does not search again.

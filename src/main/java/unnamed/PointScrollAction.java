@@ -36,8 +36,8 @@ public class PointScrollAction extends PointSelectCommand {
     }
     return ImmutableList.of(
         new PointScrollAction(
-            component.getDeviceState().get(),
-            findNumberTarget(component.getActionSource()),
+            component.getPointSelectionManager().get(),
+            findNumberTarget(component.getActionArguments()),
             direction));
   }
 }

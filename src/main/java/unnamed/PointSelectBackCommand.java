@@ -24,12 +24,12 @@ public class PointSelectBackCommand extends PointSelectCommand {
       return ImmutableList.of();
     }
     // Back is offered only while selecting and when hasMorePoints reports points to clear.
-    if (!component.getDeviceState().get().isSelecting()
-        || !component.getDeviceState().get().hasMorePoints()) {
+    if (!component.getPointSelectionManager().get().isSelecting()
+        || !component.getPointSelectionManager().get().hasMorePoints()) {
       return ImmutableList.of();
     }
 
     return ImmutableList.of(
-        new PointSelectBackCommand(component.getDeviceState().get()));
+        new PointSelectBackCommand(component.getPointSelectionManager().get()));
   }
 }

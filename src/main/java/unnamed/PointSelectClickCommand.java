@@ -76,24 +76,24 @@ public class PointSelectClickCommand extends PointSelectCommand {
     }
 
     PointSelectionManager manager =
-        component.getDeviceState().get();
+        component.getPointSelectionManager().get();
     if (!manager.isSelecting()) {
       return ImmutableList.of();
     }
 
-    ActionLabel label = findTextTarget(component.getActionSource());
+    ActionLabel label = findTextTarget(component.getActionArguments());
     Optional target = findNumberFromText(label);
     // The grammar gives a spoken number alone ("click 5", "5") as NUM_LABEL.
-    target = target.isPresent() ? target : findNumberTarget(component.getActionSource());
+    target = target.isPresent() ? target : findNumberTarget(component.getActionArguments());
     // A spoken TEXT_LABEL with no number in it gives no command; with an empty label, the command
     // goes ahead with an empty target.
-    if (!ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL").isEmpty()
+    if (!ActionUtils.getArgumentValue(component.getActionArguments(), "TEXT_LABEL").isEmpty()
         && !target.isPresent()) {
       return ImmutableList.of();
     }
 
     PointSelectionManager selectionManager =
-        component.getDeviceState().get();
+        component.getPointSelectionManager().get();
     PointSelectClickCommand command =
         new PointSelectClickCommand(
             selectionManager,

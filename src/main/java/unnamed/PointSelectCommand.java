@@ -60,7 +60,7 @@ public abstract class PointSelectCommand extends VoiceAction {
    */
   protected static boolean isAvailable(JustSpeakComponent component) {
     return PreferenceStore.isSdkSupported()
-        && component.getDeviceState().get().isSelecting();
+        && component.getPointSelectionManager().get().isSelecting();
   }
 
   /** Finds the target number from the text label of the speech results. */

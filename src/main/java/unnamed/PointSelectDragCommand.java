@@ -59,11 +59,11 @@ public class PointSelectDragCommand extends PointSelectCommand {
     }
 
     // The start comes from NUM_LABEL and the end from NUM_ARG; either may be empty.
-    Optional startTarget = findNumberTarget(component.getActionSource());
-    Optional endTarget = findNumArgTarget(component.getActionSource());
+    Optional startTarget = findNumberTarget(component.getActionArguments());
+    Optional endTarget = findNumArgTarget(component.getActionArguments());
     return ImmutableList.of(
         new PointSelectDragCommand(
-            component.getDeviceState().get(),
+            component.getPointSelectionManager().get(),
             startTarget,
             endTarget));
   }

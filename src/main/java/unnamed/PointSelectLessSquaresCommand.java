@@ -21,8 +21,8 @@ public class PointSelectLessSquaresCommand extends PointSelectGridDensityCommand
       return ImmutableList.of();
     }
     PointSelectionManager selectionManager =
-        component.getDeviceState().get();
-    return ImmutableList.of(new PointSelectLessSquaresCommand(selectionManager, component.getNotifications()));
+        component.getPointSelectionManager().get();
+    return ImmutableList.of(new PointSelectLessSquaresCommand(selectionManager, component.getAccessibilityPreferences()));
   }
 
   @Override

@@ -20,7 +20,7 @@ public class PointSelectMoreSquaresCommand extends PointSelectGridDensityCommand
       return ImmutableList.of();
     }
     return ImmutableList.of(new PointSelectMoreSquaresCommand(
-        component.getDeviceState().get(), component.getNotifications()));
+        component.getPointSelectionManager().get(), component.getAccessibilityPreferences()));
   }
 
   /** More squares means a smaller target size. */

@@ -27,11 +27,11 @@ public class PointSelectPinchInCommand extends PointSelectPinchCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    MagnificationState magnificationState = component.getLogger();
+    MagnificationState magnificationState = component.getMagnificationState();
     // Above scale 1, a ZoomOutCommand on the magnification state replaces the pinch gesture.
     if (magnificationState.getScale() > 1) {
       return ImmutableList.of(
-          new ZoomOutCommand(magnificationState, component.getPreferences()));
+          new ZoomOutCommand(magnificationState, component.getMagnificationHelper()));
     }
 
     if (!PreferenceStore.isSdkSupported()) {
@@ -39,15 +39,15 @@ public class PointSelectPinchInCommand extends PointSelectPinchCommand {
     }
 
     PointSelectionManager manager =
-        component.getDeviceState().get();
+        component.getPointSelectionManager().get();
     if (!manager.isSelecting()) {
       return ImmutableList.of();
     }
     // Only NUM_LABEL is used here; without it, the pinch runs on an empty target.
-    Optional target = findNumberTarget(component.getActionSource());
+    Optional target = findNumberTarget(component.getActionArguments());
     PointSelectPinchInCommand command =
         new PointSelectPinchInCommand(
-            component.getDeviceState().get(),
+            component.getPointSelectionManager().get(),
             target);
     return ImmutableList.of(command);
   }

@@ -27,11 +27,11 @@ public class PointSelectPinchOutCommand extends PointSelectPinchCommand {
 
   /** Creates a list of commands from this command. */
   public static List create(JustSpeakComponent component) {
-    MagnificationState magnificationState = component.getLogger();
+    MagnificationState magnificationState = component.getMagnificationState();
     // Above scale 1, a ZoomInCommand on the magnification state replaces the pinch gesture.
     if (magnificationState.getScale() > 1) {
       return ImmutableList.of(
-          new ZoomInCommand(magnificationState, component.getPreferences()));
+          new ZoomInCommand(magnificationState, component.getMagnificationHelper()));
     }
 
     if (!PreferenceStore.isSdkSupported()) {
@@ -39,24 +39,24 @@ public class PointSelectPinchOutCommand extends PointSelectPinchCommand {
     }
 
     PointSelectionManager manager =
-        component.getDeviceState().get();
+        component.getPointSelectionManager().get();
     if (!manager.isSelecting()) {
       return ImmutableList.of();
     }
 
-    Optional target = findNumberTarget(component.getActionSource());
+    Optional target = findNumberTarget(component.getActionArguments());
     // Falls back from NUM_LABEL to a number inside TEXT_LABEL; a non-numeric TEXT_LABEL gives no
     // command, and an empty one keeps the empty target.
     if (!target.isPresent()) {
-      target = PointSelectCommand.findTarget(component.getActionSource());
+      target = PointSelectCommand.findTarget(component.getActionArguments());
       if (!target.isPresent()
-          && !ActionUtils.getArgumentValue(component.getActionSource(), "TEXT_LABEL").isEmpty()) {
+          && !ActionUtils.getArgumentValue(component.getActionArguments(), "TEXT_LABEL").isEmpty()) {
         return ImmutableList.of();
       }
     }
     PointSelectPinchOutCommand command =
         new PointSelectPinchOutCommand(
-            component.getDeviceState().get(),
+            component.getPointSelectionManager().get(),
             target);
     return ImmutableList.of(command);
   }

@@ -29,7 +29,7 @@ public class PointSelectStartCommand extends PointSelectCommand {
     // Unlike the other point-select commands, this one is created without SDK or selecting checks;
     // getAvailability still checks SDK support.
     PointSelectionManager selectionManager =
-        component.getDeviceState().get();
+        component.getPointSelectionManager().get();
     return ImmutableList.of(new PointSelectStartCommand(selectionManager));
   }
 }

@@ -27,6 +27,6 @@ public class PointSelectStopCommand extends PointSelectCommand {
     if (!isAvailable(component)) {
       return ImmutableList.of();
     }
-    return ImmutableList.of(new PointSelectStopCommand(component.getDeviceState().get()));
+    return ImmutableList.of(new PointSelectStopCommand(component.getPointSelectionManager().get()));
   }
 }

@@ -52,9 +52,9 @@ public abstract class RepeatableTextAction extends TextEditAction {
 
 	public static List<VoiceAction> createActions(JustSpeakComponent justSpeakComponent, CountedActionFactory countedActionFactory) {
 		// NUM_ARG defaults to 1 when the command gives no number. Every node gets the same count.
-		int argumentIntValue = ActionUtils.getArgumentIntValue(justSpeakComponent.getActionSource(), "NUM_ARG", 1);
+		int argumentIntValue = ActionUtils.getArgumentIntValue(justSpeakComponent.getActionArguments(), "NUM_ARG", 1);
 		ArrayList arrayList = new ArrayList();
-		Iterator<WindowNode> it = justSpeakComponent.getCommandStore().filter(ActionType.TYPE.getPlatformAction()).iterator();
+		Iterator<WindowNode> it = justSpeakComponent.getScreenSnapshot().filter(ActionType.TYPE.getPlatformAction()).iterator();
 		while (it.hasNext()) {
 			arrayList.add(countedActionFactory.createAction(argumentIntValue, it.next()));
 		}

@@ -101,8 +101,8 @@ public class ScrollAction extends NodeAction {
       ActionCreator creator) {
     // While point selection is active and a fallback direction exists, point scrolling wins unless
     // it yields no actions.
-    if (component.getDeviceState().isPresent()
-        && ((PointSelectionManager) component.getDeviceState().get()).isSelecting()
+    if (component.getPointSelectionManager().isPresent()
+        && ((PointSelectionManager) component.getPointSelectionManager().get()).isSelecting()
         && panFallback.isPresent()) {
       List<VoiceAction> panActions =
           PointScrollAction.create(

@@ -27,7 +27,7 @@ public class ScrollBackwardAction extends ScrollAction {
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
     // Above a scale of 1.0 this command yields no scroll actions at all.
-    if (component.getLogger().getScale() > 1.0F) {
+    if (component.getMagnificationState().getScale() > 1.0F) {
       return ImmutableList.of();
     }
 

@@ -22,7 +22,7 @@ public class ScrollBottomAction extends ScrollToEdgeAction {
 
   public static List<VoiceAction> create(JustSpeakComponent component) {
     // Above a scale of 1.0 the screen is panned down instead of scrolled.
-    if (component.getLogger().getScale() > 1.0F) {
+    if (component.getMagnificationState().getScale() > 1.0F) {
       return PanDownCommand.create(component);
     }
     // Only nodes that scroll vertically are offered.

@@ -27,7 +27,7 @@ public class ScrollUpAction extends ScrollAction {
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
     // Above a scale of 1.0 the screen is panned up instead of scrolled.
-    if (component.getLogger().getScale() > 1.0F) {
+    if (component.getMagnificationState().getScale() > 1.0F) {
       return PanUpCommand.create(component);
     }
 

@@ -57,7 +57,7 @@ public class SearchCommand extends ContextualAction {
 
     // The spoken query comes from the OPEN_ENDED_TEXT argument of the action source.
     String searchText =
-        ActionUtils.getArgumentValue(component.getActionSource(), "OPEN_ENDED_TEXT");
-    return ImmutableList.of(new SearchCommand(component.getTextInput(), searchText));
+        ActionUtils.getArgumentValue(component.getActionArguments(), "OPEN_ENDED_TEXT");
+    return ImmutableList.of(new SearchCommand(component.getVersionedElementInfo(), searchText));
   }
 }

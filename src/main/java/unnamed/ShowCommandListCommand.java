@@ -29,7 +29,7 @@ public class ShowCommandListCommand extends ContextualAction {
   }
 
   public static List create(JustSpeakComponent component) {
-    return ImmutableList.of(new ShowCommandListCommand(component.getScreenReader()));
+    return ImmutableList.of(new ShowCommandListCommand(component.getCommandDialogs()));
   }
 
   /**

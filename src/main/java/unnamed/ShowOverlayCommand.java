@@ -47,6 +47,6 @@ public class ShowOverlayCommand extends VoiceAction {
 
   public static List create(JustSpeakComponent component) {
     return ImmutableList.of(
-        new ShowOverlayCommand(component.getMetrics(), component.getDeviceState()));
+        new ShowOverlayCommand(component.getNumberOverlayController(), component.getPointSelectionManager()));
   }
 }

@@ -36,6 +36,6 @@ public class ShowViewActionsAction extends ClickViewAction {
   public static List create(JustSpeakComponent component) {
     return createForLabels(component, ActionType.CUSTOM,
         (deps, windowNode, match) -> new ShowViewActionsAction(windowNode.getLabel(),
-            match.getBestMatchString(), windowNode.getNode(), deps.getScreenReader()));
+            match.getBestMatchString(), windowNode.getNode(), deps.getCommandDialogs()));
   }
 }

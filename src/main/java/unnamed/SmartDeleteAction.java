@@ -72,16 +72,16 @@ public abstract class SmartDeleteAction extends TextAction {
 
     protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, SmartDeleteActionFactory actionFactory) {
         Predicate<AccessibilityNodeInfo> type = ActionType.TYPE.getPlatformAction();
-        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
-        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
+        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionArguments(), beginKey);
+        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionArguments(), endKey);
         List actions = new ArrayList();
         // A phrase is required only when its key is nonempty, and an empty key means that phrase
         // is not used.
         if ((!StringUtils.isEmpty((CharSequence) rawBeginPhrase) || StringUtils.isEmpty((CharSequence) beginKey)) && (!StringUtils.isEmpty((CharSequence) rawEndPhrase) || StringUtils.isEmpty((CharSequence) endKey))) {
-            String actionString = impl.getSpeechEvents().getText();
+            String actionString = impl.getTagResult().getText();
             String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawBeginPhrase, SpokenPunctuation.EMPTY_WORDS));
             String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawEndPhrase, SpokenPunctuation.EMPTY_WORDS));
-            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().filter(type)) {
+            for (WindowNode window : (List<WindowNode>) impl.getScreenSnapshot().filter(type)) {
                 SmartDeleteAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
                 // Only windows where a match was found become actions, so with no match the
                 // returned list is empty.

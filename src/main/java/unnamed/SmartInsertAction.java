@@ -66,22 +66,22 @@ public abstract class SmartInsertAction extends TextAction {
 
     protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, String textKey, SmartInsertActionFactory actionFactory) {
         Predicate<AccessibilityNodeInfo> type = ActionType.TYPE.getPlatformAction();
-        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
-        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
-        String rawText = ActionUtils.getArgumentValue(impl.getActionSource(), textKey);
+        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionArguments(), beginKey);
+        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionArguments(), endKey);
+        String rawText = ActionUtils.getArgumentValue(impl.getActionArguments(), textKey);
         List actions = new ArrayList();
         // Returns an empty list when a phrase with a nonempty key is missing. Text to insert is
         // always required.
         if (!(!StringUtils.isEmpty((CharSequence) rawBeginPhrase) || StringUtils.isEmpty((CharSequence) beginKey)) || !(!StringUtils.isEmpty((CharSequence) rawEndPhrase) || StringUtils.isEmpty((CharSequence) endKey)) || StringUtils.isEmpty((CharSequence) rawText)) {
             return actions;
         }
-        String actionString = impl.getSpeechEvents().getText();
+        String actionString = impl.getTagResult().getText();
         // The text keeps its raw form here, while both anchor phrases get punctuation rules right
         // away.
         String text = SpokenPunctuation.chooseTermAfter(actionString, rawText, SpokenPunctuation.INSERT_WORDS);
         String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawEndPhrase, SpokenPunctuation.INSERT_WORDS));
         String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawBeginPhrase, SpokenPunctuation.INSERT_WORDS));
-        for (WindowNode window : (List<WindowNode>) impl.getCommandStore().filter(type)) {
+        for (WindowNode window : (List<WindowNode>) impl.getScreenSnapshot().filter(type)) {
             SmartInsertAction action = actionFactory.createAction(beginPhrase, endPhrase, text, window);
             // Only windows with a usable insertion point become actions.
             if (action.getIndex() != -1) {

@@ -65,8 +65,8 @@ public abstract class SmartNavAction extends TextAction {
 
     protected static List collectActions(JustSpeakComponent impl, String beginKey, String endKey, SmartNavActionFactory actionFactory) {
         Predicate<AccessibilityNodeInfo> type = ActionType.TYPE.getPlatformAction();
-        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), beginKey);
-        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionSource(), endKey);
+        String rawBeginPhrase = ActionUtils.getArgumentValue(impl.getActionArguments(), beginKey);
+        String rawEndPhrase = ActionUtils.getArgumentValue(impl.getActionArguments(), endKey);
         List actions = new ArrayList();
         // A phrase is required only when its key is nonempty, and an empty key means that phrase
         // is not used.
@@ -75,7 +75,7 @@ public abstract class SmartNavAction extends TextAction {
             // chooseTerm step against the utterance.
             String beginPhrase = SpokenPunctuation.applyRules(rawBeginPhrase);
             String endPhrase = SpokenPunctuation.applyRules(rawEndPhrase);
-            for (WindowNode window : (List<WindowNode>) impl.getCommandStore().filter(type)) {
+            for (WindowNode window : (List<WindowNode>) impl.getScreenSnapshot().filter(type)) {
                 SmartNavAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
                 // Only windows with a usable cursor position become actions.
                 if (action.getIndex() != -1) {

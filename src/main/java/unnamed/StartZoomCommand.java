@@ -17,12 +17,12 @@ public class StartZoomCommand extends ZoomCommand {
   }
 
   public static List create(JustSpeakComponent component) {
-    MagnificationState zoomState = component.getLogger();
+    MagnificationState zoomState = component.getMagnificationState();
     // Starts zoom only when unmagnified. At any other scale the command becomes a zoom-in step.
     if (zoomState.getScale() == 1) {
-      return ImmutableList.of(new StartZoomCommand(zoomState, component.getPreferences()));
+      return ImmutableList.of(new StartZoomCommand(zoomState, component.getMagnificationHelper()));
     }
-    return ImmutableList.of(new ZoomInCommand(zoomState, component.getPreferences()));
+    return ImmutableList.of(new ZoomInCommand(zoomState, component.getMagnificationHelper()));
   }
 
   @Override

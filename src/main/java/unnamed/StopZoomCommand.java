@@ -20,7 +20,7 @@ public class StopZoomCommand extends ZoomCommand {
 
   public static List create(JustSpeakComponent component) {
     return ImmutableList.of(
-        new StopZoomCommand(component.getLogger(), component.getPreferences()));
+        new StopZoomCommand(component.getMagnificationState(), component.getMagnificationHelper()));
   }
 
   @Override

@@ -105,10 +105,10 @@ public abstract class TextSearchAction extends TextAction {
       String speakPatternName,
       SmartReplaceActionFactory factory) {
     Predicate<AccessibilityNodeInfo> actionType = ActionType.TYPE.getPlatformAction();
-    String text2 = ActionUtils.getArgumentValue(component.getActionSource(), text2Name);
-    String excludeText = ActionUtils.getArgumentValue(component.getActionSource(), excludeName);
+    String text2 = ActionUtils.getArgumentValue(component.getActionArguments(), text2Name);
+    String excludeText = ActionUtils.getArgumentValue(component.getActionArguments(), excludeName);
     String spokenPattern =
-        ActionUtils.getArgumentValue(component.getActionSource(), speakPatternName);
+        ActionUtils.getArgumentValue(component.getActionArguments(), speakPatternName);
     List result = new ArrayList();
 
     if ((StringUtils.isEmpty((CharSequence) excludeText) && !StringUtils.isEmpty((CharSequence) excludeName))
@@ -118,7 +118,7 @@ public abstract class TextSearchAction extends TextAction {
       return result;
     }
 
-    String speechEvents = component.getSpeechEvents().getText();
+    String speechEvents = component.getTagResult().getText();
     String magicTextWithWordsIncl =
         SpokenPunctuation.chooseTermAfter(
             speechEvents, text2, SpokenPunctuation.WITH_WORDS);
@@ -133,7 +133,7 @@ public abstract class TextSearchAction extends TextAction {
     String excludeTextTranslated = SpokenPunctuation.applyRules(excludeTextWithWordsIncl);
     String spokenPatternTranslated = SpokenPunctuation.applyRules(spokenPatternTextWithWordsIncl);
 
-    for (WindowNode node : (List<WindowNode>) component.getCommandStore().filter(actionType)) {
+    for (WindowNode node : (List<WindowNode>) component.getScreenSnapshot().filter(actionType)) {
       TextSearchAction action =
           factory.createAction(
               magicTextWithWordsIncl, excludeTextTranslated, spokenPatternTranslated, node);

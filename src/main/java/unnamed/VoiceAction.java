@@ -248,8 +248,8 @@ public abstract class VoiceAction extends ActionRecord implements Comparable {
     }
     List<WindowNode> nodes =
         (action == null)
-            ? actionDeps.getCommandStore().getNodes()
-            : actionDeps.getCommandStore().filter(action);
+            ? actionDeps.getScreenSnapshot().getNodes()
+            : actionDeps.getScreenSnapshot().filter(action);
     for (WindowNode node : nodes) {
       ScoreAndBestMatch scoreAndBestMatch =
           TextMatcher.bestMatch(spokenText, node.getLabelSet());
@@ -269,7 +269,7 @@ public abstract class VoiceAction extends ActionRecord implements Comparable {
   }
 
   private static ActionLabel buildSpokenText(JustSpeakComponent actionDeps, String argName) {
-    String spokenText = ActionUtils.getArgumentValue(actionDeps.getActionSource(), argName);
+    String spokenText = ActionUtils.getArgumentValue(actionDeps.getActionArguments(), argName);
     return new ActionLabel(spokenText, LabelSource.SPOKEN_CONTENT);
   }
 

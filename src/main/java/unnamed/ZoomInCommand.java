@@ -17,13 +17,13 @@ public class ZoomInCommand extends ZoomCommand {
   }
 
   public static List create(JustSpeakComponent component) {
-    MagnificationState zoomState = component.getLogger();
+    MagnificationState zoomState = component.getMagnificationState();
     // At scale 1 zoom-in is handled by point-select pinch-out. This command only steps a
     // magnification that already exists.
     if (zoomState.getScale() == 1) {
       return PointSelectPinchOutCommand.create(component);
     }
-    return ImmutableList.of(new ZoomInCommand(zoomState, component.getPreferences()));
+    return ImmutableList.of(new ZoomInCommand(zoomState, component.getMagnificationHelper()));
   }
 
   @Override

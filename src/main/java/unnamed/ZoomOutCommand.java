@@ -18,14 +18,14 @@ public class ZoomOutCommand extends ZoomCommand {
 
   public static List create(JustSpeakComponent component) {
     // Using Point Selection if not zoomed.
-    if (component.getLogger().getScale() == 1
-        && component.getDeviceState().isPresent()
-        && ((PointSelectionManager) component.getDeviceState().get()).isSelecting()) {
+    if (component.getMagnificationState().getScale() == 1
+        && component.getPointSelectionManager().isPresent()
+        && ((PointSelectionManager) component.getPointSelectionManager().get()).isSelecting()) {
       return PointSelectPinchInCommand.create(component);
     }
 
     return ImmutableList.of(
-        new ZoomOutCommand(component.getLogger(), component.getPreferences()));
+        new ZoomOutCommand(component.getMagnificationState(), component.getMagnificationHelper()));
   }
 
   @Override
