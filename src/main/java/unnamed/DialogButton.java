@@ -28,6 +28,6 @@ public enum DialogButton implements EnumLite {
     }
 
     public static EnumVerifier internalGetValueVerifier() {
-        return ErrorKindVerifier.INSTANCE;
+        return DialogButtonVerifier.INSTANCE;
     }
 }

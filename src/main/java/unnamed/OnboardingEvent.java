@@ -19,7 +19,7 @@ public final class OnboardingEvent extends GeneratedMessageLite implements Messa
         a |= 1;
     }
 
-    private final void setErrorKind(DialogButton value) {
+    private final void setDialogButton(DialogButton value) {
         c = value.getNumber();
         a |= 4;
     }
@@ -74,7 +74,7 @@ public final class OnboardingEvent extends GeneratedMessageLite implements Messa
         onboardingEvent.setAction(value);
     }
 
-    public static void setErrorKind(OnboardingEvent onboardingEvent, DialogButton value) {
-        onboardingEvent.setErrorKind(value);
+    public static void setDialogButton(OnboardingEvent onboardingEvent, DialogButton value) {
+        onboardingEvent.setDialogButton(value);
     }
 }

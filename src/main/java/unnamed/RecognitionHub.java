@@ -24,7 +24,7 @@ public class RecognitionHub {
   public String lastPartialText;
 
   // Clock time of the first results of the current utterance, or -1 if there is none.
-  public long startTimeMillis = -1;
+  public long startTimeNanos = -1;
   public final EventBus actionsSource;
 
   public final ActivationStateTracker featureFlags;
@@ -86,8 +86,8 @@ public class RecognitionHub {
     eventLogger.beginEvent(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS);
     // The first partial or final result of an utterance stamps its start; later ones keep that
     // stamp.
-    if (startTimeMillis < 0) {
-      startTimeMillis = clock.getAsLong();
+    if (startTimeNanos < 0) {
+      startTimeNanos = clock.getAsLong();
     }
     // Final results cancel the partial-result timeout.
     handler.removeCallbacks(timeoutRunnable);
@@ -106,17 +106,17 @@ public class RecognitionHub {
       textSink.showText((String) normalizedResults.get(0), /* tagHint= */ null);
     }
     // Convert the results to actions later on the handler.
-    long utteranceStartMillis = startTimeMillis;
-    handler.post(() -> dispatchActions(normalizedResults, utteranceStartMillis));
+    long utteranceStartNanos = startTimeNanos;
+    handler.post(() -> dispatchActions(normalizedResults, utteranceStartNanos));
     // Reset so the next utterance gets its own start time.
-    startTimeMillis = -1;
+    startTimeNanos = -1;
     eventLogger.endEvent(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS);
   }
 
   /** Shows and saves a partial result. Sets a timer as a secondary timeout. */
   public void deliverPartialResults(Bundle results) {
-    if (startTimeMillis < 0) {
-      startTimeMillis = clock.getAsLong();
+    if (startTimeNanos < 0) {
+      startTimeNanos = clock.getAsLong();
     }
 
     // Each partial result restarts the timeout, so it fires only after partial results stop
@@ -148,7 +148,7 @@ public class RecognitionHub {
       fakeBundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, results);
       deliverResults(fakeBundle);
       lastPartialText = null;
-      startTimeMillis = -1;
+      startTimeNanos = -1;
       return true;
     }
     // Any other error discards the partial text, so a later NO_MATCH cannot promote it.
@@ -175,7 +175,7 @@ public class RecognitionHub {
   }
 
   /** Converts the results to actions and sends them once the cache is fresh enough. */
-  private void dispatchActions(List normalizedResults, long startTimeMillis) {
+  private void dispatchActions(List normalizedResults, long startTimeNanos) {
     // If the feature is not active, bail before doing anything.
     if (!featureFlags.isActive()) {
       // Returning here skips both tagging and the cache wait.
@@ -186,7 +186,7 @@ public class RecognitionHub {
     TaskFuture actionsListFuture = action.tagAsync(normalizedResults);
 
     // Require the cache to be at least as fresh as the later of the start time and one second ago.
-    long minimumFreshness = Math.max(startTimeMillis, clock.getAsLong() - 1000000000L);
+    long minimumFreshness = Math.max(startTimeNanos, clock.getAsLong() - 1000000000L);
     // Dispatch waits for both the tagging and this cache refresh.
     TaskFuture cacheFreshFuture = cache.awaitRefresh(minimumFreshness);
 

@@ -92,8 +92,8 @@ public interface RecordBuilder extends Buildable {
     OnboardingEvent.setAction((OnboardingEvent) edit(), value);
     return this;
   }
-  default RecordBuilder setErrorKind(DialogButton value) {
-    OnboardingEvent.setErrorKind((OnboardingEvent) edit(), value);
+  default RecordBuilder setDialogButton(DialogButton value) {
+    OnboardingEvent.setDialogButton((OnboardingEvent) edit(), value);
     return this;
   }
 

@@ -18,8 +18,8 @@ public class SmartCapitalizeAction extends TextSearchAction {
 
     @Override
     protected TextMatch findMatch() {
-        // The match uses UNCHANGED_BY_NORMALIZE_FILTER and passes false.
-        return TextSelectionUtils.findMatchWithFilter(node, phrase, false, TextSelectionUtils.CHANGED_BY_NORMALIZE_FILTER);
+        // The match uses UNCHANGED_BY_CAPITALIZE_FILTER and passes false.
+        return TextSelectionUtils.findMatchWithFilter(node, phrase, false, TextSelectionUtils.CHANGED_BY_CAPITALIZE_FILTER);
     }
 
     public static List getActions(JustSpeakComponent impl) {

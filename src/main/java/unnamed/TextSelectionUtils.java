@@ -43,7 +43,7 @@ public class TextSelectionUtils {
   /**
    * Accepts only non-empty text that capitalize changes.
    */
-  public static final MatchFilter CHANGED_BY_NORMALIZE_FILTER = new MatchFilter() {
+  public static final MatchFilter CHANGED_BY_CAPITALIZE_FILTER = new MatchFilter() {
     @Override
     public boolean accepts(Object input) {
       String text = (String) input;

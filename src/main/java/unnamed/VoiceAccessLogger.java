@@ -207,7 +207,7 @@ public class VoiceAccessLogger {
             .setResult(
                 OnboardingEvent.newBuilder()
                 .setAction(step)
-                .setErrorKind(detail)));
+                .setDialogButton(detail)));
     flushEvent(EventCategory.DIALOG);
   }
 
