@@ -1,6 +1,8 @@
 // Stands in for dagger.internal.InstanceFactory: a provider that returns one given instance.
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class InstanceFactory<T> implements Provider<T> {
   private final T instance;
 

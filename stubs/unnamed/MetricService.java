@@ -1,7 +1,7 @@
 // Stands in for the performance-metrics library's metric service: records what it is given.
 package unnamed;
 
-import android.os.SystemClock;
+import com.google.common.base.Ticker;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class MetricService {
     if (recording) {
       timersStarted++;
     }
-    return new TimedEvent(SystemClock::elapsedRealtime);
+    return new TimedEvent(Ticker.systemTicker());
   }
 
   /** A null timer (a cancelled one) records its name and status with no duration. */

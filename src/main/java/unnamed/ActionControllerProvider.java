@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ActionControllerProvider implements Provider {
   public ActionController get() {
     return provide();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /** Logs failures of action processing. */
-class ActionFailureLogger implements TaskCallback {
+class ActionFailureLogger implements FutureCallback {
   ActionFailureLogger(RecognitionHub recognitionHub) {
   }
 

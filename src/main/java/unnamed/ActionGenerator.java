@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$HypothesisResult;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public class ActionGenerator {
   static {
     // Keys are semantic tags after ActionUtils.mapActionName has rewritten them. A tag missing
     // from this list produces no provider in findAction, so its hypotheses add no actions.
-    EventNameMapBuilder builder = new EventNameMapBuilder();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
     builder
         .put("VOLUME_DOWN_ALARM", (ActionListProvider) VolumeDownAlarmCommand::create)
         .put("VOLUME_MUTE_ALARM", (ActionListProvider) VolumeMuteAlarmCommand::create)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.Ints;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$ActionArgument;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$ArgumentType;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$HypothesisResult;
@@ -27,7 +29,7 @@ public class ActionUtils {
   static {
     // Keys are the action names as tagged, and values are the system names. The lookup in
     // mapActionName is case-sensitive, unlike argument lookup.
-    EventNameMapBuilder actionNameBuilder = new EventNameMapBuilder();
+    ImmutableMap.Builder actionNameBuilder = ImmutableMap.builder();
     actionNameBuilder.put(
         "OpenPreviousApp", "PREVIOUS_APP"
     ).put(
@@ -100,7 +102,7 @@ public class ActionUtils {
     }
     for (PumpkinTaggerResultsProto$ActionArgument argument : argumentList) {
       if (argument.getName().equalsIgnoreCase(argumentName)) {
-        Integer argValue = IntParser.tryParse(argument.getValue());
+        Integer argValue = Ints.tryParse(argument.getValue());
         // The first argument with a matching name decides the result. If its value does not parse,
         // defaultValue is returned and later arguments with the same name are not tried.
         return argValue == null ? defaultValue : argValue;

@@ -13,6 +13,7 @@ import android.speech.SpeechRecognizer;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
 
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.HashSet;
 import java.util.Set;
 

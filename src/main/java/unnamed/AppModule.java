@@ -23,10 +23,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
+import com.google.common.base.Ticker;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
-import java.util.function.LongSupplier;
 import java.util.function.Supplier;
 
 class AppModule {
@@ -49,8 +50,8 @@ class AppModule {
     return new LogClient(context, "JUSTSPEAK", null);
   }
 
-  public LongSupplier provideDefaultResults() {
-    return System::nanoTime;
+  public Ticker provideDefaultResults() {
+    return Ticker.systemTicker();
   }
 
   public SharedPreferences provideSharedPreferences(Context context) {
@@ -188,15 +189,15 @@ class AppModule {
   }
 
   /** Each new task cancels the one before it, queued or running. */
-  public Scheduler provideScheduler() {
+  public ListeningExecutorService provideScheduler() {
     return new PreemptingExecutor(true);
   }
 
-  public Scheduler provideAltScheduler() {
+  public ListeningExecutorService provideAltScheduler() {
     return new PreemptingExecutor(true);
   }
 
-  public Scheduler provideThirdScheduler() {
+  public ListeningExecutorService provideThirdScheduler() {
     return new PreemptingExecutor(true);
   }
 

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.common.base.Ticker;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.function.LongSupplier;
 
 /**
  * Holds the latest ScreenSnapshot. Each accessibility event records a request timestamp and starts
@@ -25,13 +30,13 @@ public class CacheManager {
   public final Provider listProvider;
   public final MagnificationState configSource;
   public final Context context;
-  public final Scheduler executor;
+  public final ListeningExecutorService executor;
   public final Handler handler;
   public final ConfigurationMonitor listenerRegistry;
   public final VoiceAccessMetrics eventLogger;
   public final VoiceAccessLogger settings;
   public final AccessibilityPreferences userPreferences;
-  public final LongSupplier clock;
+  public final Ticker clock;
 
   // The following fields are accessed under the lock of this object:
 
@@ -76,12 +81,12 @@ public class CacheManager {
       Provider listProvider,
       MagnificationState magnificationStateProvider,
       Context context,
-      Scheduler executor,
+      ListeningExecutorService executor,
       Handler handler,
       VoiceAccessMetrics eventLogger,
       VoiceAccessLogger settings,
       AccessibilityPreferences voiceSettings,
-      LongSupplier clock,
+      Ticker clock,
       ConfigurationMonitor orientationHandler,
       AccessibilityEventMultiplexer eventMultiplexer) {
     this.enabledProvider = commandStateProvider;
@@ -183,14 +188,14 @@ public class CacheManager {
    * the given timestamp. If no refresh is pending or the manager is paused, the returned Future is
    * already complete.
    */
-  public synchronized TaskFuture awaitRefresh(long timestamp) {
+  public synchronized ListenableFuture awaitRefresh(long timestamp) {
     // Completes at once when paused, when nothing is pending, or when the timestamp is older than
     // the oldest pending request. With pending [100, 250], a call for 90 is already done. A call
     // for 120 completes when the refresh for 100 finishes.
     if (paused || requestTimestamps.isEmpty() || timestamp < (Long) requestTimestamps.element()) {
-      return FutureUtils.immediateFuture((Object) null);
+      return Futures.immediateFuture((Object) null);
     }
-    ResultFuture future = new ResultFuture();
+    SettableFuture future = SettableFuture.create();
     waitingFutures.add(DelayedAction.create(timestamp, future));
     return future;
   }
@@ -198,7 +203,7 @@ public class CacheManager {
   private synchronized void recordEventAndRefresh() {
     // The timestamp is recorded even while paused. Those requests are drained by the first
     // completed refresh with a later timestamp.
-    long currentTimestamp = clock.getAsLong();
+    long currentTimestamp = clock.read();
     requestTimestamps.add(currentTimestamp);
     if (!paused) {
       refreshCache(ElapsedTime.of(currentTimestamp));
@@ -216,7 +221,7 @@ public class CacheManager {
     // rejection.
     beginRequest();
 
-    TaskFuture future;
+    ListenableFuture future;
     try {
         future =
             executor.submit(new WindowScanTask(
@@ -228,11 +233,11 @@ public class CacheManager {
                 listenerRegistry));
     } catch (RejectedExecutionException e) {
       // Fall back to an immediate future so the callback still ends the request.
-      future = FutureUtils.rejectedFuture();
+      future = Futures.immediateCancelledFuture();
     }
     // The callback carries the request timestamp, which decides which pending requests the result
     // covers.
-    FutureUtils.addCallback(future, new CacheRefreshCallback(this, timestamp.getMillis()), DirectExecutor.INSTANCE);
+    Futures.addCallback(future, new CacheRefreshCallback(this, timestamp.getMillis()), MoreExecutors.directExecutor());
   }
 
   private synchronized void setResult(ScreenSnapshot newResult) {

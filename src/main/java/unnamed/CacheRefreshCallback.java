@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.concurrent.CancellationException;
 
-class CacheRefreshCallback implements TaskCallback {
+class CacheRefreshCallback implements FutureCallback {
   public final CacheManager manager;
   public final long timestamp;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 final class ComponentBoundsStateProvider implements Provider {
   private final AppComponent component;
 

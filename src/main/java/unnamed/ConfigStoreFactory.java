@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ConfigStoreFactory implements Provider {
 	public final AppModule module;
 

@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

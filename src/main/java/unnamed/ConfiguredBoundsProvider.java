@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ConfiguredBoundsProvider implements Provider {
   private final Provider source;
   private final Provider delegate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import com.google.common.base.Preconditions;
 
 public final class ConnectivityManagerProvider implements Provider {
   private final Provider context;

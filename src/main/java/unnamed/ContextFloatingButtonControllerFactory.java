@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a FloatingButtonController from AppModule and a Context; each get() resolves the Context

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
+import com.google.common.base.Preconditions;
 
 /**
  * Resolves the application again on every get() and derives the Context from it; no result is kept

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a SpeechRecognizer from AppModule and a Context; nothing is kept, so each get() calls

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a String from AppModule and the Context resolved on each get(); nothing is cached.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a TelephonyManager from AppModule and a Context; the Context provider is queried on every

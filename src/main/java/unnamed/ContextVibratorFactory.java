@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Vibrator;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a Vibrator from AppModule and a Context resolved on each get(); nothing is stored.

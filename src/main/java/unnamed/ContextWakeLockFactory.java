@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.PowerManager;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a PowerManager.WakeLock from AppModule and a Context; each get() calls the module again

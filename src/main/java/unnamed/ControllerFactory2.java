@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
-import java.util.function.LongSupplier;
+import com.google.common.base.Ticker;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a new CacheManager on every get call; dependencies are resolved from their providers at
@@ -60,12 +61,12 @@ public final class ControllerFactory2 implements Provider {
         queueProvider,
         (MagnificationState) magnificationStateProvider.get(),
         (Context) contextProvider.get(),
-        (Scheduler) schedulerProvider.get(),
+        (ListeningExecutorService) schedulerProvider.get(),
         (Handler) handlerProvider.get(),
         (VoiceAccessMetrics) voiceAccessMetricsProvider.get(),
         (VoiceAccessLogger) loggerProvider.get(),
         (AccessibilityPreferences) preferencesProvider.get(),
-        (LongSupplier) configSourceProvider.get(),
+        (Ticker) configSourceProvider.get(),
         (ConfigurationMonitor) configurationMonitorProvider.get(),
         (AccessibilityEventMultiplexer) eventMultiplexerProvider.get());
   }
@@ -98,12 +99,12 @@ public final class ControllerFactory2 implements Provider {
       Provider queueProvider,
       MagnificationState magnificationState,
       Context context,
-      Scheduler scheduler,
+      ListeningExecutorService scheduler,
       Handler handler,
       VoiceAccessMetrics voiceAccessMetrics,
       VoiceAccessLogger logger,
       AccessibilityPreferences preferences,
-      LongSupplier configSource,
+      Ticker configSource,
       ConfigurationMonitor configurationMonitor,
       AccessibilityEventMultiplexer eventMultiplexer) {
     return new CacheManager(activationStateTracker, queueProvider, magnificationState, context, scheduler, handler, voiceAccessMetrics, logger, preferences, configSource, configurationMonitor, eventMultiplexer);

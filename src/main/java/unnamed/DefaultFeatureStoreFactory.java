@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class DefaultFeatureStoreFactory implements Provider {
   @Override
   public final Object get() {

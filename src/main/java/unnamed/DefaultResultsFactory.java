@@ -1,12 +1,13 @@
 package unnamed;
 
-import java.util.function.LongSupplier;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Ticker;
 
 /**
  * Needs no other provider; every get() goes straight to the module and passes its result through
  * Preconditions.checkNotNull.
  */
-public final class DefaultResultsFactory implements Provider<LongSupplier> {
+public final class DefaultResultsFactory implements Provider<Ticker> {
   public final AppModule module;
 
   public DefaultResultsFactory(AppModule module) {
@@ -14,7 +15,7 @@ public final class DefaultResultsFactory implements Provider<LongSupplier> {
   }
 
   @Override
-  public LongSupplier get() {
+  public Ticker get() {
     return provideDefaultResults(module);
   }
 
@@ -22,7 +23,7 @@ public final class DefaultResultsFactory implements Provider<LongSupplier> {
     return new DefaultResultsFactory(module);
   }
 
-  public static LongSupplier provideDefaultResults(AppModule instance) {
+  public static Ticker provideDefaultResults(AppModule instance) {
     return Preconditions.checkNotNull(
         instance.provideDefaultResults(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /** This class encapsulates a callback and the delay it should wait before firing. */
 abstract class DelayedAction {
 
   /** Creates a delayed callback with its delay. */
-  public static DelayedAction create(long delay, ResultFuture callback) {
+  public static DelayedAction create(long delay, SettableFuture callback) {
     // WaitingFuture holds both the delay and the callback.
     return new WaitingFuture(delay, callback);
   }
@@ -13,7 +15,7 @@ abstract class DelayedAction {
   public abstract long getDelay();
 
   /** Returns this instance's callback. */
-  public abstract ResultFuture getCallback();
+  public abstract SettableFuture getCallback();
 
   /** Executes the callback. */
   public final void fire() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class DelayedTask {
     public Executor executor;
-    public ElapsedTimer ticker;
+    public Stopwatch ticker;
     public ScheduledExecutorService scheduler;
     public boolean pending;
     public Runnable task;
@@ -24,7 +25,7 @@ public class DelayedTask {
             final Runnable task,
             final Executor executor,
             final ScheduledExecutorService scheduler,
-            final ElapsedTimer ticker) {
+            final Stopwatch ticker) {
         this.task = task;
         this.executor = executor;
         this.scheduler = scheduler;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.Serializable;
 import java.util.Locale;
 
@@ -111,7 +114,7 @@ public class EventLoggingTask implements Task {
     }
 
     @Override
-    public TaskFuture logEvent() {
+    public ListenableFuture logEvent() {
         PrimesController config = this.config;
         String eventName = this.eventName;
         boolean forceFlag = this.forceFlag;
@@ -125,6 +128,6 @@ public class EventLoggingTask implements Task {
             config.record(eventName, forceFlag, event, extras);
         }
 
-        return FutureUtils.immediateFuture((Object) null);
+        return Futures.immediateFuture((Object) null);
     }
 }

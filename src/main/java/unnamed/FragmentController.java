@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import com.google.common.base.Preconditions;
 
 /**
  * Thin pass-through: every dispatch and query forwards to mHost.d, and the only added logic is the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a GestureResultCallback from AppModule and the NumberGridController supplied by

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Action that swipes on the screen using AccessibilityService.dispatchGesture(). */

@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.List;
 

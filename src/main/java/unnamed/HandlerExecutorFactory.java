@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps a Handler from handlerProvider into a HandlerExecutor through AppModule; nothing is stored

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.common.base.Preconditions;
 
 /**
  * Supplies the Handler from AppModule; it keeps no instance, so every get() calls the module

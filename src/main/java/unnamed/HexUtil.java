@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class HexUtil {
     static {
         "0123456789ABCDEF".toCharArray();

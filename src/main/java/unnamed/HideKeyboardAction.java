@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Hides the keyboard on screen. */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Parses a comma-separated list of integers.
  */
 public final class IntListParser {
   static {
-    new StringSplitter(";", ",");
+    Splitter.on(";").withKeyValueSeparator(",");
   }
 
   public static ImmutableList parseIntList(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 public abstract class JustSpeakComponent {

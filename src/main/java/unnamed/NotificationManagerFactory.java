@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a NotificationManager from AppModule and a Context; the Context provider is queried on

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command for showing notifications. */

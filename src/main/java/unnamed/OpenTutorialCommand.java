@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.tutorial.TutorialActivity;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command used to open the tutorial with voice commands. */

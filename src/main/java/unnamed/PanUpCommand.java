@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command for panning the screen upwards */

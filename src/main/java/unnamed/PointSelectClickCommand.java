@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.Optional;
 
@@ -100,7 +101,7 @@ public class PointSelectClickCommand extends PointSelectCommand {
             target,
             selectionManager.canSelectWith(mode) ? PointSelectMode.DRAG_FINISH : mode);
     applyGeneralWeight(mode, label, command);
-    return ImmutableList.of(new VoiceAction[] {command});
+    return ImmutableList.copyOf(new VoiceAction[] {command});
   }
 
   /**

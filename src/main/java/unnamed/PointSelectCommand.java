@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.primitives.Ints;
 import java.util.List;
 import java.util.Optional;
 
@@ -95,7 +96,7 @@ public abstract class PointSelectCommand extends VoiceAction {
     // Words are tried in order, so for the words "row", "3", "5" the result is 3 if both numbers
     // parse.
     for (String str : label.getWords()) {
-      Integer number = IntParser.tryParse(str);
+      Integer number = Ints.tryParse(str);
       if (number != null) {
         return Optional.of(number);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -10,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Single-thread executor where each new submission cancels the previous one, so only the latest
  * task is pending.
  */
-public final class PreemptingExecutor extends Scheduler {
+public final class PreemptingExecutor extends AbstractListeningExecutorService {
   public Future currentFuture;
   final private ExecutorService executor;
   public final boolean retainFuture;

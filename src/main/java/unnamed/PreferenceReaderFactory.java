@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Supplies a PreferenceReader from AppModule; each get() calls the module again, and the result is
  * checked against null.

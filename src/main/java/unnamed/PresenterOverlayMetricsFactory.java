@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Builds OverlayMetrics from AppModule and a FeedbackOverlayPresenter taken from presenterProvider
  * on each get().

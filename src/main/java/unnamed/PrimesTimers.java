@@ -8,6 +8,7 @@ import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.google.common.base.Preconditions;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 

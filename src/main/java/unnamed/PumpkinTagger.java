@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.speech.grammar.pumpkin.PumpkinTaggerResultsProto$PumpkinTaggerResults;
 
 import java.util.ArrayList;
@@ -16,28 +20,28 @@ import java.util.concurrent.RejectedExecutionException;
 public class PumpkinTagger {
   public static final String TAG = "PumpkinTagger";
   public final PumpkinController controller;
-  public final Scheduler executor;
+  public final ListeningExecutorService executor;
   public final VoiceAccessLogger logger;
 
   public PumpkinTagger(
-      PumpkinController controller, Scheduler executor, VoiceAccessLogger logger) {
+      PumpkinController controller, ListeningExecutorService executor, VoiceAccessLogger logger) {
     this.controller = controller;
     this.executor = executor;
     this.logger = logger;
   }
 
-  public TaskFuture tagAsync(final List text) {
-    TaskFuture tagFuture;
+  public ListenableFuture tagAsync(final List text) {
+    ListenableFuture tagFuture;
     try {
       // A rejected submission, for example after shutdown, becomes a failed future instead of
       // throwing. The caller always gets a future, and the callback sees the failure.
       tagFuture = executor.submit(() -> runTagging(text));
     }
     catch (RejectedExecutionException e) {
-      tagFuture = FutureUtils.rejectedFuture();
+      tagFuture = Futures.immediateCancelledFuture();
     }
     // The callback runs on whichever thread completes the future.
-    FutureUtils.addCallback(tagFuture, new TaggerCallback(this), DirectExecutor.INSTANCE);
+    Futures.addCallback(tagFuture, new TaggerCallback(this), MoreExecutors.directExecutor());
     return tagFuture;
   }
 

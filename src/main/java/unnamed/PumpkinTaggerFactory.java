@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Provider that creates a new PumpkinTagger on every get(). The controller, scheduler and logger
  * come from their providers at that moment, so sharing depends on those providers.
@@ -26,7 +28,7 @@ public final class PumpkinTaggerFactory implements Provider {
   public final PumpkinTagger create() {
     return createTagger(
         (PumpkinController) controllerProvider.get(),
-        (Scheduler) executorProvider.get(),
+        (ListeningExecutorService) executorProvider.get(),
         (VoiceAccessLogger) loggerProvider.get());
   }
 
@@ -43,7 +45,7 @@ public final class PumpkinTaggerFactory implements Provider {
   /**
    * Builds a tagger directly from ready dependencies, without providers.
    */
-  public static PumpkinTagger createTagger(PumpkinController pumpkinController, Scheduler scheduler, VoiceAccessLogger logger) {
+  public static PumpkinTagger createTagger(PumpkinController pumpkinController, ListeningExecutorService scheduler, VoiceAccessLogger logger) {
     return new PumpkinTagger(pumpkinController, scheduler, logger);
   }
 }

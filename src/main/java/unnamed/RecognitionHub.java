@@ -5,12 +5,16 @@ import android.os.Handler;
 import android.speech.SpeechRecognizer;
 import android.text.TextUtils;
 
+import com.google.common.base.Ticker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.function.LongSupplier;
 
 /**
  * Processes results from the speech recognition engine, converts them to actions, and sends them
@@ -46,7 +50,7 @@ public class RecognitionHub {
   // Notified when results time out.
   public RecognitionTimeoutTask resultsListener;
 
-  public final LongSupplier clock;
+  public final Ticker clock;
 
   // Runnable that notifies the listener when results time out.
   public final Runnable timeoutRunnable =
@@ -64,7 +68,7 @@ public class RecognitionHub {
       FeedbackOverlayPresenter textSink,
       TranscriptProcessor transcriptProcessor,
       VoiceAccessMetrics eventLogger,
-      LongSupplier clock,
+      Ticker clock,
       CacheManager cache,
       HandlerExecutor executor,
       PumpkinTagger action,
@@ -87,7 +91,7 @@ public class RecognitionHub {
     // The first partial or final result of an utterance stamps its start; later ones keep that
     // stamp.
     if (startTimeNanos < 0) {
-      startTimeNanos = clock.getAsLong();
+      startTimeNanos = clock.read();
     }
     // Final results cancel the partial-result timeout.
     handler.removeCallbacks(timeoutRunnable);
@@ -116,7 +120,7 @@ public class RecognitionHub {
   /** Shows and saves a partial result. Sets a timer as a secondary timeout. */
   public void deliverPartialResults(Bundle results) {
     if (startTimeNanos < 0) {
-      startTimeNanos = clock.getAsLong();
+      startTimeNanos = clock.read();
     }
 
     // Each partial result restarts the timeout, so it fires only after partial results stop
@@ -183,21 +187,21 @@ public class RecognitionHub {
     }
 
     // Start the process of recognizing the actions.
-    TaskFuture actionsListFuture = action.tagAsync(normalizedResults);
+    ListenableFuture actionsListFuture = action.tagAsync(normalizedResults);
 
     // Require the cache to be at least as fresh as the later of the start time and one second ago.
-    long minimumFreshness = Math.max(startTimeNanos, clock.getAsLong() - 1000000000L);
+    long minimumFreshness = Math.max(startTimeNanos, clock.read() - 1000000000L);
     // Dispatch waits for both the tagging and this cache refresh.
-    TaskFuture cacheFreshFuture = cache.awaitRefresh(minimumFreshness);
+    ListenableFuture cacheFreshFuture = cache.awaitRefresh(minimumFreshness);
 
     // Once both are complete, send the actions to the action executor.
-    FutureUtils.addCallback(
-        FutureUtils.whenAllComplete(new TaskFuture[] {actionsListFuture, cacheFreshFuture})
+    Futures.addCallback(
+        Futures.whenAllComplete(new ListenableFuture[] {actionsListFuture, cacheFreshFuture})
             .run(
                 () -> {
                   List actionList;
                   try {
-                    actionList = (List) FutureUtils.getDone((Future) actionsListFuture);
+                    actionList = (List) Futures.getDone((Future) actionsListFuture);
                   } catch (CancellationException e) {
                     return;
                   } catch (ExecutionException e) {
@@ -207,6 +211,6 @@ public class RecognitionHub {
                 },
                 executor),
         new ActionFailureLogger(this),
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 }

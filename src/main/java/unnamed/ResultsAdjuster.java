@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SchedulerAltFactory implements Provider {
 	public final AppModule module;
 
@@ -9,7 +12,7 @@ public final class SchedulerAltFactory implements Provider {
 	}
 
 	@Override
-	public Scheduler get() {
+	public ListeningExecutorService get() {
 
 		return provideAltScheduler(this.module);
 	}
@@ -23,8 +26,8 @@ public final class SchedulerAltFactory implements Provider {
 	 * Uses provideAltScheduler; SchedulerFactory and SchedulerThirdFactory reach the module
 	 * through other methods.
 	 */
-	public static Scheduler provideAltScheduler(AppModule module) {
-		Scheduler res = module.provideAltScheduler();
+	public static ListeningExecutorService provideAltScheduler(AppModule module) {
+		ListeningExecutorService res = module.provideAltScheduler();
 		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

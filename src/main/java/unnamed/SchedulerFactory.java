@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
- * Supplies a Scheduler through provideScheduler; the Alt and Third scheduler factories call other
+ * Supplies a ListeningExecutorService through provideScheduler; the Alt and Third scheduler factories call other
  * module methods.
  */
 public final class SchedulerFactory implements Provider {
@@ -13,7 +16,7 @@ public final class SchedulerFactory implements Provider {
 	}
 
 	@Override
-	public Scheduler get() {
+	public ListeningExecutorService get() {
 
 		return provideScheduler(this.module);
 	}
@@ -23,8 +26,8 @@ public final class SchedulerFactory implements Provider {
 		return new SchedulerFactory(module);
 	}
 
-	public static Scheduler provideScheduler(AppModule module) {
-		Scheduler res = module.provideScheduler();
+	public static ListeningExecutorService provideScheduler(AppModule module) {
+		ListeningExecutorService res = module.provideScheduler();
 		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

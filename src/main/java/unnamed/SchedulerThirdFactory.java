@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SchedulerThirdFactory implements Provider {
 	public final AppModule module;
 
@@ -8,7 +11,7 @@ public final class SchedulerThirdFactory implements Provider {
 	}
 
 	@Override
-	public Scheduler get() {
+	public ListeningExecutorService get() {
 		return provideThirdScheduler(this.module);
 	}
 
@@ -20,8 +23,8 @@ public final class SchedulerThirdFactory implements Provider {
 	 * Goes through provideThirdScheduler, not the methods the other two scheduler factories call;
 	 * the result is null-checked.
 	 */
-	public static Scheduler provideThirdScheduler(AppModule module) {
-		Scheduler res = module.provideThirdScheduler();
+	public static ListeningExecutorService provideThirdScheduler(AppModule module) {
+		ListeningExecutorService res = module.provideThirdScheduler();
 		return Preconditions.checkNotNull(res, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Supplies a ScreenReader from AppModule; no instance is kept, so each get() calls the module
  * again.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command used to send feedback. */

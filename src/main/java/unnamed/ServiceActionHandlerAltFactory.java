@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 
 /**

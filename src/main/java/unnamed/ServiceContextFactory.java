@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a Context from AppModule and the JustSpeakService taken from serviceProvider; nothing is

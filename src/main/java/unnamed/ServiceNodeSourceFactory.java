@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds a NodeSource from AppModule and the service; the provider is queried on every get(), and

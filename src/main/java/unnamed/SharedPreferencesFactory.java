@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.common.base.Preconditions;
 
 /**
  * Every get() reads the context provider again and asks the module for the default

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommandsActivity;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command to show the list of available commands. */

@@ -4,6 +4,7 @@ import android.view.WindowManager;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command for listing the available voice action keys. */

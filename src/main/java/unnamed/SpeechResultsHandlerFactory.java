@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
-import java.util.function.LongSupplier;
+import com.google.common.base.Ticker;
 
 /**
  * Builds RecognitionHub instances. get() resolves every provider again, so
@@ -68,7 +68,7 @@ public final class SpeechResultsHandlerFactory implements Provider {
         (FeedbackOverlayPresenter) textSinkProvider.get(),
         (TranscriptProcessor) transcriptProcessorProvider.get(),
         (VoiceAccessMetrics) eventLoggerProvider.get(),
-        (LongSupplier) clockProvider.get(),
+        (Ticker) clockProvider.get(),
         (CacheManager) actionProvider.get(),
         (HandlerExecutor) executorProvider.get(),
         (PumpkinTagger) actionProvider2.get(),
@@ -112,7 +112,7 @@ public final class SpeechResultsHandlerFactory implements Provider {
       FeedbackOverlayPresenter textSink,
       TranscriptProcessor transcriptProcessor,
       VoiceAccessMetrics eventLogger,
-      LongSupplier clock,
+      Ticker clock,
       CacheManager cache,
       HandlerExecutor executor,
       PumpkinTagger action,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-class TaggerCallback implements TaskCallback {
+class TaggerCallback implements FutureCallback {
   public final PumpkinTagger tagger;
 
   TaggerCallback(PumpkinTagger tagger) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Supplies a TaskRunner from AppModule; it keeps no instance, so every get() asks the module
  * again.

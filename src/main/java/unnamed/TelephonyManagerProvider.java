@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import com.google.common.base.Preconditions;
 
 public final class TelephonyManagerProvider implements Provider {
   private final Provider context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
 import java.util.Arrays;
 import java.util.Set;
 
@@ -90,11 +91,11 @@ public class TextMatcher {
   }
 
   /**
-   * If s2 starts with s1 and IntParser.tryParse(s2) returns null, returns 1.0 minus the share of s2 that is
+   * If s2 starts with s1 and Ints.tryParse(s2) returns null, returns 1.0 minus the share of s2 that is
    * not covered by s1. Otherwise, returns 0.0.
    */
   private static float prefixScore(String s1, String s2) {
-    if (s2.startsWith(s1) && IntParser.tryParse(s2) == null) {
+    if (s2.startsWith(s1) && Ints.tryParse(s2) == null) {
       // Example: "open" against "open settings" gives 1 - 9/13, about 0.31.
       return 1.0f - (float) (s2.length() - s1.length()) / s2.length();
     } else {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.common.primitives.Ints;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -328,7 +329,7 @@ public final class TextSelectionHelper {
     }
     final int length = text.length();
     final int rangeStart = Math.max(Math.min(n, n2), 0);
-    final int rangeEnd = IntParser.max(new int[] { n, n2, 0 });
+    final int rangeEnd = Ints.max(new int[] { n, n2, 0 });
     // Either bound past the current length rejects the call with no change.
     if (rangeStart > length || rangeEnd > length) {
       return false;

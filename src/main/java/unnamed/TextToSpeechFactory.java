@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import com.google.common.base.Preconditions;
 import java.util.Locale;
 
 /**

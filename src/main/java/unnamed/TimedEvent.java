@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
 import java.util.concurrent.TimeUnit;
-import java.util.function.LongSupplier;
 
 /**
  * Wraps an event log builder together with the time passed since the event was started.
  */
 class TimedEvent {
-  public final ElapsedTimer timer;
+  public final Stopwatch timer;
 
   /** The event that has been started and is being timed. */
   public final RecordBuilder event;
 
   /** Starts timing the event. */
-  TimedEvent(LongSupplier clock) {
-    timer = new ElapsedTimer(clock).start();
+  TimedEvent(Ticker clock) {
+    timer = Stopwatch.createUnstarted(clock).start();
     // Each TimedEvent has its own EventLog builder, so entries from different categories never
     // share a batch.
     event = EventLog.newBuilder();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import com.google.common.base.Preconditions;
 
 /**
  * Supplies a ValueAnimator from AppModule; it keeps no instance, so each get() calls

@@ -6,13 +6,14 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.common.base.Ticker;
+import com.google.common.collect.ImmutableMap;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Optional;
-import java.util.function.LongSupplier;
 
 /** A Clearcut logger for the voice recognition service for accessibility. */
 public class VoiceAccessLogger {
@@ -29,7 +30,7 @@ public class VoiceAccessLogger {
   public final Context context;
   public final LogClient clearcutClient;
   public final VersionedElementInfo sessionInfo;
-  public final LongSupplier clock;
+  public final Ticker clock;
   public final AccessibilityPreferences settings;
   public final ConnectivityManager connectivityManager;
 
@@ -57,7 +58,7 @@ public class VoiceAccessLogger {
       Context context,
       LogClient clearcutClient,
       VersionedElementInfo sessionInfo,
-      LongSupplier clock,
+      Ticker clock,
       AccessibilityPreferences settings,
       ConnectivityManager connectivityManager) {
     this.context = context;
@@ -392,7 +393,7 @@ public class VoiceAccessLogger {
       ItemList feature = ItemList.parseFrom(input, ExtensionRegistryLite.defaultRegistry());
       loggingDisabled = feature.getEnabled();
       List<NamedValue> idNames = feature.getItemsList();
-      EventNameMapBuilder builder = new EventNameMapBuilder();
+      ImmutableMap.Builder builder = ImmutableMap.builder();
       for (NamedValue namedValue : idNames) {
         builder.put(namedValue.getName(), namedValue.getNumber());
       }

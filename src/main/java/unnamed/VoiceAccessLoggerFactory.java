@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import java.util.function.LongSupplier;
+import com.google.common.base.Ticker;
 
 /**
  * Each call to get() builds a new VoiceAccessLogger, reading every dependency from its
@@ -36,7 +36,7 @@ public final class VoiceAccessLoggerFactory implements Provider {
   public final VoiceAccessLogger get() {
     // Each cast assumes the provider returns the matching type. A mismatch fails here with
     // ClassCastException.
-    return newLogger((Context) contextProvider.get(), (LogClient) clientProvider.get(), (VersionedElementInfo) infoProvider.get(), (LongSupplier) clockProvider.get(), (AccessibilityPreferences) settingsProvider.get(), (ConnectivityManager) connectivityProvider.get());
+    return newLogger((Context) contextProvider.get(), (LogClient) clientProvider.get(), (VersionedElementInfo) infoProvider.get(), (Ticker) clockProvider.get(), (AccessibilityPreferences) settingsProvider.get(), (ConnectivityManager) connectivityProvider.get());
   }
 
   public static VoiceAccessLoggerFactory of(Provider contextProvider,
@@ -47,7 +47,7 @@ public final class VoiceAccessLoggerFactory implements Provider {
   }
 
   public static VoiceAccessLogger newLogger(Context context, LogClient clearcutClient,
-      VersionedElementInfo sessionInfo, LongSupplier clock, AccessibilityPreferences settings,
+      VersionedElementInfo sessionInfo, Ticker clock, AccessibilityPreferences settings,
       ConnectivityManager connectivityManager) {
     return new VoiceAccessLogger(context, clearcutClient, sessionInfo, clock, settings, connectivityManager);
   }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.Optional;
 
@@ -36,7 +38,7 @@ public class VoiceAccessMetrics extends PrimesTimers {
      * name.
      */
     public static final Map EVENT_NAMES =
-            new EventNameMapBuilder()
+            ImmutableMap.builder()
                     .put(VoiceAccessEventType.CACHE_REFRESH, CACHE_REFRESH_EVENT)
                     .put(VoiceAccessEventType.ACTION_PERFORMED_ON_SPEECH_RESULTS, ACTION_PERFORMED_EVENT)
                     .put(VoiceAccessEventType.VOICE_ACCESS_ACTIVATION, VOICE_ACCESS_ACTIVATION_EVENT)

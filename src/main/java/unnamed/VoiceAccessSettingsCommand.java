@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Command to open Just Speak preferences. */

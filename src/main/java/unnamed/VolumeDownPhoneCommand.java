@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Action of lowering the phone ringer volume. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Action of muting the device. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /** Action of unmuting the device. */

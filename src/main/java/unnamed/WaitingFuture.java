@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 final class WaitingFuture extends DelayedAction {
   public final long timestamp;
-  public final ResultFuture future;
+  public final SettableFuture future;
 
-  WaitingFuture(long timestamp, ResultFuture future) {
+  WaitingFuture(long timestamp, SettableFuture future) {
     this.timestamp = timestamp;
     // The future is required; the timestamp may be any value.
     if (future == null) {
@@ -19,7 +21,7 @@ final class WaitingFuture extends DelayedAction {
   }
 
   @Override
-  public final ResultFuture getCallback() {
+  public final SettableFuture getCallback() {
     return future;
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
+import com.google.common.base.Preconditions;
 
 public final class WifiManagerProvider implements Provider {
   private final Provider context;

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import com.google.common.base.Ticker;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +26,7 @@ public class VoiceAccessLoggerTest {
   private final LogClient client = new LogClient(context, "JUSTSPEAK", null);
   private final VoiceAccessLogger logger =
       VoiceAccessLoggerFactory.newLogger(context, client, new VersionedElementInfo(),
-          () -> 0L, new AccessibilityPreferences(context, PreferenceManager.getDefaultSharedPreferences(context)),
+          Ticker.systemTicker(), new AccessibilityPreferences(context, PreferenceManager.getDefaultSharedPreferences(context)),
           (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
 
   @Test
