@@ -1,6 +1,8 @@
 // Stands in for the objects the foreign DI graph builds whose own members the code never uses: each keeps the values it was built from.
 package unnamed;
 
+import javax.inject.Provider;
+
 public class GraphPart {
   public final Object[] parts;
 

@@ -1,6 +1,8 @@
 // Stands in for the foreign DI graph's generated factory of its overlay, the PlatformMonitor: builds it from the current values of its inputs.
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class OverlayProvider implements Provider {
   private final Provider[] inputs;
 

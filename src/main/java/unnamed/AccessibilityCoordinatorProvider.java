@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** This class provides an {@link AccessibilityCoordinator} using the {@link OverlayController}, {@link Context}, {@link CommandDialogs}, {@link EdgeSnapController}, {@link FeedbackOverlayPresenter}, {@link AccessibilityPreferences}, {@link NumberOverlayController}, {@link NumberGridController}, and {@link SharedPreferences}. */
 public final class AccessibilityCoordinatorProvider implements Provider {

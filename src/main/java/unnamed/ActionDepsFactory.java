@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import javax.inject.Provider;
 
 /** Factory for {@link ActionGenerator}. */
 public final class ActionDepsFactory implements Provider {

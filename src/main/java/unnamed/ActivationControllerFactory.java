@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
+import javax.inject.Provider;
 
 public final class ActivationControllerFactory implements Provider {
   public final Provider context;

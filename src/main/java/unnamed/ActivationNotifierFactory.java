@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 public final class ActivationNotifierFactory implements Provider {
   public final Provider context;
@@ -34,7 +36,7 @@ public final class ActivationNotifierFactory implements Provider {
         (Context) this.context.get(),
         (NotificationManager) this.notificationManager.get(),
         (AccessibilityPreferences) this.accessibilityPreferences.get(),
-        Providers.lazy(this.instanceKey),
+        DoubleCheck.lazy(this.instanceKey)::get,
         (ActivationStateTracker) this.activationStateTracker.get());
   }
 

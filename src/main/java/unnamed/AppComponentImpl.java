@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Application-wide graph. Each wrapped provider below takes providers built above it as arguments,
@@ -47,24 +50,24 @@ public final class AppComponentImpl implements AppComponent {
     ConfiguredBoundsProvider configuredBoundsProvider = new ConfiguredBoundsProvider(boundsProviderInput, defaultBoundsFactory);
     // Dependents receive the memoized wrapper, so bounds state, overlay, dot and session all read
     // through this one object.
-    Provider boundsProvider2 = Providers.memoize(configuredBoundsProvider);
+    Provider boundsProvider2 = DoubleCheck.provider(configuredBoundsProvider);
     this.configuredBoundsProvider = boundsProvider2;
 
     BoundsStateProvider boundsStateProvider = new BoundsStateProvider(boundsProvider2);
-    Provider boundsStateProvider2 = Providers.memoize(boundsStateProvider);
+    Provider boundsStateProvider2 = DoubleCheck.provider(boundsStateProvider);
     this.boundsStateProvider = boundsStateProvider2;
 
     // All three system-service providers derive from the context provider.
     ConnectivityManagerProvider connectivityManagerProvider = new ConnectivityManagerProvider(contextProvider);
-    Provider connectivityManagerProvider2 = Providers.memoize(connectivityManagerProvider);
+    Provider connectivityManagerProvider2 = DoubleCheck.provider(connectivityManagerProvider);
     this.connectivityManagerProvider = connectivityManagerProvider2;
 
     TelephonyManagerProvider telephonyManagerProvider = new TelephonyManagerProvider(contextProvider);
-    Provider telephonyManagerProvider2 = Providers.memoize(telephonyManagerProvider);
+    Provider telephonyManagerProvider2 = DoubleCheck.provider(telephonyManagerProvider);
     this.telephonyManagerProvider = telephonyManagerProvider2;
 
     WifiManagerProvider wifiManagerProvider = new WifiManagerProvider(contextProvider);
-    Provider wifiManagerProvider2 = Providers.memoize(wifiManagerProvider);
+    Provider wifiManagerProvider2 = DoubleCheck.provider(wifiManagerProvider);
     this.wifiManagerProvider = wifiManagerProvider2;
 
     // clockA is wrapped here. The overlay is its only consumer in this graph.
@@ -75,7 +78,7 @@ public final class AppComponentImpl implements AppComponent {
     this.prefsInput = prefsProvider;
 
     PreferenceHandlerProvider preferenceHandlerProvider = new PreferenceHandlerProvider(prefsProvider);
-    Provider handlerProvider = Providers.memoize(preferenceHandlerProvider);
+    Provider handlerProvider = DoubleCheck.provider(preferenceHandlerProvider);
     this.primaryPrefsProvider = handlerProvider;
 
     Provider connectionCheck = new ConnectionCheck(contextProvider);
@@ -86,24 +89,24 @@ public final class AppComponentImpl implements AppComponent {
 
     DefaultFeatureStoreFactory defaultFeatureStoreFactory = DefaultFeatureStoreFactoryHolder.INSTANCE;
     ConfiguredFeatureStoreProvider configuredFeatureStoreProvider = new ConfiguredFeatureStoreProvider(featureStoreProvider, defaultFeatureStoreFactory);
-    Provider featureStoreProvider2 = Providers.memoize(configuredFeatureStoreProvider);
+    Provider featureStoreProvider2 = DoubleCheck.provider(configuredFeatureStoreProvider);
     this.featureStoreProvider = featureStoreProvider2;
 
     // The overlay takes all three clocks in the order clockB, clockC, clockA. The argument
     // positions must match OverlayProvider's constructor.
     OverlayProvider overlayProvider = new OverlayProvider(contextProvider, boundsProvider2, connectivityManagerProvider2, telephonyManagerProvider2, wifiManagerProvider2, clockBProvider, clockCProvider, clockProvider, handlerProvider, connectionCheck, featureStoreProvider2);
-    Provider overlayProvider2 = Providers.memoize(overlayProvider);
+    Provider overlayProvider2 = DoubleCheck.provider(overlayProvider);
     this.overlayProvider = overlayProvider2;
 
     DotProvider dotProvider = new DotProvider(boundsProvider2, clockBProvider, connectivityManagerProvider2, overlayProvider2);
-    Provider dotProvider2 = Providers.memoize(dotProvider);
+    Provider dotProvider2 = DoubleCheck.provider(dotProvider);
     this.dotProvider = dotProvider2;
 
     Provider taskSourceProvider = InstanceFactory.createNullable(taskSource);
     this.taskSourceInput = taskSourceProvider;
 
     TaskSourceHandlerProvider taskSourceHandlerProvider = new TaskSourceHandlerProvider(taskSourceProvider);
-    Provider taskHandlerProvider = Providers.memoize(taskSourceHandlerProvider);
+    Provider taskHandlerProvider = DoubleCheck.provider(taskSourceHandlerProvider);
     this.taskHandlerProvider = taskHandlerProvider;
 
     // The session provider is stored both raw and memoized. syncerProvider, the memoized one, is
@@ -111,7 +114,7 @@ public final class AppComponentImpl implements AppComponent {
     SessionProvider sessionProvider = new SessionProvider(boundsProvider2, overlayProvider2, dotProvider2, boundsStateProvider2, featureStoreProvider2, taskHandlerProvider, clockCProvider);
     this.sessionProvider = sessionProvider;
 
-    Provider syncerProvider = Providers.memoize(sessionProvider);
+    Provider syncerProvider = DoubleCheck.provider(sessionProvider);
     this.syncerProvider = syncerProvider;
 
     // Flags reach FlagConfigProvider through an instance provider, while getFeatureFlags returns
@@ -120,14 +123,14 @@ public final class AppComponentImpl implements AppComponent {
     this.settingsProvider = settingsProvider;
 
     FlagConfigProvider flagConfigProvider = new FlagConfigProvider(settingsProvider);
-    Provider flagConfigProvider2 = Providers.memoize(flagConfigProvider);
+    Provider flagConfigProvider2 = DoubleCheck.provider(flagConfigProvider);
     this.flagConfigProvider = flagConfigProvider2;
 
     Provider voidCallbackProvider = InstanceFactory.createNullable(voidCallback);
     this.typePrefsInput = voidCallbackProvider;
 
     CallbackHandlerProvider callbackHandlerProvider = new CallbackHandlerProvider(voidCallbackProvider);
-    Provider typePrefsProvider = Providers.memoize(callbackHandlerProvider);
+    Provider typePrefsProvider = DoubleCheck.provider(callbackHandlerProvider);
     this.secondaryPrefsProvider = typePrefsProvider;
 
     ConfigFactory configFactory = ConfigFactoryHolder.INSTANCE;
@@ -138,7 +141,7 @@ public final class AppComponentImpl implements AppComponent {
     this.syncFactory = syncFactory;
 
     ConfiguredUploaderProvider configuredUploaderProvider = new ConfiguredUploaderProvider(syncFactory, syncerProvider);
-    Provider uploaderProvider = Providers.memoize(configuredUploaderProvider);
+    Provider uploaderProvider = DoubleCheck.provider(configuredUploaderProvider);
     this.uploaderProvider = uploaderProvider;
 
     // Its delegate is the memoized overlay provider, whose result MonitorProviderFactory casts to
@@ -146,7 +149,7 @@ public final class AppComponentImpl implements AppComponent {
     MonitorProviderFactory monitorProviderFactory = new MonitorProviderFactory(overlayProvider2);
     this.monitorProviderFactory = monitorProviderFactory;
 
-    Providers.memoize(monitorProviderFactory);
+    DoubleCheck.provider(monitorProviderFactory);
   }
 
   @Override

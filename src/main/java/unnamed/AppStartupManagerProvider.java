@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Builds an AppStartupManager from 21 providers. Every get() call constructs a new manager.
@@ -101,26 +103,26 @@ public final class AppStartupManagerProvider implements Provider {
 
   public final AppStartupManager get() {
     // Twelve dependencies are fetched and cast here, so a wrong type throws ClassCastException at
-    // once. The other nine pass through Providers.lazy as Supplier values, and AppStartupManager calls get() on
-    // them only at the point of use.
+    // once. The other nine pass through DoubleCheck.lazy as Supplier values, and AppStartupManager
+    // calls get() on them only at the point of use.
     return create(
         (Context) contextProvider.get(), (HapticFeedbackManager) hapticFeedbackManagerProvider.get(),
         (InstalledAppRegistry) appRegistryProvider.get(),
         (TrackingProvider) trackingProviderProvider.get(),
         (VoiceAccessMetrics) voiceAccessMetricsProvider.get(),
         (AccessibilityPreferences) accessibilityPreferencesProvider.get(),
-        Providers.lazy(commandDialogsProvider),
+        DoubleCheck.lazy(commandDialogsProvider)::get,
         (ConfigurationMonitor) configurationMonitorProvider.get(),
         (CacheManager) cacheManagerProvider.get(),
         (ActivationNotifier) activationNotifierProvider.get(),
         (PhoneCallMonitor) phoneCallMonitorProvider.get(),
-        (PermissionChecker) permissionCheckerProvider.get(), Providers.lazy(pumpkinTaggerProvider),
-        Providers.lazy(activationControllerProvider),
+        (PermissionChecker) permissionCheckerProvider.get(), DoubleCheck.lazy(pumpkinTaggerProvider)::get,
+        DoubleCheck.lazy(activationControllerProvider)::get,
         (VersionedElementBridge) versionedElementBridgeProvider.get(),
-        Providers.lazy(edgeSnapControllerProvider), Providers.lazy(numberGridControllerProvider),
-        Providers.lazy(numberOverlayControllerProvider), Providers.lazy(overlayControllerProvider),
-        Providers.lazy(accessibilityCoordinatorProvider),
-        Providers.lazy(auditoryFeedbackManagerProvider));
+        DoubleCheck.lazy(edgeSnapControllerProvider)::get, DoubleCheck.lazy(numberGridControllerProvider)::get,
+        DoubleCheck.lazy(numberOverlayControllerProvider)::get, DoubleCheck.lazy(overlayControllerProvider)::get,
+        DoubleCheck.lazy(accessibilityCoordinatorProvider)::get,
+        DoubleCheck.lazy(auditoryFeedbackManagerProvider)::get);
   }
 
   /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Stores rootComponentProvider and hands that same value to every instance passed to injectMembers(); it never

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuditoryFeedbackManager on each get call, resolving all four providers at that

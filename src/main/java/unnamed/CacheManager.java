@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.function.LongSupplier;
+import javax.inject.Provider;
 
 /**
  * Holds the latest ScreenSnapshot. Each accessibility event records a request timestamp and starts

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /** Factory for creating {@link CommandDialogs} instances. */
 public final class CommandDialogsProvider implements Provider {
@@ -38,7 +40,7 @@ public final class CommandDialogsProvider implements Provider {
         (VersionedElementInfo) arg2Provider.get(),
         (DimmedDialog) arg3Provider.get(),
         (VoiceAccessLogger) arg4Provider.get(),
-        Providers.lazy(arg5Provider));
+        DoubleCheck.lazy(arg5Provider)::get);
   }
 
   public static CommandDialogsProvider create(

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 import java.util.Optional;
+import javax.inject.Provider;
 
 final class ComponentActionHandlerProvider implements Provider {
   private final AppComponent component;

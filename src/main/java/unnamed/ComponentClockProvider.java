@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 final class ComponentClockProvider implements Provider {
   private final AppComponent component;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Graph that reads shared objects through an AppComponent and ends in the root Presenter.
@@ -48,15 +51,15 @@ public class ComponentImpl {
     // Inputs that ComponentBuilder.build passes as null go through createNullable. Only prefs uses
     // create, matching the builder's requirement.
     actionSourceInput = InstanceFactory.createNullable(actionSource);
-    actionSourceHandlerProvider = Providers.memoize(new ActionSourceHandlerProvider(actionSourceInput));
+    actionSourceHandlerProvider = DoubleCheck.provider(new ActionSourceHandlerProvider(actionSourceInput));
 
     prefsProvider = InstanceFactory.create(prefs);
 
     primaryPrefsProvider = InstanceFactory.createNullable(primaryPrefs);
-    primaryHandlerProvider = Providers.memoize(new PrimaryHandlerProvider(primaryPrefsProvider));
+    primaryHandlerProvider = DoubleCheck.provider(new PrimaryHandlerProvider(primaryPrefsProvider));
 
     secondaryPrefsProvider = InstanceFactory.createNullable(secondaryPrefs);
-    quaternaryHandlerProvider = Providers.memoize(new QuaternaryHandlerProvider(secondaryPrefsProvider));
+    quaternaryHandlerProvider = DoubleCheck.provider(new QuaternaryHandlerProvider(secondaryPrefsProvider));
 
     uploaderProvider = new ComponentUploaderProvider(appComponent);
     clockProvider = new ComponentClockProvider(appComponent);
@@ -75,10 +78,10 @@ public class ComponentImpl {
     this.actionCallbackFactory = actionCallbackFactory;
 
     tertiaryPrefsProvider = InstanceFactory.createNullable(tertiaryPrefs);
-    tertiaryHandlerProvider = Providers.memoize(new TertiaryHandlerProvider(tertiaryPrefsProvider));
+    tertiaryHandlerProvider = DoubleCheck.provider(new TertiaryHandlerProvider(tertiaryPrefsProvider));
 
     quaternaryPrefsProvider = InstanceFactory.createNullable(quaternaryPrefs);
-    secondaryHandlerProvider = Providers.memoize(new SecondaryHandlerProvider(quaternaryPrefsProvider));
+    secondaryHandlerProvider = DoubleCheck.provider(new SecondaryHandlerProvider(quaternaryPrefsProvider));
 
     boundsStateProvider = new ComponentBoundsStateProvider(appComponent);
 
@@ -92,7 +95,7 @@ public class ComponentImpl {
     this.viewModelFactory = viewModelFactory;
 
     // The root is wrapped last, once every provider it depends on exists.
-    rootProvider = Providers.memoize(viewModelFactory);
+    rootProvider = DoubleCheck.provider(viewModelFactory);
   }
 
   ComponentImpl(

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ConfiguredBoundsProvider implements Provider {
   private final Provider source;
@@ -15,8 +17,8 @@ public final class ConfiguredBoundsProvider implements Provider {
   public final Object get() {
     BoundsProvider bounds = (BoundsProvider)this.source.get();
     // Passes the stored bounds, which AppComponentBuilder supplies as null, with the default
-    // factory wrapped in Providers.lazy instead of invoked here.
-    BoundsProvider configured = Modules.provideConfiguredBounds(bounds, Providers.lazy(this.delegate));
+    // factory wrapped in DoubleCheck.lazy instead of invoked here.
+    BoundsProvider configured = Modules.provideConfiguredBounds(bounds, DoubleCheck.lazy(this.delegate)::get);
     BoundsProvider checked = (BoundsProvider)Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ConfiguredFeatureStoreProvider implements Provider {
   private final Provider source;
@@ -15,8 +17,8 @@ public final class ConfiguredFeatureStoreProvider implements Provider {
   public final Object get() {
     FeatureStore store = (FeatureStore)this.source.get();
     // Passes the stored feature store, which AppComponentBuilder supplies as null, with the
-    // default factory wrapped in Providers.lazy instead of invoked here.
-    FeatureStore configured = Modules.provideConfiguredFeatureStore(store, Providers.lazy(this.factory));
+    // default factory wrapped in DoubleCheck.lazy instead of invoked here.
+    FeatureStore configured = Modules.provideConfiguredFeatureStore(store, DoubleCheck.lazy(this.factory)::get);
     FeatureStore checked = (FeatureStore)Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }

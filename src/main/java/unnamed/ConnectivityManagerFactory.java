@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * No instance is kept: every get() reads the context provider and looks the ConnectivityManager up

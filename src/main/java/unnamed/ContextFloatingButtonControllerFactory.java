@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a FloatingButtonController from AppModule and a Context; each get() resolves the Context

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Point;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a Point from AppModule and a Context; the Context is fetched and the module called on

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.VoiceAccessApplication;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the application again on every get() and derives the Context from it; no result is kept

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a SpeechRecognizer from AppModule and a Context; nothing is kept, so each get() calls

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a String from AppModule and the Context resolved on each get(); nothing is cached.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a TelephonyManager from AppModule and a Context; the Context provider is queried on every

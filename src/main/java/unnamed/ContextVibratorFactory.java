@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Vibrator;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a Vibrator from AppModule and a Context resolved on each get(); nothing is stored.

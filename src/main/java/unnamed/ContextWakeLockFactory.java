@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a PowerManager.WakeLock from AppModule and a Context; each get() calls the module again

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 public final class ControllerFactory implements Provider {
   public final Provider speechService;
@@ -64,7 +66,7 @@ public final class ControllerFactory implements Provider {
         (OverlayController) this.overlayController.get(),
         (CacheManager) this.cacheManager.get(),
         (Context) this.context.get(),
-        Providers.lazy(this.instanceKey),
+        DoubleCheck.lazy(this.instanceKey)::get,
         (HapticFeedbackManager) this.hapticFeedbackManager.get(),
         (FeedbackOverlayPresenter) this.feedbackOverlayPresenter.get(),
         (Handler) this.handler.get(),

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import com.google.common.base.Ticker;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.function.LongSupplier;
+import javax.inject.Provider;
 
 /**
  * Builds a new CacheManager on every get call; dependencies are resolved from their providers at

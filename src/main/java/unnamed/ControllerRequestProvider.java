@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ControllerRequestProvider implements Provider {
     public final Provider first;
     public final Provider second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Ticker;
+import java.util.function.LongSupplier;
+import javax.inject.Provider;
 
 /**
  * Needs no other provider; every get() goes straight to the module and passes its result through

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** This class provides an {@link DimmedDialog} using the {@link Context}. */
 public final class DimmedDialogProvider implements Provider {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /** Factory for creating {@link EdgeSnapController} instances. */
 public final class EdgeSnapControllerProvider implements Provider {

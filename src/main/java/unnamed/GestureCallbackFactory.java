@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a GestureResultCallback from AppModule and the NumberGridController supplied by

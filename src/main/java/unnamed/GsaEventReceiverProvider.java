@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new GsaEventReceiver on each get call, resolving both providers at that time.
  */

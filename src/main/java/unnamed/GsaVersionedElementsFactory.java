@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import javax.inject.Provider;
 
 /** Factory class for creating {@link GsaVersionedElements}. */
 public final class GsaVersionedElementsFactory implements Provider {

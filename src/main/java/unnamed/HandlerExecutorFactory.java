@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps a Handler from handlerProvider into a HandlerExecutor through AppModule; nothing is stored

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Handler from AppModule; it keeps no instance, so every get() calls the module

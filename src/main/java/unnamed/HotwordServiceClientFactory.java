@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * getInstance shares one factory, but every get() returns a new, unbound client.
  */

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Fills nine fields of a JustSpeakService from providers. JustSpeakService lives in another
@@ -43,9 +46,9 @@ public final class JustSpeakServiceInjector implements MembersInjector {
 		injectCommandRegistry(justSpeakService, (VersionedElementInfo) this.commandRegistryProvider.get());
 		injectOverlayController(justSpeakService, (AppStartupManager) this.overlayProvider.get());
 		injectNotificationHelper(justSpeakService, (VoiceAccessLogger) this.notificationProvider.get());
-		// The instance key goes through Providers.lazy instead of get(), so no cast is written
+		// The instance key goes through DoubleCheck.lazy instead of get(), so no cast is written
 		// for it.
-		injectInstanceKey(justSpeakService, Providers.lazy(this.instanceKeyProvider));
+		injectInstanceKey(justSpeakService, DoubleCheck.lazy(this.instanceKeyProvider)::get);
 		injectAudioStateMonitor(justSpeakService, (AccessibilityPreferences) this.audioStateProvider.get());
 		injectLabelResolver(justSpeakService, (AccessibilityEventMultiplexer) this.labelProvider.get());
 		injectClickHandler(justSpeakService, (HardwareKeyHandler) this.clickProvider.get());

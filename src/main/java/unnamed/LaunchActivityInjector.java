@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.activities.LaunchActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the permission dialog builder into LaunchActivity.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.AbsoluteLayout;
+import javax.inject.Provider;
 
 /** This class provides an {@link OverlayWindow} using the {@link Context} and the layout. */
 public final class LayoutPresenterProvider implements Provider {

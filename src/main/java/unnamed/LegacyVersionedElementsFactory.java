@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Factory class for creating {@link LegacyVersionedElements}. */
 public final class LegacyVersionedElementsFactory implements Provider {
   /**

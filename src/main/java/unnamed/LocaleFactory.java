@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Supplies the Locale from AppModule; nothing is cached, so each get() calls provideLocale again.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached: every get() reads the context provider again and asks the module for a new

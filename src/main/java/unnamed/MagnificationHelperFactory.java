@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class MagnificationHelperFactory implements Provider {
   public final Provider magnificationProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class MagnificationStateFactory implements Provider {
   public final Provider pointProvider;

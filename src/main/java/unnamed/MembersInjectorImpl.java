@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.gsa.VoiceAccessGsaConnectionService;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of a VoiceAccessGsaConnectionService from the providers given at construction.

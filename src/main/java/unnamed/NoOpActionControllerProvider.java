@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class NoOpActionControllerProvider implements Provider {
   public NoOpActionController get() {
     return provide();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationManager from AppModule and a Context; the Context provider is queried on

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.widget.AbsoluteLayout;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new HighlightOverlay. The field names do not follow the types supplied; the

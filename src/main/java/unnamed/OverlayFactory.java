@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.AbsoluteLayout;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new overlay from freshly fetched context, metrics and container.

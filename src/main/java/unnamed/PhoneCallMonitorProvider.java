@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
+import javax.inject.Provider;
 
 /**
  * Builds a PhoneCallMonitor from six providers. Each get() call makes a new monitor, and

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.android.apps.accessibility.voiceaccess.activities.JustSpeakPreferencesActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the event logger, voice settings and shared preferences into

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds OverlayMetrics from AppModule and a FeedbackOverlayPresenter taken from presenterProvider

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.res.AssetManager;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 public final class PumpkinControllerFactory implements Provider {
   public final Provider assetManagerProvider;
@@ -29,7 +31,7 @@ public final class PumpkinControllerFactory implements Provider {
   public final PumpkinController create() {
     return createController(
         (AssetManager) assetManagerProvider.get(),
-        Providers.lazy(localeProvider),
+        DoubleCheck.lazy(localeProvider)::get,
         (ConfigurationMonitor) dependencyProvider.get());
   }
 

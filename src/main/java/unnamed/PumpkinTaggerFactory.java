@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new PumpkinTagger on every get(). The controller, scheduler and logger

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
+import javax.inject.Provider;
 
 /**
  * get() resolves both providers each time, so every call builds a new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 class ResultProviderFactory implements Provider {
   public final ResultSource source;
 

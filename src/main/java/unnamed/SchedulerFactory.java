@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * Supplies a ListeningExecutorService through provideScheduler; the Alt and Third scheduler factories call other

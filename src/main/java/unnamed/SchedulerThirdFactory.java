@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 public final class SchedulerThirdFactory implements Provider {
 	public final AppModule module;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.common.base.Preconditions;
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Builds an Optional from the service through provideActionHandler;

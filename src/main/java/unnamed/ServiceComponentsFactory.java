@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new PointSelectionManager on every get(); nothing is cached. Each

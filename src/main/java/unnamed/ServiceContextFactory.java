@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a Context from AppModule and the JustSpeakService taken from serviceProvider; nothing is

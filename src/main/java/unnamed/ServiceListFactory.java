@@ -4,6 +4,7 @@ import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 import com.google.common.base.Preconditions;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds a raw List from AppModule and the service; element types are not checked here.

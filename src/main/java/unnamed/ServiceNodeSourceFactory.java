@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a NodeSource from AppModule and the service; the provider is queried on every get(), and

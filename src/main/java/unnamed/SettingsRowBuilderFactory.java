@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls every dependency from its provider and builds a new SettingsRowBuilder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 public final class SettingsStoreFactory implements Provider {
 	public final AppModule module;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizardActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SetupWizardActivity fields from providers, fetching each value at inject time.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Every get() reads the context provider again and asks the module for the default

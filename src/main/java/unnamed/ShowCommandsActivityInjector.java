@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommandsActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the voice settings into ShowCommandsActivity.

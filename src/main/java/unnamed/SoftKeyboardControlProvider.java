@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 public final class SoftKeyboardControlProvider implements Provider {
   public final Provider provider;

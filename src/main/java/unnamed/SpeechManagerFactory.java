@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
+import javax.inject.Provider;
 
 /**
  * Builds AudioRecorder instances from eight providers. get() resolves every

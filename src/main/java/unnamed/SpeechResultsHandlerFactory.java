@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import com.google.common.base.Ticker;
+import java.util.function.LongSupplier;
+import javax.inject.Provider;
 
 /**
  * Builds RecognitionHub instances. get() resolves every provider again, so

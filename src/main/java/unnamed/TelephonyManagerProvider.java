@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 public final class TelephonyManagerProvider implements Provider {
   private final Provider context;

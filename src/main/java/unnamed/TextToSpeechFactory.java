@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.google.common.base.Preconditions;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Builds a TextToSpeech from AppModule with a Context, an AuditoryFeedbackManager and a Locale,

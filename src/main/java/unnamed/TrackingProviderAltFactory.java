@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Like TrackingProviderFactory but calls provideAltTrackingProvider; the Supplier comes through
- * Providers.lazy on every get(), and nothing is cached.
+ * DoubleCheck.lazy on every get(), and nothing is cached.
  */
 public final class TrackingProviderAltFactory implements Provider {
 	public final AppModule module;
@@ -20,7 +22,7 @@ public final class TrackingProviderAltFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideAltTrackingProvider(module, Providers.lazy(this.instanceKeyProvider));
+		return provideAltTrackingProvider(module, DoubleCheck.lazy(this.instanceKeyProvider)::get);
 	}
 
 	public static TrackingProviderAltFactory create(AppModule module, Provider instanceKeyProvider) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 public final class TrackingProviderFactory implements Provider {
 	public final AppModule module;
@@ -14,9 +16,9 @@ public final class TrackingProviderFactory implements Provider {
 
 	@Override
 	public TrackingProvider get() {
-		// The key is taken through Providers.lazy, not get(), so no cast is written; its result
+		// The key is taken through DoubleCheck.lazy, not get(), so no cast is written; its result
 		// must fit the Supplier parameter of provideTrackingProvider.
-		return provideTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
+		return provideTrackingProvider(this.module, DoubleCheck.lazy(this.instanceKeyProvider)::get);
 	}
 
 	public static TrackingProviderFactory create(AppModule module, Provider instanceKeyProvider) {

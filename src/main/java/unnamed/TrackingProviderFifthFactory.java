@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Supplies a TrackingProvider through provideFifthTrackingProvider; the Supplier comes through
- * Providers.lazy on every get().
+ * DoubleCheck.lazy on every get().
  */
 public final class TrackingProviderFifthFactory implements Provider {
 	public final AppModule module;
@@ -20,7 +22,7 @@ public final class TrackingProviderFifthFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideFifthTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
+		return provideFifthTrackingProvider(this.module, DoubleCheck.lazy(this.instanceKeyProvider)::get);
 	}
 
 	public static TrackingProviderFifthFactory create(AppModule module, Provider instanceKeyProvider) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Supplies a TrackingProvider through provideFourthTrackingProvider, taking the Supplier
- * through Providers.lazy on each get(); no instance is stored.
+ * through DoubleCheck.lazy on each get(); no instance is stored.
  */
 public final class TrackingProviderFourthFactory implements Provider {
 	public final AppModule module;
@@ -20,7 +22,7 @@ public final class TrackingProviderFourthFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideFourthTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
+		return provideFourthTrackingProvider(this.module, DoubleCheck.lazy(this.instanceKeyProvider)::get);
 	}
 
 	public static TrackingProviderFourthFactory create(AppModule module, Provider instanceKeyProvider) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Supplies a TrackingProvider through provideThirdTrackingProvider; each get() fetches the
- * Supplier through Providers.lazy and keeps nothing.
+ * Supplier through DoubleCheck.lazy and keeps nothing.
  */
 public final class TrackingProviderThirdFactory implements Provider {
 	public final AppModule module;
@@ -20,7 +22,7 @@ public final class TrackingProviderThirdFactory implements Provider {
 	@Override
 	public TrackingProvider get() {
 
-		return provideThirdTrackingProvider(this.module, Providers.lazy(this.instanceKeyProvider));
+		return provideThirdTrackingProvider(this.module, DoubleCheck.lazy(this.instanceKeyProvider)::get);
 	}
 
 	public static TrackingProviderThirdFactory create(AppModule module, Provider instanceKeyProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class TranscriptProcessorFactory implements Provider {
   /**
    * Every get or b call builds a new TranscriptProcessor; only the factory itself is shared.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a ValueAnimator from AppModule; it keeps no instance, so each get() calls

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /** Factory class for creating {@link VersionedElementBridge}. */
 public final class VersionedElementBridgeFactory implements Provider {
@@ -27,9 +29,9 @@ public final class VersionedElementBridgeFactory implements Provider {
   }
 
   public final VersionedElementBridge get() {
-    // Only the first three providers are resolved here. The element providers pass through Providers.lazy,
+    // Only the first three providers are resolved here. The element providers pass through DoubleCheck.lazy,
     // and the bridge calls them on each switch.
-    return newInstance((ActivationStateTracker) eventLoggerProvider.get(), (Context) contextProvider.get(), (VersionedElementInfo) infoProvider.get(), Providers.lazy(gsaProvider), Providers.lazy(legacyProvider));
+    return newInstance((ActivationStateTracker) eventLoggerProvider.get(), (Context) contextProvider.get(), (VersionedElementInfo) infoProvider.get(), DoubleCheck.lazy(gsaProvider)::get, DoubleCheck.lazy(legacyProvider)::get);
   }
 
   /**

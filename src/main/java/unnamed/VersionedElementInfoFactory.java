@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Factory class for creating {@link VersionedElementInfo}s. */
 public final class VersionedElementInfoFactory implements Provider {
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Vibrator;
+import javax.inject.Provider;
 
 /**
  * Builds a new HapticFeedbackManager on each get call, resolving the providers at that time.

@@ -11,6 +11,10 @@ import com.google.android.apps.accessibility.voiceaccess.activities.ShowCommands
 import com.google.android.apps.accessibility.voiceaccess.gsa.VoiceAccessGsaConnectionService;
 import com.google.android.apps.accessibility.voiceaccess.setupwizard.SetupWizardActivity;
 import com.google.android.apps.accessibility.voiceaccess.tutorial.TutorialActivity;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * The app's root component. The application's objects live as long as the process; the service's
@@ -46,17 +50,17 @@ public final class VoiceAccessComponent implements ComponentInjector, Applicatio
 
   @Override
   public ComponentInjector build() {
-    context = Providers.memoize(new ContextProviderFactory(module, InstanceFactory.create(application)));
-    sharedPreferences = Providers.memoize(new SharedPreferencesFactory(module, context));
-    preferences = Providers.memoize(new PreferencesProvider(context, sharedPreferences));
-    connectivityManager = Providers.memoize(new ConnectivityManagerFactory(module, context));
+    context = DoubleCheck.provider(new ContextProviderFactory(module, InstanceFactory.create(application)));
+    sharedPreferences = DoubleCheck.provider(new SharedPreferencesFactory(module, context));
+    preferences = DoubleCheck.provider(new PreferencesProvider(context, sharedPreferences));
+    connectivityManager = DoubleCheck.provider(new ConnectivityManagerFactory(module, context));
     clock = new DefaultResultsFactory(module);
-    versionedElementInfo = Providers.memoize(VersionedElementInfoFactory.create());
-    logger = Providers.memoize(new VoiceAccessLoggerFactory(context,
+    versionedElementInfo = DoubleCheck.provider(VersionedElementInfoFactory.create());
+    logger = DoubleCheck.provider(new VoiceAccessLoggerFactory(context,
         new LoggerProviderFactory(module, context), versionedElementInfo, clock, preferences,
         connectivityManager));
-    permissionChecker = Providers.memoize(() -> new PermissionChecker((Context) context.get()));
-    gsaCallback = Providers.memoize(GsaCallbackProvider.getInstance());
+    permissionChecker = DoubleCheck.provider(() -> new PermissionChecker((Context) context.get()));
+    gsaCallback = DoubleCheck.provider(GsaCallbackProvider.getInstance());
     settingsDialog = VoiceAccessDialogFactory.ofProvider(logger);
     applicationInjector = ApplicationMembersInjector.create(InstanceFactory.create(this));
     launchInjector = LaunchActivityInjector.create(settingsDialog);
@@ -66,7 +70,7 @@ public final class VoiceAccessComponent implements ComponentInjector, Applicatio
     showCommandsInjector = ShowCommandsActivityInjector.create(versionedElementInfo);
     preferencesInjector = PreferencesActivityInjector.create(logger, preferences, sharedPreferences);
     connectionServiceInjector = MembersInjectorImpl.create(versionedElementInfo, logger, gsaCallback,
-        Providers.memoize(new GsaEventReceiverProvider(versionedElementInfo, logger)));
+        DoubleCheck.provider(new GsaEventReceiverProvider(versionedElementInfo, logger)));
     return this;
   }
 
@@ -160,106 +164,106 @@ public final class VoiceAccessComponent implements ComponentInjector, Applicatio
 
     ServiceGraph(JustSpeakService justSpeakService) {
       service = InstanceFactory.create(justSpeakService);
-      context = Providers.memoize(new ServiceContextFactory(module, service));
-      tracker = Providers.memoize(ActivationStateTrackerFactory.of());
-      configurationMonitor = Providers.memoize(new ConfigurationMonitorProvider(context));
-      handler = Providers.memoize(new HandlerFactory(module));
-      metrics = Providers.memoize(VoiceAccessMetricsProvider.getInstance());
-      magnification = Providers.memoize(new ServiceActionHandlerFactory(module, service));
-      magnificationHelper = Providers.memoize(new MagnificationHelperFactory(magnification));
-      magnificationState = Providers.memoize(new MagnificationStateFactory(
+      context = DoubleCheck.provider(new ServiceContextFactory(module, service));
+      tracker = DoubleCheck.provider(ActivationStateTrackerFactory.of());
+      configurationMonitor = DoubleCheck.provider(new ConfigurationMonitorProvider(context));
+      handler = DoubleCheck.provider(new HandlerFactory(module));
+      metrics = DoubleCheck.provider(VoiceAccessMetricsProvider.getInstance());
+      magnification = DoubleCheck.provider(new ServiceActionHandlerFactory(module, service));
+      magnificationHelper = DoubleCheck.provider(new MagnificationHelperFactory(magnification));
+      magnificationState = DoubleCheck.provider(new MagnificationStateFactory(
           new ContextPointFactory(module, context), magnification, configurationMonitor));
       nodeSource = new ServiceNodeSourceFactory(module, service);
-      multiplexer = Providers.memoize(AccessibilityEventMultiplexerProvider.getInstance());
-      feedbackPresenter = Providers.memoize(new ControllerRequestProvider(
-          Providers.memoize(new ContextControllerProvider(context)), configurationMonitor));
+      multiplexer = DoubleCheck.provider(AccessibilityEventMultiplexerProvider.getInstance());
+      feedbackPresenter = DoubleCheck.provider(new ControllerRequestProvider(
+          DoubleCheck.provider(new ContextControllerProvider(context)), configurationMonitor));
       overlayMetrics = new PresenterOverlayMetricsFactory(module, feedbackPresenter);
       // Each overlay window holds its own layout.
       layout = () -> new AbsoluteLayout((Context) context.get());
-      overlayController = Providers.memoize(new ControllerFactory3(context,
+      overlayController = DoubleCheck.provider(new ControllerFactory3(context,
           new OverlayFactory(context, overlayMetrics, layout), preferences, tracker,
           configurationMonitor, sharedPreferences));
-      highlightOverlay = Providers.memoize(new OverlayControllerFactory(context, overlayMetrics,
+      highlightOverlay = DoubleCheck.provider(new OverlayControllerFactory(context, overlayMetrics,
           layout, magnificationState, magnificationHelper, preferences,
           new SettingsStoreFactory(module), new ValueAnimatorFactory(module)));
-      numberGridController = Providers.memoize(new NumberGridControllerFactory(context,
+      numberGridController = DoubleCheck.provider(new NumberGridControllerFactory(context,
           new LayoutPresenterProvider(context, layout), preferences, sharedPreferences, tracker,
           configurationMonitor));
-      cacheManager = Providers.memoize(new ControllerFactory2(tracker,
+      cacheManager = DoubleCheck.provider(new ControllerFactory2(tracker,
           new ServiceListFactory(module, service), magnificationState, context,
           new SchedulerFactory(module), handler, metrics, logger, preferences, clock,
           configurationMonitor, multiplexer));
-      numberOverlayController = Providers.memoize(new NumberOverlayControllerFactory(tracker,
+      numberOverlayController = DoubleCheck.provider(new NumberOverlayControllerFactory(tracker,
           cacheManager, context, nodeSource, preferences, magnificationState, highlightOverlay,
           sharedPreferences, configurationMonitor, overlayController));
-      edgeSnapController = Providers.memoize(new EdgeSnapControllerProvider(context,
-          Providers.memoize(new ContextFloatingButtonControllerFactory(module, context)), tracker,
+      edgeSnapController = DoubleCheck.provider(new EdgeSnapControllerProvider(context,
+          DoubleCheck.provider(new ContextFloatingButtonControllerFactory(module, context)), tracker,
           preferences, sharedPreferences, configurationMonitor));
-      pointSelection = Providers.memoize(new ServiceComponentsFactory(service, preferences,
+      pointSelection = DoubleCheck.provider(new ServiceComponentsFactory(service, preferences,
           numberGridController, new GestureCallbackFactory(module, numberGridController),
           feedbackPresenter, tracker));
       pointSelectionTracking =
-          Providers.memoize(new TrackingProviderFourthFactory(module, pointSelection));
-      commandDialogs = Providers.memoize(new CommandDialogsProvider(tracker, context,
+          DoubleCheck.provider(new TrackingProviderFourthFactory(module, pointSelection));
+      commandDialogs = DoubleCheck.provider(new CommandDialogsProvider(tracker, context,
           versionedElementInfo, new DimmedDialogProvider(context), logger,
           new SettingsRowBuilderFactory(cacheManager, context, nodeSource, numberOverlayController,
               pointSelection)));
-      accessibilityCoordinator = Providers.memoize(new AccessibilityCoordinatorProvider(
+      accessibilityCoordinator = DoubleCheck.provider(new AccessibilityCoordinatorProvider(
           overlayController, context, commandDialogs, edgeSnapController, feedbackPresenter,
           preferences, numberOverlayController, numberGridController, sharedPreferences));
       // The speech engine reports to the feedback manager, which fetches the engine lazily.
-      textToSpeech = Providers.memoize(new TextToSpeechFactory(module, context,
+      textToSpeech = DoubleCheck.provider(new TextToSpeechFactory(module, context,
           () -> this.auditoryFeedbackManager.get(), new LocaleFactory(module)));
-      auditoryFeedbackManager = Providers.memoize(new AuditoryFeedbackManagerFactory(context,
+      auditoryFeedbackManager = DoubleCheck.provider(new AuditoryFeedbackManagerFactory(context,
           preferences, new TrackingProviderFactory(module, textToSpeech), configurationMonitor));
-      hapticFeedbackManager = Providers.memoize(new VibrationManagerFactory(
+      hapticFeedbackManager = DoubleCheck.provider(new VibrationManagerFactory(
           new ContextVibratorFactory(module, context), auditoryFeedbackManager, tracker,
           configurationMonitor));
-      installedAppRegistry = Providers.memoize(
+      installedAppRegistry = DoubleCheck.provider(
           new InstalledAppRegistryFactory(context, configurationMonitor));
-      phoneCallMonitor = Providers.memoize(new PhoneCallMonitorProvider(context, tracker,
+      phoneCallMonitor = DoubleCheck.provider(new PhoneCallMonitorProvider(context, tracker,
           new ContextTelephonyManagerFactory(module, context), preferences, permissionChecker,
           sharedPreferences));
-      pumpkinTagger = Providers.memoize(new PumpkinTaggerFactory(
-          Providers.memoize(new PumpkinControllerFactory(
+      pumpkinTagger = DoubleCheck.provider(new PumpkinTaggerFactory(
+          DoubleCheck.provider(new PumpkinControllerFactory(
               () -> ((Context) context.get()).getAssets(), commandDialogs, configurationMonitor)),
           new SchedulerAltFactory(module), logger));
-      actionController = Providers.memoize(ActionControllerProvider.getInstance());
-      actionGenerator = Providers.memoize(new ActionDepsFactory(overlayController, service,
+      actionController = DoubleCheck.provider(ActionControllerProvider.getInstance());
+      actionGenerator = DoubleCheck.provider(new ActionDepsFactory(overlayController, service,
           nodeSource, logger, commandDialogs, installedAppRegistry, versionedElementInfo,
           preferences, magnificationState, numberOverlayController, magnificationHelper));
-      speechService = Providers.memoize(new VoiceServiceFactory(service, pointSelectionTracking,
+      speechService = DoubleCheck.provider(new VoiceServiceFactory(service, pointSelectionTracking,
           actionGenerator, actionController, preferences));
-      eventBus = Providers.memoize(new ControllerFactory(speechService, tracker, overlayController,
+      eventBus = DoubleCheck.provider(new ControllerFactory(speechService, tracker, overlayController,
           cacheManager, context, commandDialogs, hapticFeedbackManager, feedbackPresenter, handler,
           numberOverlayController, pointSelectionTracking, sharedPreferences,
           configurationMonitor, logger));
-      recognitionHub = Providers.memoize(new SpeechResultsHandlerFactory(eventBus, tracker,
+      recognitionHub = DoubleCheck.provider(new SpeechResultsHandlerFactory(eventBus, tracker,
           feedbackPresenter, TranscriptProcessorFactory.getInstance(), metrics, clock, cacheManager,
           new HandlerExecutorFactory(module, handler), pumpkinTagger, handler));
       Provider recognizer = new RecognizerControllerFactory(context,
           new ContextSpeechRecognizerFactory(module, context));
-      audioRecorder = Providers.memoize(new SpeechManagerFactory(
+      audioRecorder = DoubleCheck.provider(new SpeechManagerFactory(
           new ContextStringFactory(module, context),
           new TrackingProviderAltFactory(module, recognizer),
           new TrackingProviderThirdFactory(module, recognizer), connectivityManager, textToSpeech,
           logger, preferences, handler));
-      versionedElementBridge = Providers.memoize(new VersionedElementBridgeFactory(tracker, context,
+      versionedElementBridge = DoubleCheck.provider(new VersionedElementBridgeFactory(tracker, context,
           versionedElementInfo,
           new GsaVersionedElementsFactory(eventBus, tracker, context, feedbackPresenter,
               gsaCallback, handler, preferences, recognitionHub, logger),
           new LegacyVersionedElementsFactory(eventBus, tracker, hapticFeedbackManager,
               feedbackPresenter, preferences, permissionChecker, audioRecorder, recognitionHub,
               logger)));
-      activationNotifier = Providers.memoize(new ActivationNotifierFactory(context,
+      activationNotifier = DoubleCheck.provider(new ActivationNotifierFactory(context,
           new NotificationManagerFactory(module, context), preferences, recognitionHub, tracker));
-      activationController = Providers.memoize(ActivationControllerFactory.of(context, tracker,
+      activationController = DoubleCheck.provider(ActivationControllerFactory.of(context, tracker,
           preferences, metrics, new ContextWakeLockFactory(module, context), feedbackPresenter,
           activationNotifier, cacheManager, logger, edgeSnapController, eventBus,
           accessibilityCoordinator, sharedPreferences,
           new SoftKeyboardControlProvider(new ServiceActionHandlerAltFactory(module, service)),
           actionController, versionedElementBridge, magnificationHelper, permissionChecker));
-      appStartupManager = Providers.memoize(AppStartupManagerProvider.of(context,
+      appStartupManager = DoubleCheck.provider(AppStartupManagerProvider.of(context,
           hapticFeedbackManager, installedAppRegistry,
           // The executor the shutdown stops, if it was ever made.
           new TrackingProviderFifthFactory(module, new SchedulerThirdFactory(module)), metrics,

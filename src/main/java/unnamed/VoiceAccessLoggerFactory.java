@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import com.google.common.base.Ticker;
+import java.util.function.LongSupplier;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new VoiceAccessLogger, reading every dependency from its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
+import javax.inject.Provider;
 
 public final class VoiceServiceFactory implements Provider {
   public final Provider service;

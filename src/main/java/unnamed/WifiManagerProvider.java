@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 public final class WifiManagerProvider implements Provider {
   private final Provider context;

@@ -1,7 +1,7 @@
 package com.google.android.apps.accessibility.voiceaccess;
 
 import android.app.Application;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.VoiceAccessComponent;
 
 /** The application: builds the app's root component when the process starts. */
