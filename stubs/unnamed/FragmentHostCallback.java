@@ -1,7 +1,7 @@
-// Stands in for the support library's FragmentHostCallback: what hosts fragments, holding their manager in d.
+// Stands in for the support library's FragmentHostCallback: what hosts fragments, holding their manager in mFragmentManager.
 package unnamed;
 
 public class FragmentHostCallback {
   /** The manager of the hosted fragments. */
-  public final FragmentManagerImpl d = new FragmentManagerImpl();
+  public final FragmentManagerImpl mFragmentManager = new FragmentManagerImpl();
 }

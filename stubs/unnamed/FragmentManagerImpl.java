@@ -27,7 +27,7 @@ public class FragmentManagerImpl {
   private static final String STATE_KEY = "state";
 
   /** Makes the views of fragment tags; with no fragments, the inflater makes every view itself. */
-  public final LayoutInflater.Factory2 c =
+  public final LayoutInflater.Factory2 layoutInflaterFactory =
       new LayoutInflater.Factory2() {
         @Override
         public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
@@ -45,109 +45,110 @@ public class FragmentManagerImpl {
   int state = INITIALIZING;
 
   /** Finds a fragment by its internal id. */
-  public Fragment b(String who) {
+  public Fragment findFragmentByWho(String who) {
     return null;
   }
 
   /** Attaches the manager to its host. */
-  public void a(FragmentHostCallback host, FragmentHostCallback container, Fragment parent) {
+  public void attachController(
+      FragmentHostCallback host, FragmentHostCallback container, Fragment parent) {
     this.host = host;
     this.parent = parent;
   }
 
   /** Create. */
-  public void h() {
+  public void dispatchCreate() {
     state = CREATED;
   }
 
   /** Activity created. */
-  public void i() {
+  public void dispatchActivityCreated() {
     state = ACTIVITY_CREATED;
   }
 
   /** Start. */
-  public void j() {
+  public void dispatchStart() {
     state = STARTED;
   }
 
   /** Resume. */
-  public void k() {
+  public void dispatchResume() {
     state = RESUMED;
   }
 
   /** Pause. */
-  public void l() {
+  public void dispatchPause() {
     state = STARTED;
   }
 
   /** Moves to the given state. */
-  public void c(int newState) {
+  public void dispatchStateChange(int newState) {
     state = newState;
   }
 
   /** Destroy view. */
-  public void m() {
+  public void dispatchDestroyView() {
     state = CREATED;
   }
 
   /** Destroy. */
-  public void n() {
+  public void dispatchDestroy() {
     state = INITIALIZING;
     host = null;
     parent = null;
   }
 
   /** Saves the state. */
-  public Parcelable g() {
+  public Parcelable saveAllState() {
     Bundle saved = new Bundle();
     saved.putInt(STATE_KEY, state);
     return saved;
   }
 
   /** Restores a saved state. */
-  public void a(Parcelable saved) {
+  public void restoreSaveState(Parcelable saved) {
     if (saved instanceof Bundle) {
       state = ((Bundle) saved).getInt(STATE_KEY, state);
     }
   }
 
   /** Multi-window mode changed. */
-  public void b(boolean isInMultiWindowMode) {}
+  public void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode) {}
 
   /** Picture-in-picture mode changed. */
-  public void c(boolean isInPictureInPictureMode) {}
+  public void dispatchPictureInPictureModeChanged(boolean isInPictureInPictureMode) {}
 
   /** Configuration changed. */
-  public void a(Configuration newConfig) {}
+  public void dispatchConfigurationChanged(Configuration newConfig) {}
 
   /** Low memory. */
-  public void o() {}
+  public void dispatchLowMemory() {}
 
   /** Creates the options menu; true when a fragment added items. */
-  public boolean a(Menu menu, MenuInflater inflater) {
+  public boolean dispatchCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     return false;
   }
 
   /** Prepares the options menu; true when a fragment showed items. */
-  public boolean a(Menu menu) {
+  public boolean dispatchPrepareOptionsMenu(Menu menu) {
     return false;
   }
 
   /** An options item was selected; true when a fragment handled it. */
-  public boolean a(MenuItem item) {
+  public boolean dispatchOptionsItemSelected(MenuItem item) {
     return false;
   }
 
   /** A context item was selected; true when a fragment handled it. */
-  public boolean b(MenuItem item) {
+  public boolean dispatchContextItemSelected(MenuItem item) {
     return false;
   }
 
   /** The options menu closed. */
-  public void b(Menu menu) {}
+  public void dispatchOptionsMenuClosed(Menu menu) {}
 
   /** Runs pending transactions; true when any ran. */
-  public boolean a(boolean force) {
+  public boolean execPendingActions(boolean force) {
     return false;
   }
 }

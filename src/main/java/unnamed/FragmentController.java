@@ -12,8 +12,8 @@ import android.view.View;
 import com.google.common.base.Preconditions;
 
 /**
- * Thin pass-through: every dispatch and query forwards to mHost.d, and the only added logic is the
- * type check in restoreSaveState.
+ * Thin pass-through: every dispatch and query forwards to mHost.mFragmentManager, and the only
+ * added logic is the type check in restoreSaveState.
  */
 public class FragmentController {
   public static FragmentController createController(final FragmentHostCallback callbacks) {
@@ -31,34 +31,34 @@ public class FragmentController {
   }
 
   public FragmentManagerImpl getSupportFragmentManager() {
-    return mHost.d;
+    return mHost.mFragmentManager;
   }
 
   public Fragment findFragmentByWho(String who) {
-    return mHost.d.b(who);
+    return mHost.mFragmentManager.findFragmentByWho(who);
   }
 
   public void attachHost(Fragment parent) {
-    mHost.d.a(mHost, mHost, parent);
+    mHost.mFragmentManager.attachController(mHost, mHost, parent);
   }
 
   public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-    return mHost.d.c.onCreateView(parent, name, context, attrs);
+    return mHost.mFragmentManager.layoutInflaterFactory.onCreateView(parent, name, context, attrs);
   }
 
   public void dispatchCreate() {
-    mHost.d.h();
+    mHost.mFragmentManager.dispatchCreate();
   }
 
   public Parcelable saveAllState() {
-    return mHost.d.g();
+    return mHost.mFragmentManager.saveAllState();
   }
 
   public void restoreSaveState(Parcelable state) {
-    // Only hosts that are also a be may restore. Any other host gets IllegalStateException, and d
-    // is never called.
+    // Only hosts that are also a Supplier may restore. Any other host gets IllegalStateException,
+    // and the fragment manager is never called.
     if (mHost instanceof Supplier) {
-      mHost.d.a(state);
+      mHost.mFragmentManager.restoreSaveState(state);
     } else {
       throw new IllegalStateException("Your FragmentHostCallback must implement ViewModelStoreOwner"
           + " to call restoreSaveState(). Call restoreAllState()  if"
@@ -67,70 +67,70 @@ public class FragmentController {
   }
 
   public void dispatchActivityCreated() {
-    mHost.d.i();
+    mHost.mFragmentManager.dispatchActivityCreated();
   }
 
   public void dispatchStart() {
-    mHost.d.j();
+    mHost.mFragmentManager.dispatchStart();
   }
 
   public void dispatchResume() {
-    mHost.d.k();
+    mHost.mFragmentManager.dispatchResume();
   }
 
   public void dispatchPause() {
-    mHost.d.l();
+    mHost.mFragmentManager.dispatchPause();
   }
 
   public void dispatchStop() {
-    mHost.d.c(3);
+    mHost.mFragmentManager.dispatchStateChange(FragmentManagerImpl.STOPPED);
   }
 
   public void dispatchDestroyView() {
-    mHost.d.m();
+    mHost.mFragmentManager.dispatchDestroyView();
   }
 
   public void dispatchDestroy() {
-    mHost.d.n();
+    mHost.mFragmentManager.dispatchDestroy();
   }
 
   public void dispatchMultiWindowModeChanged(boolean isInMultiWindowMode) {
-    mHost.d.b(isInMultiWindowMode);
+    mHost.mFragmentManager.dispatchMultiWindowModeChanged(isInMultiWindowMode);
   }
 
   public void dispatchPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
-    mHost.d.c(isInPictureInPictureMode);
+    mHost.mFragmentManager.dispatchPictureInPictureModeChanged(isInPictureInPictureMode);
   }
 
   public void dispatchConfigurationChanged(Configuration newConfig) {
-    mHost.d.a(newConfig);
+    mHost.mFragmentManager.dispatchConfigurationChanged(newConfig);
   }
 
   public void dispatchHostEvent() {
-    mHost.d.o();
+    mHost.mFragmentManager.dispatchLowMemory();
   }
   
   public boolean dispatchCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-    return mHost.d.a(menu, menuInflater);
+    return mHost.mFragmentManager.dispatchCreateOptionsMenu(menu, menuInflater);
   }
 
   public boolean dispatchPrepareOptionsMenu(Menu menu) {
-    return mHost.d.a(menu);
+    return mHost.mFragmentManager.dispatchPrepareOptionsMenu(menu);
   }
 
   public boolean dispatchOptionsItemSelected(MenuItem item) {
-    return mHost.d.a(item);
+    return mHost.mFragmentManager.dispatchOptionsItemSelected(item);
   }
 
   public boolean dispatchContextItemSelected(MenuItem item) {
-    return mHost.d.b(item);
+    return mHost.mFragmentManager.dispatchContextItemSelected(item);
   }
 
   public void dispatchOptionsMenuClosed(Menu menu) {
-    mHost.d.b(menu);
+    mHost.mFragmentManager.dispatchOptionsMenuClosed(menu);
   }
   
   public boolean execPendingActions() {
-    return mHost.d.a(true);
+    return mHost.mFragmentManager.execPendingActions(true);
   }
 }
