@@ -52,7 +52,7 @@ public class AccessibilityPreferences {
 
   public boolean hasKeyComboSet() {
     // Any value other than -1 counts as set.
-    return KeyComboPreference.a(context, R.string.pref_key_combo_key) != -1;
+    return KeyComboPreference.getKeyComboCodeForKey(context, R.string.pref_key_combo_key) != -1;
   }
 
   /**

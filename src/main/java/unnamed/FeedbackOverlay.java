@@ -117,13 +117,13 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
 
     expandContent();
     // State 6 is the one that refreshLayout and showIdle treat as listening.
-    logoView.a(6, false);
+    logoView.setState(6, false);
   }
 
   /** Shows that the process is currently idle. */
   public void showIdle() {
     // The content slides away and the logo grows only when leaving the listening state.
-    if (logoView.d.j == 6) {
+    if (logoView.model.state == 6) {
       // Hide the results box by displacing it.
       contentLayout
           .animate()
@@ -133,14 +133,14 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
       logoView.animate().scaleX(EXPANDED_SCALE).scaleY(EXPANDED_SCALE);
     }
     // Idle does not replace the processing state set by showProcessing.
-    if (logoView.d.j != 3) {
-      logoView.a(1, false);
+    if (logoView.model.state != 3) {
+      logoView.setState(1, false);
     }
   }
 
   /** Shows that the process is currently processing. */
   public void showProcessing() {
-    logoView.a(3, false);
+    logoView.setState(3, false);
   }
 
   /**
@@ -176,9 +176,9 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     // The logo state depends on metadata being non-null, so an empty metadata string still selects
     // state 2.
     if (metadata != null) {
-      logoView.a(2, false);
+      logoView.setState(2, false);
     } else {
-      logoView.a(1, false);
+      logoView.setState(1, false);
     }
   }
 
@@ -200,12 +200,12 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     updateHeightForText();
     if (isBusy) {
       if (isStack) {
-        logoView.a(9, false);
+        logoView.setState(9, false);
       } else {
-        logoView.a(1, false);
+        logoView.setState(1, false);
       }
     } else {
-      logoView.a(8, false);
+      logoView.setState(8, false);
     }
   }
 
@@ -216,7 +216,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     secondaryText.setText("");
     // If busy then switch to inactive state, otherwise start hiding
     if (isBusy) {
-      logoView.a(1, false);
+      logoView.setState(1, false);
       if (isOnLeft) {
         primaryText.setVisibility(View.GONE);
         secondaryText.setVisibility(View.GONE);
@@ -250,7 +250,7 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     if (logoView != null && primaryText != null) {
       shouldReload = true;
       // Cache current UI variables
-      state = logoView.d.j;
+      state = logoView.model.state;
       currentText = primaryText.getText();
     }
     // Reload layout from the inflater
@@ -261,10 +261,10 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     updateLogoWidth();
     if (shouldReload) {
       // Reload UI variables
-      logoView.a(state, true);
+      logoView.setState(state, true);
       primaryText.setText(currentText);
       primaryText.invalidate();
-      boolean isListening = logoView.d.j == 6;
+      boolean isListening = logoView.model.state == 6;
       // Matches the new views to the restored state. When not listening, the content is hidden and
       // the logo expanded, as in showIdle. When listening in the cutout layout, the content is
       // hidden and the logo collapsed, as in startListening.
@@ -462,12 +462,12 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
     logoParams.width = width;
 
     FrameRenderer sampler = new WaveSampler();
-    logoView.a(TINY_OFFSET, SMALL_OFFSET);
-    LogoView.Model model = logoView.d;
+    logoView.setDotSize(TINY_OFFSET, SMALL_OFFSET);
+    LogoView.Model model = logoView.model;
     // Replaces the renderer for state 2 and starts it at once when state 2 is already current.
-    model.i.put(2, sampler);
+    model.renderers.put(2, sampler);
     // Start the new renderer right away if its state is the current one
-    if (2 == model.j) {
+    if (2 == model.state) {
       sampler.start();
     }
   }

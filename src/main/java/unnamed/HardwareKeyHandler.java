@@ -41,9 +41,9 @@ public class HardwareKeyHandler {
 		   return false;
 		 default:
 		}
-		final int shortcutKey = KeyComboPreference.a(keyEvent);
+		final int shortcutKey = KeyComboPreference.getKeyComboCodeForKeyEvent(keyEvent);
 		// Events that do not match the stored value are not consumed and leave keyHeld unchanged.
-		if (shortcutKey != KeyComboPreference.a(context, R.string.pref_key_combo_key)) {
+		if (shortcutKey != KeyComboPreference.getKeyComboCodeForKey(context, R.string.pref_key_combo_key)) {
 			return false;
 		}
 		if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !keyHeld) {

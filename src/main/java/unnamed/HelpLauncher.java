@@ -80,7 +80,7 @@ public final class HelpLauncher {
       GoogleHelp googleHelpParcelable = uncheckedIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
       Intent helpUrlIntent = new Intent(Intent.ACTION_VIEW).setData(googleHelpParcelable.q);
       // Opens q (HELP_URI) directly only when result is not 7 and some activity can handle it.
-      // Otherwise result is passed back to bze.a.
+      // Otherwise result is passed to GoogleApiAvailability to show its error.
       boolean shouldUseOfflineFallback =
           result != 7
               && gmsHelpIntentSender.a.getPackageManager()

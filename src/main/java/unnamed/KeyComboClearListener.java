@@ -15,11 +15,11 @@ public final class KeyComboClearListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // apply() writes asynchronously, so the UI updates below do not wait for the removal.
-        PreferenceManager.getDefaultSharedPreferences(this.preference.b).edit().remove(this.preference.getKey()).apply();
+        PreferenceManager.getDefaultSharedPreferences(this.preference.context).edit().remove(this.preference.getKey()).apply();
         KeyComboPreference preference = this.preference;
-        preference.setSummary(preference.a(-1L));
+        preference.setSummary(preference.describeCombo(-1L));
         // -1 marks no combination, matching the summary set above.
-        this.preference.c = -1L;
-        this.preference.a.setText(this.preference.a(this.preference.c));
+        this.preference.combo = -1L;
+        this.preference.comboView.setText(this.preference.describeCombo(this.preference.combo));
     }
 }

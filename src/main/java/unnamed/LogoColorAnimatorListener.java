@@ -20,7 +20,7 @@ public final class LogoColorAnimatorListener implements AnimatorUpdateListener {
     // Reads the stored animator, not the argument. It must produce Integer values or this cast
     // fails.
     Integer value = (Integer)this.animator.getAnimatedValue();
-    logoView.b = value;
+    logoView.color = value;
     // Without invalidate the view would not redraw with the new value.
     this.view.invalidate();
   }

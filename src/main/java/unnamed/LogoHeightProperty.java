@@ -7,7 +7,7 @@ import com.google.android.libraries.gsa.logoview.LogoView;
 public final class LogoHeightProperty extends FloatProperty {
   @Override
   public final Object get(Object object) {
-    return ((LogoView)object).a.l;
+    return ((LogoView)object).size.down;
   }
 
   public LogoHeightProperty(String name) {
@@ -19,7 +19,7 @@ public final class LogoHeightProperty extends FloatProperty {
     LogoView view = (LogoView)object;
     // get returns a.l, which LogoWidthProperty keeps as the second argument. This keeps a.k and
     // replaces only the second.
-    float width = view.a.k;
-    view.a(width, value);
+    float width = view.size.across;
+    view.setSize(width, value);
   }
 }

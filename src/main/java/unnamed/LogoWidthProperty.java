@@ -10,13 +10,13 @@ public final class LogoWidthProperty extends FloatProperty {
     LogoView view = (LogoView)object;
     // get returns a.k, which LogoHeightProperty passes as the first argument. This keeps a.l and
     // replaces only the first.
-    float height = view.a.l;
-    view.a(value, height);
+    float height = view.size.down;
+    view.setSize(value, height);
   }
 
   @Override
   public final Object get(Object object) {
-    return ((LogoView)object).a.k;
+    return ((LogoView)object).size.across;
   }
 
   public LogoWidthProperty(String name) {

@@ -40,7 +40,7 @@ public class FeedbackOverlayTest {
 
     Start.tapNotification(service);
     LogoView logo = bar(service).findViewById(R.id.logoView);
-    assertEquals(6, logo.d.j);
+    assertEquals(6, logo.model.state);
 
     Start.showWindow(service, host);
     Start.hear(service, "stop listening", host.getWindow().getDecorView());
@@ -57,7 +57,7 @@ public class FeedbackOverlayTest {
     overlay.showTextPair("Open ", "app");
 
     assertTrue(overlay.isShowing());
-    assertEquals(2, overlay.logoView.d.j);
+    assertEquals(2, overlay.logoView.model.state);
     Spanned text = (Spanned) overlay.primaryText.getText();
     assertEquals("Open app", text.toString());
     assertEquals(5, text.getSpanStart(overlay.highlightSpan));

@@ -28,16 +28,16 @@ import unnamed.FrameRenderer;
  */
 public class LogoView extends View {
 
-  /** Size factors of the drawn logo: k across, l down. */
+  /** Size factors of the drawn logo: across and down. */
   public static final class Size {
-    public float k = 1.0f;
-    public float l = 1.0f;
+    public float across = 1.0f;
+    public float down = 1.0f;
   }
 
-  /** The int state (j), a frame renderer per int state (i), and the animation states running. */
+  /** The int state, a frame renderer per int state, and the animation states running. */
   public static final class Model {
-    public final Map<Integer, FrameRenderer> i = new HashMap<>();
-    public int j;
+    public final Map<Integer, FrameRenderer> renderers = new HashMap<>();
+    public int state;
     final DotRing ring = new DotRing();
     private final ArrayDeque<AnimationState> queue = new ArrayDeque<>();
     private AnimationState current;
@@ -45,8 +45,8 @@ public class LogoView extends View {
 
     void set(int state, boolean instant, long now) {
       List<AnimationState> next = new ArrayList<>();
-      if (state != j) {
-        next.addAll(Arrays.asList(exit(j)));
+      if (state != this.state) {
+        next.addAll(Arrays.asList(exit(this.state)));
         next.add(AnimationState.ensureDotsOnLine);
       }
       next.addAll(Arrays.asList(entry(state)));
@@ -54,8 +54,8 @@ public class LogoView extends View {
         current.reset(ring);
       }
       queue.clear();
-      j = state;
-      FrameRenderer renderer = i.get(state);
+      this.state = state;
+      FrameRenderer renderer = renderers.get(state);
       if (renderer != null) {
         renderer.start();
       }
@@ -88,7 +88,7 @@ public class LogoView extends View {
         current.reset(ring);
         startNext(now);
       }
-      FrameRenderer renderer = i.get(j);
+      FrameRenderer renderer = renderers.get(state);
       if (renderer != null) {
         // One level (0..1) per line dot, lifting it.
         renderer.render(now, levels);
@@ -138,12 +138,12 @@ public class LogoView extends View {
     }
   }
 
-  public final Size a = new Size();
+  public final Size size = new Size();
   /** Colour every dot is drawn in, or null for each dot's own colour. */
-  public Integer b;
+  public Integer color;
   /** Alpha (0..255) of the dots, or null for opaque. */
-  public Integer c;
-  public final Model d = new Model();
+  public Integer alpha;
+  public final Model model = new Model();
 
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final RectF rect = new RectF();
@@ -159,29 +159,29 @@ public class LogoView extends View {
 
   public LogoView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    d.set(0, true, SystemClock.uptimeMillis());
+    model.set(0, true, SystemClock.uptimeMillis());
   }
 
   /** Moves to an int state; instant skips the animation. Setting the current state again does nothing. */
-  public void a(int state, boolean instant) {
-    if (state == d.j && !instant) {
+  public void setState(int state, boolean instant) {
+    if (state == model.state && !instant) {
       return;
     }
-    d.set(state, instant, SystemClock.uptimeMillis());
+    model.set(state, instant, SystemClock.uptimeMillis());
     invalidate();
   }
 
   /** Draws round dots dotSize px wide with gaps of gap px between neighbours on the line. */
-  public void a(int dotSize, int gap) {
+  public void setDotSize(int dotSize, int gap) {
     this.dotSize = dotSize;
     this.dotGap = gap;
     invalidate();
   }
 
-  /** Sets the size factors across (k) and down (l). */
-  public void a(float k, float l) {
-    a.k = k;
-    a.l = l;
+  /** Sets the size factors across and down. */
+  public void setSize(float across, float down) {
+    size.across = across;
+    size.down = down;
     invalidate();
   }
 
@@ -190,17 +190,17 @@ public class LogoView extends View {
     long now = SystemClock.uptimeMillis();
     float dt = lastFrame == 0 ? 0.0f : Math.min((now - lastFrame) / 1000.0f, 0.1f);
     lastFrame = now;
-    boolean more = d.advance(now, dt, levels);
+    boolean more = model.advance(now, dt, levels);
 
     // Neighbours on the line are 8 units apart and a round dot is 4 wide. Fitting the view: six
     // letters 8 apart plus a dot make the logo 48 units across; 24 down leaves room to move.
     float unit = dotGap > 0 ? dotGap / 8.0f : Math.min(getWidth() / 48.0f, getHeight() / 24.0f);
     float dotScale = dotSize > 0 && unit > 0 ? dotSize / (4.0f * unit) : 1.0f;
     if (unit > 0) {
-      float unitX = unit * a.k;
-      float unitY = unit * a.l;
-      float turn = d.ring.turn();
-      for (Dot dot : d.ring) {
+      float unitX = unit * size.across;
+      float unitY = unit * size.down;
+      float turn = model.ring.turn();
+      for (Dot dot : model.ring) {
         float scale = dot.drawScale(now) * dotScale;
         if (scale <= 0.01f) {
           continue;
@@ -210,8 +210,8 @@ public class LogoView extends View {
         float halfWidth = dot.width.value * scale * unitX / 2;
         // A dot stretches up into a bar as it becomes part of the mic.
         float halfHeight = (4.0f + 6.0f * dot.micProgress.value) * scale * unitY / 2;
-        paint.setColor(b != null ? b : dot.color);
-        paint.setAlpha(c != null ? c : 255);
+        paint.setColor(color != null ? color : dot.color);
+        paint.setAlpha(alpha != null ? alpha : 255);
         rect.set(x - halfWidth, y - halfHeight, x + halfWidth, y + halfHeight);
         float corner = Math.min(halfWidth, halfHeight);
         canvas.drawRoundRect(rect, corner, corner, paint);

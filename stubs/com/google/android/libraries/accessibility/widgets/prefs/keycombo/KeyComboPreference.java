@@ -22,29 +22,29 @@ public class KeyComboPreference extends Preference implements DialogInterface.On
   private static final int MODIFIER_SHIFT = 10;
 
   /** The dialog's text showing the combination picked so far. */
-  public TextView a;
-  public final Context b;
+  public TextView comboView;
+  public final Context context;
   /** The combination picked so far, -1 for none. */
-  public long c = -1L;
+  public long combo = -1L;
 
   public KeyComboPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.b = context;
+    this.context = context;
   }
 
   /** The stored combination of the preference whose key is the string keyRes, or -1. */
-  public static long a(Context context, int keyRes) {
+  public static long getKeyComboCodeForKey(Context context, int keyRes) {
     return PreferenceManager.getDefaultSharedPreferences(context)
         .getLong(context.getString(keyRes), -1L);
   }
 
   /** The combination an event makes. */
-  public static int a(KeyEvent event) {
+  public static int getKeyComboCodeForKeyEvent(KeyEvent event) {
     return (event.getModifiers() & MODIFIERS) << MODIFIER_SHIFT | event.getKeyCode();
   }
 
   /** Words for a combination, such as "Ctrl + Alt + A". */
-  public String a(long combo) {
+  public String describeCombo(long combo) {
     if (combo == -1L) {
       return "None";
     }
@@ -69,23 +69,23 @@ public class KeyComboPreference extends Preference implements DialogInterface.On
   @Override
   protected void onAttachedToHierarchy(PreferenceManager preferenceManager) {
     super.onAttachedToHierarchy(preferenceManager);
-    setSummary(a(getPersistedLong(-1L)));
+    setSummary(describeCombo(getPersistedLong(-1L)));
   }
 
   @Override
   protected void onClick() {
-    c = getPersistedLong(-1L);
-    a = new TextView(b);
-    a.setText(a(c));
-    int padding = (int) (24 * b.getResources().getDisplayMetrics().density);
-    a.setPadding(padding, padding, padding, padding);
-    new AlertDialog.Builder(b)
+    combo = getPersistedLong(-1L);
+    comboView = new TextView(context);
+    comboView.setText(describeCombo(combo));
+    int padding = (int) (24 * context.getResources().getDisplayMetrics().density);
+    comboView.setPadding(padding, padding, padding, padding);
+    new AlertDialog.Builder(context)
         .setTitle(getTitle())
-        .setView(a)
+        .setView(comboView)
         .setOnKeyListener(this)
         .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-          persistLong(c);
-          setSummary(a(c));
+          persistLong(combo);
+          setSummary(describeCombo(combo));
         })
         .setNeutralButton("Clear", new KeyComboClearListener(this))
         .setNegativeButton(android.R.string.cancel, null)
@@ -99,8 +99,8 @@ public class KeyComboPreference extends Preference implements DialogInterface.On
       return false;
     }
     if (event.getAction() == KeyEvent.ACTION_DOWN) {
-      c = a(event);
-      a.setText(a(c));
+      combo = getKeyComboCodeForKeyEvent(event);
+      comboView.setText(describeCombo(combo));
     }
     return true;
   }
