@@ -247,7 +247,7 @@ public class ActionGenerator {
     // Snapshot and analytics are set once for the whole call, so every hypothesis below is built
     // against the same screen state.
     component.set(snapshot).set(analytics);
-    // The point-selection manager is fetched from its provider and set only while acc.b() is true.
+    // The point-selection manager is fetched from its provider and set only while PreferenceStore.isSdkSupported() is true.
     if (PreferenceStore.isSdkSupported()) {
       component.set((PointSelectionManager) pointSelectionManagerProvider.get());
     }

@@ -13,7 +13,7 @@ public final class ActivationStateTrackerFactory implements Provider {
   }
 
   public static ActivationStateTrackerFactory of() {
-    return FactoryHolder.INSTANCE;
+    return ActivationStateTrackerFactoryHolder.INSTANCE;
   }
 
   public static ActivationStateTracker newInstance() {

@@ -1,95 +1,74 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
-import android.widget.AbsoluteLayout;
+import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new HighlightOverlay. The field names do not follow the types supplied; the
- * casts in createOverlayController define what each provider must return.
+ * Each get() builds a new OverlayController and fetches every dependency again from its provider.
  */
 public final class OverlayControllerFactory implements Provider {
+
   public final Provider contextProvider;
-  public final Provider windowProvider;
-  public final Provider layoutProvider;
-  public final Provider displayProvider;
-  public final Provider timerProvider;
-  public final Provider settingsProvider;
-  public final Provider handlerProvider;
-  public final Provider animatorProvider;
+  public final Provider overlayProvider;
+  public final Provider hostProvider;
+  public final Provider accessibilityProvider;
+  public final Provider lifecycleProvider;
+  public final Provider preferencesProvider;
 
   public OverlayControllerFactory(
-      Provider contextProvider,
-      Provider windowProvider,
-      Provider layoutProvider,
-      Provider displayProvider,
-      Provider timerProvider,
-      Provider settingsProvider,
-      Provider handlerProvider,
-      Provider animatorProvider) {
-    this.contextProvider = contextProvider;
-    this.windowProvider = windowProvider;
-    this.layoutProvider = layoutProvider;
-    this.displayProvider = displayProvider;
-    this.timerProvider = timerProvider;
-    this.settingsProvider = settingsProvider;
-    this.handlerProvider = handlerProvider;
-    this.animatorProvider = animatorProvider;
-  }
-
-  public final HighlightOverlay createOverlayController() {
-    // A provider returning the wrong type fails here with ClassCastException, not later.
-    return newOverlay(
-        (Context) contextProvider.get(),
-        (OverlayMetrics) windowProvider.get(),
-        (AbsoluteLayout) layoutProvider.get(),
-        (MagnificationState) displayProvider.get(),
-        (MagnificationHelper) timerProvider.get(),
-        (AccessibilityPreferences) settingsProvider.get(),
-        (SettingsStore) handlerProvider.get(),
-        (ValueAnimator) animatorProvider.get());
-  }
-
-  public static OverlayControllerFactory newInstance(
-      Provider contextProvider,
-      Provider windowProvider,
-      Provider layoutProvider,
-      Provider displayProvider,
-      Provider timerProvider,
-      Provider settingsProvider,
-      Provider handlerProvider,
-      Provider animatorProvider) {
-    return new OverlayControllerFactory(
-        contextProvider,
-        windowProvider,
-        layoutProvider,
-        displayProvider,
-        timerProvider,
-        settingsProvider,
-        handlerProvider,
-        animatorProvider);
-  }
-
-  /**
-   * Static entry point taking resolved dependencies, so callers can build an overlay without
-   * providers.
-   */
-  public static HighlightOverlay newOverlay(
-      Context context,
-      OverlayMetrics windowMetrics,
-      AbsoluteLayout layout,
-      MagnificationState displayInfo,
-      MagnificationHelper timer,
-      AccessibilityPreferences settings,
-      SettingsStore handler,
-      ValueAnimator animator) {
-    return new HighlightOverlay(
-        context, windowMetrics, layout, displayInfo, timer, settings, handler, animator);
+       Provider context,
+       Provider overlay,
+       Provider host,
+       Provider accessibility,
+       Provider lifecycle,
+       Provider preferences) {
+    this.contextProvider = context;
+    this.overlayProvider = overlay;
+    this.hostProvider = host;
+    this.accessibilityProvider = accessibility;
+    this.lifecycleProvider = lifecycle;
+    this.preferencesProvider = preferences;
   }
 
   @Override
   public final Object get() {
-    return createOverlayController();
+    return this.createController();
+  }
+
+  public final OverlayController createController() {
+    // Each provider must return the type cast here; a mismatch throws ClassCastException only when
+    // get() runs.
+    return newController(
+        (Context) contextProvider.get(),
+         overlayProvider.get(),
+        (AccessibilityPreferences) hostProvider.get(),
+        (ActivationStateTracker) accessibilityProvider.get(),
+        (ConfigurationMonitor) lifecycleProvider.get(),
+        (SharedPreferences) preferencesProvider.get());
+  }
+
+  public static OverlayControllerFactory of(
+      Provider context,
+      Provider overlay,
+       Provider host,
+       Provider accessibility,
+       Provider lifecycle,
+       Provider preferences) {
+    return new OverlayControllerFactory(context, overlay, host, accessibility, lifecycle, preferences);
+  }
+
+  /**
+   * The overlay is taken as Object and cast here, so any non-AnimatedOverlay fails at this call.
+   */
+  public static OverlayController newController(
+      Context context,
+      Object overlay,
+      AccessibilityPreferences host,
+      ActivationStateTracker accessibility,
+      ConfigurationMonitor lifecycle,
+      SharedPreferences preferences) {
+    return new OverlayController(
+        context, (AnimatedOverlay) overlay, host, accessibility, lifecycle, preferences);
   }
 }

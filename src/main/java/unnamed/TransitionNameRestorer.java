@@ -18,7 +18,7 @@ final class TransitionNameRestorer implements Runnable {
     public final void run() {
         int size = views.size();
         // The name read from each view is the key into transitionNames; a missing key passes null
-        // to jb.a.
+        // to setTransitionName.
         for (int i = 0; i < size; i++) {
             View view = (View) views.get(i);
             String name = view.getTransitionName();

@@ -77,7 +77,7 @@ public abstract class ViewTransitionHelper {
 	}
 
 	/**
-	 * Collects visible leaf views. A group that passes fo.a is added whole and its children are
+	 * Collects visible leaf views. A transition group is added whole and its children are
 	 * skipped. A view that is not VISIBLE adds nothing, and neither does anything under it.
 	 */
 	final void collectVisibleViews(ArrayList arrayList, View view) {

@@ -180,16 +180,16 @@ public final class VoiceAccessComponent implements ComponentInjector, Applicatio
       overlayMetrics = new PresenterOverlayMetricsFactory(module, feedbackPresenter);
       // Each overlay window holds its own layout.
       layout = () -> new AbsoluteLayout((Context) context.get());
-      overlayController = DoubleCheck.provider(new ControllerFactory3(context,
+      overlayController = DoubleCheck.provider(new OverlayControllerFactory(context,
           new OverlayFactory(context, overlayMetrics, layout), preferences, tracker,
           configurationMonitor, sharedPreferences));
-      highlightOverlay = DoubleCheck.provider(new OverlayControllerFactory(context, overlayMetrics,
+      highlightOverlay = DoubleCheck.provider(new HighlightOverlayFactory(context, overlayMetrics,
           layout, magnificationState, magnificationHelper, preferences,
           new SettingsStoreFactory(module), new ValueAnimatorFactory(module)));
       numberGridController = DoubleCheck.provider(new NumberGridControllerFactory(context,
           new LayoutPresenterProvider(context, layout), preferences, sharedPreferences, tracker,
           configurationMonitor));
-      cacheManager = DoubleCheck.provider(new ControllerFactory2(tracker,
+      cacheManager = DoubleCheck.provider(new CacheManagerFactory(tracker,
           new ServiceListFactory(module, service), magnificationState, context,
           new SchedulerFactory(module), handler, metrics, logger, preferences, clock,
           configurationMonitor, multiplexer));
@@ -234,7 +234,7 @@ public final class VoiceAccessComponent implements ComponentInjector, Applicatio
           preferences, magnificationState, numberOverlayController, magnificationHelper));
       speechService = DoubleCheck.provider(new VoiceServiceFactory(service, pointSelectionTracking,
           actionGenerator, actionController, preferences));
-      eventBus = DoubleCheck.provider(new ControllerFactory(speechService, tracker, overlayController,
+      eventBus = DoubleCheck.provider(new EventBusFactory(speechService, tracker, overlayController,
           cacheManager, context, commandDialogs, hapticFeedbackManager, feedbackPresenter, handler,
           numberOverlayController, pointSelectionTracking, sharedPreferences,
           configurationMonitor, logger));

@@ -13,7 +13,7 @@ public final class VoiceAccessMetricsProvider implements Provider {
     }
 
     public static VoiceAccessMetricsProvider getInstance() {
-        return FactoryHolder2.FACTORY;
+        return VoiceAccessMetricsProviderHolder.FACTORY;
     }
 
     public static VoiceAccessMetrics newInstance() {

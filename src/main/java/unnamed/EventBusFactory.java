@@ -7,7 +7,7 @@ import dagger.internal.DoubleCheck;
 import java.util.function.Supplier;
 import javax.inject.Provider;
 
-public final class ControllerFactory implements Provider {
+public final class EventBusFactory implements Provider {
   public final Provider speechService;
   public final Provider activationStateTracker;
   public final Provider overlayController;
@@ -23,7 +23,7 @@ public final class ControllerFactory implements Provider {
   public final Provider configurationMonitor;
   public final Provider voiceAccessLogger;
 
-  public ControllerFactory(
+  public EventBusFactory(
       Provider provider,
       Provider provider2,
       Provider provider3,
@@ -77,7 +77,7 @@ public final class ControllerFactory implements Provider {
         (VoiceAccessLogger) this.voiceAccessLogger.get());
   }
 
-  public static ControllerFactory of(
+  public static EventBusFactory of(
       Provider provider,
       Provider provider2,
       Provider provider3,
@@ -92,7 +92,7 @@ public final class ControllerFactory implements Provider {
       Provider provider12,
       Provider provider13,
       Provider provider14) {
-    return new ControllerFactory(
+    return new EventBusFactory(
         provider,
         provider2,
         provider3,

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a new CacheManager on every get call; dependencies are resolved from their providers at
  * that moment, not cached.
  */
-public final class ControllerFactory2 implements Provider {
+public final class CacheManagerFactory implements Provider {
   public final Provider activationStateTrackerProvider;
   public final Provider queueProvider;
   public final Provider magnificationStateProvider;
@@ -28,7 +28,7 @@ public final class ControllerFactory2 implements Provider {
   /**
    * Only stores the providers; nothing is resolved until get is called.
    */
-  public ControllerFactory2(
+  public CacheManagerFactory(
       Provider activationStateTrackerProvider,
       Provider queueProvider,
       Provider magnificationStateProvider,
@@ -76,7 +76,7 @@ public final class ControllerFactory2 implements Provider {
   /**
    * Same as the constructor; kept as a static entry point for callers that build factories.
    */
-  public static ControllerFactory2 create(
+  public static CacheManagerFactory create(
       Provider activationStateTrackerProvider,
       Provider queueProvider,
       Provider magnificationStateProvider,
@@ -89,7 +89,7 @@ public final class ControllerFactory2 implements Provider {
       Provider configSourceProvider,
       Provider configurationMonitorProvider,
       Provider eventMultiplexerProvider) {
-    return new ControllerFactory2(activationStateTrackerProvider, queueProvider, magnificationStateProvider, contextProvider, schedulerProvider, handlerProvider, voiceAccessMetricsProvider, loggerProvider, preferencesProvider, configSourceProvider, configurationMonitorProvider, eventMultiplexerProvider);
+    return new CacheManagerFactory(activationStateTrackerProvider, queueProvider, magnificationStateProvider, contextProvider, schedulerProvider, handlerProvider, voiceAccessMetricsProvider, loggerProvider, preferencesProvider, configSourceProvider, configurationMonitorProvider, eventMultiplexerProvider);
   }
 
   /**

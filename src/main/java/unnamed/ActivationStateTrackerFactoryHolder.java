@@ -1,12 +1,12 @@
 package unnamed;
 
-final class FactoryHolder {
+final class ActivationStateTrackerFactoryHolder {
   public static final ActivationStateTrackerFactory INSTANCE;
 
   static {
     INSTANCE = new ActivationStateTrackerFactory();
   }
 
-  private FactoryHolder() {
+  private ActivationStateTrackerFactoryHolder() {
   }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Static holder for {@link VoiceAccessMetricsProvider} */
-final class FactoryHolder2 {
+final class VoiceAccessMetricsProviderHolder {
 
     /**
      * Created once when the class loads, so getInstance always returns this same provider.
      */
     public static final VoiceAccessMetricsProvider FACTORY = new VoiceAccessMetricsProvider();
 
-    private FactoryHolder2() {
+    private VoiceAccessMetricsProviderHolder() {
     }
 }
