@@ -18,8 +18,8 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
  public ActivationStateTracker activationState;
  public OverlayController animationOverlayController;
  public Context context;
- public NodeSource dictationState;
- public TagResult resultList;
+ public NodeSource nodeSource;
+ public TagResult tagResult;
  public ScreenSnapshot cache;
  public ImmutableList actionArgs;
  public InstalledAppRegistry applicationLoader;
@@ -41,8 +41,8 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
   this.activationState = source.getActivationStateTracker();
   this.animationOverlayController = source.getOverlayController();
   this.context = source.getContext();
-  this.dictationState = source.getNodeSource();
-  this.resultList = source.getTagResult();
+  this.nodeSource = source.getNodeSource();
+  this.tagResult = source.getTagResult();
   this.cache = source.getScreenSnapshot();
   this.actionArgs = source.getActionArguments();
   this.applicationLoader = source.getInstalledAppRegistry();
@@ -94,21 +94,21 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
 
  @Override
  public final JustSpeakComponentBuilder set(
-     NodeSource dictationState) {
-  if (dictationState == null) {
+     NodeSource nodeSource) {
+  if (nodeSource == null) {
    throw new NullPointerException(
-       "Null dictationState");
+       "Null nodeSource");
   }
-  this.dictationState = dictationState;
+  this.nodeSource = nodeSource;
   return this;
  }
 
  @Override
- public final JustSpeakComponentBuilder set(TagResult resultList) {
-  if (resultList == null) {
-   throw new NullPointerException("Null resultList");
+ public final JustSpeakComponentBuilder set(TagResult tagResult) {
+  if (tagResult == null) {
+   throw new NullPointerException("Null tagResult");
   }
-  this.resultList = resultList;
+  this.tagResult = tagResult;
   return this;
  }
 
@@ -247,11 +247,11 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
   if (this.context == null) {
    missing += " context";
   }
-  if (this.dictationState == null) {
-   missing += " dictationState";
+  if (this.nodeSource == null) {
+   missing += " nodeSource";
   }
-  if (this.resultList == null) {
-   missing += " resultList";
+  if (this.tagResult == null) {
+   missing += " tagResult";
   }
   if (this.cache == null) {
    missing += " cache";
@@ -292,8 +292,8 @@ final class ActionDepsBuilder extends JustSpeakComponentBuilder {
       this.activationState,
       this.animationOverlayController,
       this.context,
-      this.dictationState,
-      this.resultList,
+      this.nodeSource,
+      this.tagResult,
       this.cache,
       this.actionArgs,
       this.applicationLoader,

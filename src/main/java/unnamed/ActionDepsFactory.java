@@ -11,7 +11,7 @@ public final class ActionDepsFactory implements Provider {
   */
  public final Provider animationOverlayControllerProvider;
  public final Provider serviceProvider;
- public final Provider dictationStateProvider;
+ public final Provider nodeSourceProvider;
  public final Provider clearcutLoggerProvider;
  public final Provider dialogOverlayControllerProvider;
  public final Provider applicationLoaderProvider;
@@ -24,7 +24,7 @@ public final class ActionDepsFactory implements Provider {
  public ActionDepsFactory(
      Provider animationOverlayControllerProvider,
      Provider serviceProvider,
-     Provider dictationStateProvider,
+     Provider nodeSourceProvider,
      Provider clearcutLoggerProvider,
      Provider dialogOverlayControllerProvider,
      Provider applicationLoaderProvider,
@@ -35,7 +35,7 @@ public final class ActionDepsFactory implements Provider {
      Provider magnificationControllerDelegateProvider) {
   this.animationOverlayControllerProvider = animationOverlayControllerProvider;
   this.serviceProvider = serviceProvider;
-  this.dictationStateProvider = dictationStateProvider;
+  this.nodeSourceProvider = nodeSourceProvider;
   this.clearcutLoggerProvider = clearcutLoggerProvider;
   this.dialogOverlayControllerProvider = dialogOverlayControllerProvider;
   this.applicationLoaderProvider = applicationLoaderProvider;
@@ -57,7 +57,7 @@ public final class ActionDepsFactory implements Provider {
   return newInstance(
       (OverlayController) animationOverlayControllerProvider.get(),
       (JustSpeakService) serviceProvider.get(),
-      (NodeSource) dictationStateProvider.get(),
+      (NodeSource) nodeSourceProvider.get(),
       (VoiceAccessLogger) clearcutLoggerProvider.get(),
       (CommandDialogs) dialogOverlayControllerProvider.get(),
       (InstalledAppRegistry) applicationLoaderProvider.get(),
@@ -74,7 +74,7 @@ public final class ActionDepsFactory implements Provider {
  public static ActionDepsFactory create(
      Provider animationOverlayControllerProvider,
      Provider serviceProvider,
-     Provider dictationStateProvider,
+     Provider nodeSourceProvider,
      Provider clearcutLoggerProvider,
      Provider dialogOverlayControllerProvider,
      Provider applicationLoaderProvider,
@@ -86,7 +86,7 @@ public final class ActionDepsFactory implements Provider {
   return new ActionDepsFactory(
       animationOverlayControllerProvider,
       serviceProvider,
-      dictationStateProvider,
+      nodeSourceProvider,
       clearcutLoggerProvider,
       dialogOverlayControllerProvider,
       applicationLoaderProvider,
@@ -104,7 +104,7 @@ public final class ActionDepsFactory implements Provider {
  public static ActionGenerator newInstance(
       OverlayController animationOverlayController,
       JustSpeakService service,
-      NodeSource dictationState,
+      NodeSource nodeSource,
       VoiceAccessLogger clearcutLogger,
       CommandDialogs dialogOverlayController,
       InstalledAppRegistry applicationLoader,
@@ -116,7 +116,7 @@ public final class ActionDepsFactory implements Provider {
   return new ActionGenerator(
       animationOverlayController,
       service,
-      dictationState,
+      nodeSource,
       clearcutLogger,
       dialogOverlayController,
       applicationLoader,

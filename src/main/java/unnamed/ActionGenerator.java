@@ -185,38 +185,35 @@ public class ActionGenerator {
     ACTIONS = builder.build();
   }
 
-  /**
-   * Parameter names do not match their types; each value goes to the set overload chosen by its
-   * declared type, not by its name.
-   */
+  /** Each value goes to the set overload chosen by its declared type. */
   public ActionGenerator(
-      OverlayController overlays,
+      OverlayController overlayController,
       JustSpeakService service,
-      NodeSource speechRecognizer,
-      VoiceAccessLogger controller,
-      CommandDialogs screenReader,
-      InstalledAppRegistry voiceController,
-      VersionedElementInfo textInput,
-      AccessibilityPreferences notifications,
+      NodeSource nodeSource,
+      VoiceAccessLogger logger,
+      CommandDialogs commandDialogs,
+      InstalledAppRegistry installedAppRegistry,
+      VersionedElementInfo versionedElementInfo,
+      AccessibilityPreferences accessibilityPreferences,
       MagnificationState magnificationState,
-      NumberOverlayController metrics,
-      MagnificationHelper preferences) {
+      NumberOverlayController numberOverlayController,
+      MagnificationHelper magnificationHelper) {
 
     // The (Context) cast selects the Context overload of set. Without it the call would look for a
     // JustSpeakService overload, which the builder does not declare.
     component =
         JustSpeakComponent.builder()
-            .set(overlays)
+            .set(overlayController)
             .set((Context) service)
-            .set(speechRecognizer)
-            .set(controller)
-            .set(screenReader)
-            .set(voiceController)
-            .set(textInput)
-            .set(notifications)
+            .set(nodeSource)
+            .set(logger)
+            .set(commandDialogs)
+            .set(installedAppRegistry)
+            .set(versionedElementInfo)
+            .set(accessibilityPreferences)
             .set(magnificationState)
-            .set(metrics)
-            .set(preferences);
+            .set(numberOverlayController)
+            .set(magnificationHelper);
   }
 
   /**
@@ -240,26 +237,26 @@ public class ActionGenerator {
    * actions were first produced.
    */
   public List generateActions(
-      ActivationStateTracker analytics,
-      List audioSettings,
+      ActivationStateTracker activationStateTracker,
+      List tagResults,
       ScreenSnapshot snapshot,
       TrackingProvider pointSelectionManagerProvider) {
-    // Snapshot and analytics are set once for the whole call, so every hypothesis below is built
-    // against the same screen state.
-    component.set(snapshot).set(analytics);
-    // The point-selection manager is fetched from its provider and set only while PreferenceStore.isSdkSupported() is true.
+    // Snapshot and activation state tracker are set once for the whole call, so every hypothesis
+    // below is built against the same screen state.
+    component.set(snapshot).set(activationStateTracker);
+    // The point-selection manager is fetched from its provider and set only while
+    // PreferenceStore.isSdkSupported() is true.
     if (PreferenceStore.isSdkSupported()) {
       component.set((PointSelectionManager) pointSelectionManagerProvider.get());
     }
     // LinkedHashSet drops actions that are equal to one already added but keeps first-seen order.
     // When a duplicate arrives, the earlier instance and its label stay in the set.
     Set<VoiceAction> actions = new LinkedHashSet<>();
-    for (TagResult speechEvents : (List<TagResult>) audioSettings) {
-      // Set before the inner loop, so components built for this TagResult's hypotheses see its
-      // speech events.
-      component.set(speechEvents);
+    for (TagResult tagResult : (List<TagResult>) tagResults) {
+      // Set before the inner loop, so components built for this TagResult's hypotheses see it.
+      component.set(tagResult);
       for (PumpkinTaggerResultsProto$HypothesisResult hypothesis :
-          (List<PumpkinTaggerResultsProto$HypothesisResult>) speechEvents.getHypotheses()) {
+          (List<PumpkinTaggerResultsProto$HypothesisResult>) tagResult.getHypotheses()) {
         // Replaced for each hypothesis, so a component never carries another hypothesis's
         // arguments.
         component.set(hypothesis.getActionArgumentList());
@@ -274,7 +271,7 @@ public class ActionGenerator {
         for (VoiceAction command : (List<VoiceAction>) commands) {
           // Each action is labelled with the text of the TagResult that produced it, before it is
           // added to the set.
-          command.setLabel(speechEvents.getText());
+          command.setLabel(tagResult.getText());
           actions.add(command);
         }
       }

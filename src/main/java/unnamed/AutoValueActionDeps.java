@@ -14,8 +14,8 @@ final class AutoValueActionDeps extends JustSpeakComponent {
  public final ActivationStateTracker activationState;
  public final OverlayController animationOverlayController;
  public final Context context;
- public final NodeSource dictationState;
- public final TagResult resultList;
+ public final NodeSource nodeSource;
+ public final TagResult tagResult;
  public final ScreenSnapshot cache;
  public final ImmutableList actionArgs;
  public final InstalledAppRegistry applicationLoader;
@@ -33,8 +33,8 @@ final class AutoValueActionDeps extends JustSpeakComponent {
      ActivationStateTracker activationState,
      OverlayController animationOverlayController,
      Context context,
-     NodeSource dictationState,
-     TagResult resultList, ScreenSnapshot cache,
+     NodeSource nodeSource,
+     TagResult tagResult, ScreenSnapshot cache,
      ImmutableList actionArgs,
      InstalledAppRegistry applicationLoader,
      VoiceAccessLogger clearcutLogger,
@@ -48,8 +48,8 @@ final class AutoValueActionDeps extends JustSpeakComponent {
   this.activationState = activationState;
   this.animationOverlayController = animationOverlayController;
   this.context = context;
-  this.dictationState = dictationState;
-  this.resultList = resultList;
+  this.nodeSource = nodeSource;
+  this.tagResult = tagResult;
   this.cache = cache;
   this.actionArgs = actionArgs;
   this.applicationLoader = applicationLoader;
@@ -85,12 +85,12 @@ final class AutoValueActionDeps extends JustSpeakComponent {
 
  @Override
  public final NodeSource getNodeSource() {
-  return dictationState;
+  return nodeSource;
  }
 
  @Override
  public final TagResult getTagResult() {
-  return resultList;
+  return tagResult;
  }
 
  @Override
@@ -154,8 +154,8 @@ final class AutoValueActionDeps extends JustSpeakComponent {
       + "activationState=" + activationState + ", "
       + "animationOverlayController=" + animationOverlayController + ", "
       + "context=" + context + ", "
-      + "dictationState=" + dictationState + ", "
-      + "resultList=" + resultList + ", "
+      + "nodeSource=" + nodeSource + ", "
+      + "tagResult=" + tagResult + ", "
       + "cache=" + cache + ", "
       + "actionArgs=" + actionArgs + ", "
       + "applicationLoader=" + applicationLoader + ", "
@@ -185,8 +185,8 @@ final class AutoValueActionDeps extends JustSpeakComponent {
    return (this.activationState.equals(that.getActivationStateTracker()))
         && (this.animationOverlayController.equals(that.getOverlayController()))
         && (this.context.equals(that.getContext()))
-        && (this.dictationState.equals(that.getNodeSource()))
-        && (this.resultList.equals(that.getTagResult()))
+        && (this.nodeSource.equals(that.getNodeSource()))
+        && (this.tagResult.equals(that.getTagResult()))
         && (this.cache.equals(that.getScreenSnapshot()))
         && (this.actionArgs.equals(that.getActionArguments()))
         && (this.applicationLoader.equals(that.getInstalledAppRegistry()))
@@ -218,9 +218,9 @@ final class AutoValueActionDeps extends JustSpeakComponent {
   h *= 1000003;
   h ^= context.hashCode();
   h *= 1000003;
-  h ^= dictationState.hashCode();
+  h ^= nodeSource.hashCode();
   h *= 1000003;
-  h ^= resultList.hashCode();
+  h ^= tagResult.hashCode();
   h *= 1000003;
   h ^= cache.hashCode();
   h *= 1000003;

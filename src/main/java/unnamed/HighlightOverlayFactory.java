@@ -6,35 +6,35 @@ import android.widget.AbsoluteLayout;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new HighlightOverlay. The field names do not follow the types supplied; the
- * casts in createOverlayController define what each provider must return.
+ * Each get() builds a new HighlightOverlay; the casts in createOverlayController define what each
+ * provider must return.
  */
 public final class HighlightOverlayFactory implements Provider {
   public final Provider contextProvider;
-  public final Provider windowProvider;
+  public final Provider overlayMetricsProvider;
   public final Provider layoutProvider;
-  public final Provider displayProvider;
-  public final Provider timerProvider;
-  public final Provider settingsProvider;
-  public final Provider handlerProvider;
+  public final Provider magnificationStateProvider;
+  public final Provider magnificationHelperProvider;
+  public final Provider preferencesProvider;
+  public final Provider settingsStoreProvider;
   public final Provider animatorProvider;
 
   public HighlightOverlayFactory(
       Provider contextProvider,
-      Provider windowProvider,
+      Provider overlayMetricsProvider,
       Provider layoutProvider,
-      Provider displayProvider,
-      Provider timerProvider,
-      Provider settingsProvider,
-      Provider handlerProvider,
+      Provider magnificationStateProvider,
+      Provider magnificationHelperProvider,
+      Provider preferencesProvider,
+      Provider settingsStoreProvider,
       Provider animatorProvider) {
     this.contextProvider = contextProvider;
-    this.windowProvider = windowProvider;
+    this.overlayMetricsProvider = overlayMetricsProvider;
     this.layoutProvider = layoutProvider;
-    this.displayProvider = displayProvider;
-    this.timerProvider = timerProvider;
-    this.settingsProvider = settingsProvider;
-    this.handlerProvider = handlerProvider;
+    this.magnificationStateProvider = magnificationStateProvider;
+    this.magnificationHelperProvider = magnificationHelperProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.animatorProvider = animatorProvider;
   }
 
@@ -42,32 +42,32 @@ public final class HighlightOverlayFactory implements Provider {
     // A provider returning the wrong type fails here with ClassCastException, not later.
     return newOverlay(
         (Context) contextProvider.get(),
-        (OverlayMetrics) windowProvider.get(),
+        (OverlayMetrics) overlayMetricsProvider.get(),
         (AbsoluteLayout) layoutProvider.get(),
-        (MagnificationState) displayProvider.get(),
-        (MagnificationHelper) timerProvider.get(),
-        (AccessibilityPreferences) settingsProvider.get(),
-        (SettingsStore) handlerProvider.get(),
+        (MagnificationState) magnificationStateProvider.get(),
+        (MagnificationHelper) magnificationHelperProvider.get(),
+        (AccessibilityPreferences) preferencesProvider.get(),
+        (SettingsStore) settingsStoreProvider.get(),
         (ValueAnimator) animatorProvider.get());
   }
 
   public static HighlightOverlayFactory newInstance(
       Provider contextProvider,
-      Provider windowProvider,
+      Provider overlayMetricsProvider,
       Provider layoutProvider,
-      Provider displayProvider,
-      Provider timerProvider,
-      Provider settingsProvider,
-      Provider handlerProvider,
+      Provider magnificationStateProvider,
+      Provider magnificationHelperProvider,
+      Provider preferencesProvider,
+      Provider settingsStoreProvider,
       Provider animatorProvider) {
     return new HighlightOverlayFactory(
         contextProvider,
-        windowProvider,
+        overlayMetricsProvider,
         layoutProvider,
-        displayProvider,
-        timerProvider,
-        settingsProvider,
-        handlerProvider,
+        magnificationStateProvider,
+        magnificationHelperProvider,
+        preferencesProvider,
+        settingsStoreProvider,
         animatorProvider);
   }
 

@@ -22,17 +22,15 @@ public final class SpeechResultsHandlerFactory implements Provider {
 
   public final Provider clockProvider;
 
-  /**
-   * Despite its name, this provider supplies the CacheManager, passed as the cache argument.
-   */
-  public final Provider actionProvider;
+  /** Supplies the CacheManager, passed as the cache argument. */
+  public final Provider cacheProvider;
 
   public final Provider executorProvider;
 
   /**
-   * Supplies the ActionTagger; newInstance takes the cache and the executor before it.
+   * Supplies the PumpkinTagger; newInstance takes the cache and the executor before it.
    */
-  public final Provider actionProvider2;
+  public final Provider taggerProvider;
 
   public final Provider handlerProvider;
 
@@ -43,9 +41,9 @@ public final class SpeechResultsHandlerFactory implements Provider {
       Provider transcriptProcessorProvider,
       Provider eventLoggerProvider,
       Provider clockProvider,
-      Provider actionProvider,
+      Provider cacheProvider,
       Provider executorProvider,
-      Provider actionProvider2,
+      Provider taggerProvider,
       Provider handlerProvider) {
     this.actionsSourceProvider = actionsSourceProvider;
     this.featureFlagsProvider = featureFlagsProvider;
@@ -53,9 +51,9 @@ public final class SpeechResultsHandlerFactory implements Provider {
     this.transcriptProcessorProvider = transcriptProcessorProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.clockProvider = clockProvider;
-    this.actionProvider = actionProvider;
+    this.cacheProvider = cacheProvider;
     this.executorProvider = executorProvider;
-    this.actionProvider2 = actionProvider2;
+    this.taggerProvider = taggerProvider;
     this.handlerProvider = handlerProvider;
   }
 
@@ -71,9 +69,9 @@ public final class SpeechResultsHandlerFactory implements Provider {
         (TranscriptProcessor) transcriptProcessorProvider.get(),
         (VoiceAccessMetrics) eventLoggerProvider.get(),
         (Ticker) clockProvider.get(),
-        (CacheManager) actionProvider.get(),
+        (CacheManager) cacheProvider.get(),
         (HandlerExecutor) executorProvider.get(),
-        (PumpkinTagger) actionProvider2.get(),
+        (PumpkinTagger) taggerProvider.get(),
         (Handler) handlerProvider.get());
   }
 
@@ -87,9 +85,9 @@ public final class SpeechResultsHandlerFactory implements Provider {
       Provider transcriptProcessorProvider,
       Provider eventLoggerProvider,
       Provider clockProvider,
-      Provider actionProvider,
+      Provider cacheProvider,
       Provider executorProvider,
-      Provider actionProvider2,
+      Provider taggerProvider,
       Provider handlerProvider) {
     return new SpeechResultsHandlerFactory(
         actionsSourceProvider,
@@ -98,9 +96,9 @@ public final class SpeechResultsHandlerFactory implements Provider {
         transcriptProcessorProvider,
         eventLoggerProvider,
         clockProvider,
-        actionProvider,
+        cacheProvider,
         executorProvider,
-        actionProvider2,
+        taggerProvider,
         handlerProvider);
   }
 
