@@ -1,6 +1,8 @@
 // Stands in for the support library's CallbackInfo: calls a class's methods marked with @OnLifecycleEvent.
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class CallbackInfo {
   }
 
   /** Calls each method marked for the event; it may take no argument, the owner, or the owner and event. */
-  public void a(StateOwner owner, StateEvent event, Object target) {
+  public void a(LifecycleOwner owner, Lifecycle.Event event, Object target) {
     for (Method method : methods) {
       if (method.getAnnotation(OnLifecycleEvent.class).value() != event) {
         continue;

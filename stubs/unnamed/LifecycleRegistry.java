@@ -1,26 +1,31 @@
 // Stands in for the support library's LifecycleRegistry: a lifecycle moved by the events it is handed.
 package unnamed;
 
+import android.arch.lifecycle.GenericLifecycleObserver;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry extends ObservedLifecycle {
-  private final StateOwner owner;
-  private final List<StateObserver> observers = new ArrayList<>();
-  private LifecycleState state = LifecycleState.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+  private final LifecycleOwner owner;
+  private final List<GenericLifecycleObserver> observers = new ArrayList<>();
+  private State state = State.INITIALIZED;
 
-  public LifecycleRegistry(StateOwner owner) {
+  public LifecycleRegistry(LifecycleOwner owner) {
     this.owner = owner;
   }
 
   /** A new observer is first sent the events that bring it up to the current state. */
   @Override
-  public void a(StateObserver observer) {
+  public void addObserver(LifecycleObserver lifecycleObserver) {
+    GenericLifecycleObserver observer = (GenericLifecycleObserver) lifecycleObserver;
     if (observers.contains(observer)) {
       return;
     }
     observers.add(observer);
-    for (StateEvent event : new StateEvent[] {StateEvent.ON_CREATE, StateEvent.ON_START, StateEvent.ON_RESUME}) {
+    for (Event event : new Event[] {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
       if (!state.isAtLeast(stateAfter(event))) {
         break;
       }
@@ -29,35 +34,35 @@ public class LifecycleRegistry extends ObservedLifecycle {
   }
 
   @Override
-  public void removeObserver(StateObserver observer) {
+  public void removeObserver(LifecycleObserver observer) {
     observers.remove(observer);
   }
 
   @Override
-  public LifecycleState a() {
+  public State getCurrentState() {
     return state;
   }
 
   /** Handles an event: moves to the state it leads to and tells every observer. */
-  public void a(StateEvent event) {
+  public void a(Event event) {
     state = stateAfter(event);
-    for (StateObserver observer : new ArrayList<>(observers)) {
+    for (GenericLifecycleObserver observer : new ArrayList<>(observers)) {
       observer.onStateChanged(owner, event);
     }
   }
 
-  private static LifecycleState stateAfter(StateEvent event) {
+  private static State stateAfter(Event event) {
     switch (event) {
       case ON_CREATE:
       case ON_STOP:
-        return LifecycleState.CREATED;
+        return State.CREATED;
       case ON_START:
       case ON_PAUSE:
-        return LifecycleState.STARTED;
+        return State.STARTED;
       case ON_RESUME:
-        return LifecycleState.RESUMED;
+        return State.RESUMED;
       default:
-        return LifecycleState.DESTROYED;
+        return State.DESTROYED;
     }
   }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.LoaderManager.LoaderCallbacks;
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Loader;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -11,7 +12,7 @@ import java.io.PrintWriter;
 final class LoaderManagerImpl extends LoaderManager {
   private final SparseArray<Entry> entries = new SparseArray<>();
 
-  LoaderManagerImpl(StateOwner owner, ResourceRegistry registry) {}
+  LoaderManagerImpl(LifecycleOwner owner, ResourceRegistry registry) {}
 
   /** Returns the loader under the id, made and started through the callbacks when there is none. */
   @Override

@@ -3,37 +3,38 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 public final class ReportFragmentCallbacks implements Application.ActivityLifecycleCallbacks {
   @Override
   public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-    LifecycleReportFragment.dispatchEvent(activity, StateEvent.ON_CREATE);
+    LifecycleReportFragment.dispatchEvent(activity, Lifecycle.Event.ON_CREATE);
   }
 
   @Override
   public void onActivityPostStarted(Activity activity) {
-    LifecycleReportFragment.dispatchEvent(activity, StateEvent.ON_START);
+    LifecycleReportFragment.dispatchEvent(activity, Lifecycle.Event.ON_START);
   }
 
   @Override
   public void onActivityPostResumed(Activity activity) {
-    LifecycleReportFragment.dispatchEvent(activity, StateEvent.ON_RESUME);
+    LifecycleReportFragment.dispatchEvent(activity, Lifecycle.Event.ON_RESUME);
   }
 
   @Override
   public void onActivityPrePaused(Activity activity) {
-    LifecycleReportFragment.dispatchEvent(activity, StateEvent.ON_PAUSE);
+    LifecycleReportFragment.dispatchEvent(activity, Lifecycle.Event.ON_PAUSE);
   }
 
   @Override
   public void onActivityPreStopped(Activity activity) {
-    LifecycleReportFragment.dispatchEvent(activity, StateEvent.ON_STOP);
+    LifecycleReportFragment.dispatchEvent(activity, Lifecycle.Event.ON_STOP);
   }
 
   @Override
   public void onActivityPreDestroyed(Activity activity) {
-    LifecycleReportFragment.dispatchEvent(activity, StateEvent.ON_DESTROY);
+    LifecycleReportFragment.dispatchEvent(activity, Lifecycle.Event.ON_DESTROY);
   }
 
   @Override

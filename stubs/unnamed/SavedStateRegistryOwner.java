@@ -1,7 +1,9 @@
 // Stands in for the support library's SavedStateRegistryOwner: an owner with a saved state registry.
 package unnamed;
 
-public interface SavedStateRegistryOwner extends StateOwner {
+import android.arch.lifecycle.LifecycleOwner;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner {
   /** Returns the owner's saved state registry. */
   Navigator l();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.arch.lifecycle.GenericLifecycleObserver;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+
 /**
  * Registers a saved state under a tag with a saved state registry and detaches itself once the
  * lifecycle is destroyed.
  */
-final class LifecycleAttacher implements StateObserver {
+final class LifecycleAttacher implements GenericLifecycleObserver {
 
   private final String tag;
   public final SavedStateHandle savedState;
@@ -19,27 +23,27 @@ final class LifecycleAttacher implements StateObserver {
     this.savedState = savedState;
   }
 
-  final void attach(Navigator owner, ObservedLifecycle lifecycle) {
+  final void attach(Navigator owner, Lifecycle lifecycle) {
     if (attached) {
       throw new IllegalStateException("Already attached to lifecycleOwner");
     }
     this.attached = true;
     // Adds this object as a lifecycle observer, then registers the saved state under the tag with
     // the owner.
-    lifecycle.a(this);
+    lifecycle.addObserver(this);
     owner.a(tag, savedState.b);
   }
 
   @Override
-  public final void onStateChanged(StateOwner source, StateEvent event) {
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     // Only destruction clears the flag and removes this observer, so a later attach is allowed.
-    if (event == StateEvent.ON_DESTROY) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       attached = false;
-      source.a().b(this);
+      source.getLifecycle().removeObserver(this);
     }
   }
 
-  static void attachIfNeeded(ObjectCache store, Navigator registry, ObservedLifecycle lifecycle) {
+  static void attachIfNeeded(ObjectCache store, Navigator registry, Lifecycle lifecycle) {
     LifecycleAttacher wasAttached =
         (LifecycleAttacher) store.get("android.arch.lifecycle.savedstate.vm.tag");
     // Only a stored instance that is currently detached is reattached; if nothing is stored,
@@ -50,15 +54,15 @@ final class LifecycleAttacher implements StateObserver {
     }
   }
 
-  static void observeLifecycle(final Navigator registry, final ObservedLifecycle lifecycle) {
+  static void observeLifecycle(final Navigator registry, final Lifecycle lifecycle) {
 
-    LifecycleState currentState = lifecycle.a();
+    Lifecycle.State currentState = lifecycle.getCurrentState();
     // In these states RecreationRestorer is registered now; otherwise a LifecycleStartObserver
     // added to the lifecycle handles it later.
-    if (currentState == LifecycleState.INITIALIZED || currentState.isAtLeast(LifecycleState.STARTED)) {
+    if (currentState == Lifecycle.State.INITIALIZED || currentState.isAtLeast(Lifecycle.State.STARTED)) {
       registry.a(RecreationRestorer.class);
     } else {
-      lifecycle.a(new LifecycleStartObserver(lifecycle, registry));
+      lifecycle.addObserver(new LifecycleStartObserver(lifecycle, registry));
     }
   }
 }

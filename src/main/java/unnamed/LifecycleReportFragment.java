@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -37,14 +39,14 @@ public final class LifecycleReportFragment extends Fragment {
    * An ac activity is handled first and returns early. For an ab activity, the event is forwarded
    * only when its lifecycle is an aa; any other activity gets nothing.
    */
-  static void dispatchEvent(Activity activity, StateEvent event) {
+  static void dispatchEvent(Activity activity, Lifecycle.Event event) {
     if (activity instanceof LifecycleRegistryOwner) {
       ((LifecycleRegistryOwner) activity).b().a(event);
       return;
     }
 
-    if (activity instanceof StateOwner) {
-      ObservedLifecycle lifecycle = ((StateOwner) activity).a();
+    if (activity instanceof LifecycleOwner) {
+      Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
       if (lifecycle instanceof LifecycleRegistry) {
         ((LifecycleRegistry) lifecycle).a(event);
       }
@@ -54,42 +56,42 @@ public final class LifecycleReportFragment extends Fragment {
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    handleLifecycleEvent(StateEvent.ON_CREATE);
+    handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
   }
 
   @Override
   public final void onStart() {
     super.onStart();
-    handleLifecycleEvent(StateEvent.ON_START);
+    handleLifecycleEvent(Lifecycle.Event.ON_START);
   }
 
   @Override
   public final void onResume() {
     super.onResume();
-    handleLifecycleEvent(StateEvent.ON_RESUME);
+    handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
   }
 
   @Override
   public final void onPause() {
     super.onPause();
-    handleLifecycleEvent(StateEvent.ON_PAUSE);
+    handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
   }
 
   @Override
   public final void onStop() {
     super.onStop();
-    handleLifecycleEvent(StateEvent.ON_STOP);
+    handleLifecycleEvent(Lifecycle.Event.ON_STOP);
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    handleLifecycleEvent(StateEvent.ON_DESTROY);
+    handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     // Cleared on destroy so the fragment holds no callbacks reference after its last event.
     callbacks = null;
   }
 
-  private void handleLifecycleEvent(StateEvent event) {
+  private void handleLifecycleEvent(Lifecycle.Event event) {
     if (Build.VERSION.SDK_INT < 29) {
       dispatchEvent(getActivity(), event);
     }

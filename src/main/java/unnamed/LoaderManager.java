@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.LoaderManager.LoaderCallbacks;
+import android.arch.lifecycle.LifecycleOwner;
 import android.content.Loader;
 import android.os.Bundle;
 
@@ -8,7 +9,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public abstract class LoaderManager {
-    public static LoaderManager a(StateOwner host) {
+    public static LoaderManager a(LifecycleOwner host) {
         // The host must also implement Supplier, or this cast throws ClassCastException.
         return new LoaderManagerImpl(host, ((Supplier) host).getDelegate());
     }

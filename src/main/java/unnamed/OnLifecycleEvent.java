@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,5 +13,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnLifecycleEvent {
-  StateEvent value();
+  Lifecycle.Event value();
 }

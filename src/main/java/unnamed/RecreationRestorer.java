@@ -17,7 +17,7 @@ final class RecreationRestorer implements AutoRecreated {
     Navigator lifecycle = owner.l();
     Set<String> keys = viewModelStore.keys();
     for (String key : keys) {
-      LifecycleAttacher.attachIfNeeded(viewModelStore.lookup(key), lifecycle, owner.a());
+      LifecycleAttacher.attachIfNeeded(viewModelStore.lookup(key), lifecycle, owner.getLifecycle());
     }
 
     // The lifecycle call is made only if the store still has entries.

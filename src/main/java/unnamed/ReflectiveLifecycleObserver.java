@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ReflectiveLifecycleObserver implements StateObserver {
+import android.arch.lifecycle.GenericLifecycleObserver;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+
+final class ReflectiveLifecycleObserver implements GenericLifecycleObserver {
   private final Object target;
   private final CallbackInfo info;
 
@@ -14,7 +18,7 @@ final class ReflectiveLifecycleObserver implements StateObserver {
   }
 
   @Override
-  public final void onStateChanged(StateOwner owner, StateEvent event) {
+  public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
     info.a(owner, event, target);
   }
 }

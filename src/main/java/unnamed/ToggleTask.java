@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+
 abstract class ToggleTask {
     public final TaskOwner owner;
     private final ResultHolder controller;
@@ -14,7 +16,7 @@ abstract class ToggleTask {
 
     void onInactive() {}
 
-    boolean accepts(StateOwner request) {
+    boolean accepts(LifecycleOwner request) {
         return false;
     }
 
