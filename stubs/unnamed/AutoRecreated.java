@@ -3,5 +3,5 @@ package unnamed;
 
 public interface AutoRecreated {
   /** Called with the recreated owner. */
-  void a(SavedStateRegistryOwner owner);
+  void onRecreated(SavedStateRegistryOwner owner);
 }

@@ -44,7 +44,7 @@ public class LifecycleRegistry extends Lifecycle {
   }
 
   /** Handles an event: moves to the state it leads to and tells every observer. */
-  public void a(Event event) {
+  public void handleLifecycleEvent(Event event) {
     state = stateAfter(event);
     for (GenericLifecycleObserver observer : new ArrayList<>(observers)) {
       observer.onStateChanged(owner, event);

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface LifecycleRegistryOwner {
   /** Returns the owner's registry. */
-  LifecycleRegistry b();
+  LifecycleRegistry getLifecycle();
 }

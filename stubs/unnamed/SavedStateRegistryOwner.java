@@ -5,5 +5,5 @@ import android.arch.lifecycle.LifecycleOwner;
 
 public interface SavedStateRegistryOwner extends LifecycleOwner {
   /** Returns the owner's saved state registry. */
-  Navigator l();
+  SavedStateRegistry getSavedStateRegistry();
 }

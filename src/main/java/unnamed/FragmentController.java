@@ -55,9 +55,9 @@ public class FragmentController {
   }
 
   public void restoreSaveState(Parcelable state) {
-    // Only hosts that are also a Supplier may restore. Any other host gets IllegalStateException,
+    // Only hosts that are also a ViewModelStoreOwner may restore. Any other host gets IllegalStateException,
     // and the fragment manager is never called.
-    if (mHost instanceof Supplier) {
+    if (mHost instanceof ViewModelStoreOwner) {
       mHost.mFragmentManager.restoreSaveState(state);
     } else {
       throw new IllegalStateException("Your FragmentHostCallback must implement ViewModelStoreOwner"

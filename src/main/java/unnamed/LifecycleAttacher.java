@@ -23,7 +23,7 @@ final class LifecycleAttacher implements GenericLifecycleObserver {
     this.savedState = savedState;
   }
 
-  final void attach(Navigator owner, Lifecycle lifecycle) {
+  final void attach(SavedStateRegistry owner, Lifecycle lifecycle) {
     if (attached) {
       throw new IllegalStateException("Already attached to lifecycleOwner");
     }
@@ -31,7 +31,7 @@ final class LifecycleAttacher implements GenericLifecycleObserver {
     // Adds this object as a lifecycle observer, then registers the saved state under the tag with
     // the owner.
     lifecycle.addObserver(this);
-    owner.a(tag, savedState.b);
+    owner.registerSavedStateProvider(tag, savedState.b);
   }
 
   @Override
@@ -43,7 +43,7 @@ final class LifecycleAttacher implements GenericLifecycleObserver {
     }
   }
 
-  static void attachIfNeeded(ObjectCache store, Navigator registry, Lifecycle lifecycle) {
+  static void attachIfNeeded(ObjectCache store, SavedStateRegistry registry, Lifecycle lifecycle) {
     LifecycleAttacher wasAttached =
         (LifecycleAttacher) store.get("android.arch.lifecycle.savedstate.vm.tag");
     // Only a stored instance that is currently detached is reattached; if nothing is stored,
@@ -54,13 +54,13 @@ final class LifecycleAttacher implements GenericLifecycleObserver {
     }
   }
 
-  static void observeLifecycle(final Navigator registry, final Lifecycle lifecycle) {
+  static void observeLifecycle(final SavedStateRegistry registry, final Lifecycle lifecycle) {
 
     Lifecycle.State currentState = lifecycle.getCurrentState();
     // In these states RecreationRestorer is registered now; otherwise a LifecycleStartObserver
     // added to the lifecycle handles it later.
     if (currentState == Lifecycle.State.INITIALIZED || currentState.isAtLeast(Lifecycle.State.STARTED)) {
-      registry.a(RecreationRestorer.class);
+      registry.runOnNextRecreation(RecreationRestorer.class);
     } else {
       lifecycle.addObserver(new LifecycleStartObserver(lifecycle, registry));
     }

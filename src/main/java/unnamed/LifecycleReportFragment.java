@@ -36,19 +36,19 @@ public final class LifecycleReportFragment extends Fragment {
   private FragmentLifecycleCallbacks callbacks;
 
   /**
-   * An ac activity is handled first and returns early. For an ab activity, the event is forwarded
-   * only when its lifecycle is an aa; any other activity gets nothing.
+   * A LifecycleRegistryOwner is handled first and returns early. For a LifecycleOwner, the event is
+   * forwarded only when its lifecycle is a LifecycleRegistry; any other activity gets nothing.
    */
   static void dispatchEvent(Activity activity, Lifecycle.Event event) {
     if (activity instanceof LifecycleRegistryOwner) {
-      ((LifecycleRegistryOwner) activity).b().a(event);
+      ((LifecycleRegistryOwner) activity).getLifecycle().handleLifecycleEvent(event);
       return;
     }
 
     if (activity instanceof LifecycleOwner) {
       Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
       if (lifecycle instanceof LifecycleRegistry) {
-        ((LifecycleRegistry) lifecycle).a(event);
+        ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
       }
     }
   }

@@ -8,20 +8,20 @@ import android.arch.lifecycle.LifecycleOwner;
 final class LifecycleStartObserver implements GenericLifecycleObserver {
 
   private final Lifecycle lifecycle;
-  private final Navigator navigator;
+  private final SavedStateRegistry savedStateRegistry;
 
-  LifecycleStartObserver(Lifecycle lifecycle, Navigator navigator) {
+  LifecycleStartObserver(Lifecycle lifecycle, SavedStateRegistry savedStateRegistry) {
     this.lifecycle = lifecycle;
-    this.navigator = navigator;
+    this.savedStateRegistry = savedStateRegistry;
   }
 
   @Override
   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
     if (event == Lifecycle.Event.ON_START) {
       this.lifecycle.removeObserver(this);
-      // Removed before navigating, so a later ON_START cannot schedule RecreationRestorer a second
+      // Removed before scheduling, so a later ON_START cannot schedule RecreationRestorer a second
       // time.
-      navigator.navigateTo(RecreationRestorer.class);
+      savedStateRegistry.runOnNextRecreation(RecreationRestorer.class);
     }
   }
 }

@@ -11,7 +11,7 @@ import java.io.PrintWriter;
 public abstract class LoaderManager {
     public static LoaderManager a(LifecycleOwner host) {
         // The host must also implement Supplier, or this cast throws ClassCastException.
-        return new LoaderManagerImpl(host, ((Supplier) host).getDelegate());
+        return new LoaderManagerImpl(host, ((ViewModelStoreOwner) host).getViewModelStore());
     }
 
     public abstract Loader initLoader(int arg1, Bundle arg2, LoaderCallbacks arg3);

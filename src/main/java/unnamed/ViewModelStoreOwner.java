@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Supplies a {@link ResourceRegistry}. */
-public interface Supplier {
+public interface ViewModelStoreOwner {
   /**
    * Each implementation decides whether repeated calls return the same registry.
    */
-  ResourceRegistry getDelegate();
+  ResourceRegistry getViewModelStore();
 }

@@ -6,22 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class Navigator {
+public class SavedStateRegistry {
   private final Map<String, SavedStateProvider> providers = new HashMap<>();
   private final Set<String> onRecreation = new LinkedHashSet<>();
 
   /** Registers the provider of the state saved under a key. */
-  public void a(String key, SavedStateProvider provider) {
+  public void registerSavedStateProvider(String key, SavedStateProvider provider) {
     providers.put(key, provider);
   }
 
   /** Marks a class to be created and run when the owner is next recreated. */
-  public void navigateTo(Class<? extends AutoRecreated> clazz) {
+  public void runOnNextRecreation(Class<? extends AutoRecreated> clazz) {
     onRecreation.add(clazz.getName());
-  }
-
-  /** As {@link #navigateTo}. */
-  public void a(Class<? extends AutoRecreated> clazz) {
-    navigateTo(clazz);
   }
 }
