@@ -24,7 +24,7 @@ public final class DataDirProvider {
         File file;
         synchronized (this.lock) {
             if (this.dataDir == null) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     this.dataDir = this.appContext.getDataDir();
                 } else {
                     // Two parents up from a database file is the data directory.

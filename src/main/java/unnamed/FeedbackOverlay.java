@@ -418,8 +418,6 @@ class FeedbackOverlay extends BaseOverlay implements OverlayCallback {
 
   /** Calculates layout dimensions, which is used to inflate layout in the right orientation. */
   private void measureLayout(Context context, boolean isOnLeft) {
-    // Boxed flag in an array that is not used further
-    (new Object[1])[0] = isOnLeft;
     // windowHeight is 0 until insets arrive, and until then the status bar dimension is used
     // instead.
     int statusBarHeight = windowHeight != 0 ? windowHeight :

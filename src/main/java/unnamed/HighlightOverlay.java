@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -14,6 +15,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AbsoluteLayout;
@@ -137,14 +139,14 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
 
         WindowManager.LayoutParams params = getWindowParams();
         params.type = WindowUtils.overlayType(true);
-        params.format = -3;
-        params.flags |= 8;
-        params.flags |= 512;
-        params.flags |= 134217728;
-        params.flags |= 128;
-        // setTouchListener clears this bit 16 for a non-null listener and sets it again for null.
-        params.flags |= 16;
-        params.gravity = 8388659;
+        params.format = PixelFormat.TRANSLUCENT;
+        params.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        params.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        params.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
+        params.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        // setTouchListener clears this flag for a non-null listener and sets it again for null.
+        params.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        params.gravity = Gravity.TOP | Gravity.START;
 
         updateParams(params);
         updateWindowSize();
@@ -163,10 +165,10 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
         WindowManager.LayoutParams params = getWindowParams();
         if (listener != null) {
             touchListener = listener;
-            // -17 is ~16, so only bit 16 is cleared and the other flags stay.
-            params.flags &= -17;
+            // Only FLAG_NOT_TOUCHABLE is cleared and the other flags stay.
+            params.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         } else {
-            params.flags |= 16;
+            params.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
             touchListener = null;
         }
         updateParams(params);
@@ -450,7 +452,7 @@ class HighlightOverlay extends BaseOverlay implements OverlayCallback {
                     labelView.setTextColor(-1);
                     labelView.setTypeface(typeface);
                     labelView.setPadding(paddingX, paddingY, paddingX, paddingY);
-                    labelView.setGravity(17);
+                    labelView.setGravity(Gravity.CENTER);
 
                     Rect nodeBounds = node.getBounds();
                     clampToInset(nodeBounds);

@@ -84,7 +84,7 @@ class InsetsLegacy implements WindowInsetsCompat {
     DisplayCutoutHolder displayCutout = null;
     // The DisplayCutout calls need API 28. Each one sits behind its own SDK_INT check, with 0 used
     // on older versions.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       DisplayCutout cutout = ((WindowInsets) insets.windowInsets).getDisplayCutout();
       displayCutout = cutout == null ? null : new DisplayCutoutHolder(cutout);
     }
@@ -95,21 +95,21 @@ class InsetsLegacy implements WindowInsetsCompat {
     builder
         .append("Cutout | Safe Inset | ")
         .append("Top: ")
-        .append(Build.VERSION.SDK_INT >= 28
+        .append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             ? ((DisplayCutout) displayCutout.displayCutout).getSafeInsetTop() : 0)
         .append("\t Bottom: ")
-        .append(Build.VERSION.SDK_INT >= 28
+        .append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             ? ((DisplayCutout) displayCutout.displayCutout).getSafeInsetBottom() : 0)
         .append("\t Left: ")
-        .append(Build.VERSION.SDK_INT >= 28
+        .append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             ? ((DisplayCutout) displayCutout.displayCutout).getSafeInsetLeft() : 0)
         .append("\t Right: ")
-        .append(Build.VERSION.SDK_INT >= 28
+        .append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             ? ((DisplayCutout) displayCutout.displayCutout).getSafeInsetRight() : 0)
         .append("\n");
 
     List<Rect> boundingRects = null;
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       boundingRects = ((DisplayCutout) displayCutout.displayCutout).getBoundingRects();
     }
     builder.append("Bounding Rect | ");

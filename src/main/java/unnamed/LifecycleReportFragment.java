@@ -92,7 +92,7 @@ public final class LifecycleReportFragment extends Fragment {
   }
 
   private void handleLifecycleEvent(Lifecycle.Event event) {
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       dispatchEvent(getActivity(), event);
     }
   }

@@ -11,7 +11,7 @@ public class StartupConfigBuilder {
   public static Intent createDebugEventsIntent(Context context) {
     Intent intent = new Intent("com.google.android.primes.action.DEBUG_PRIMES_EVENTS");
     intent.setPackage(context.getPackageName());
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     return intent;
   }
 

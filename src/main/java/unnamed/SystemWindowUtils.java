@@ -24,7 +24,7 @@ public class SystemWindowUtils {
   public static WindowInsetsCompat getRootInsets(BaseOverlay overlay) {
     // getRootWindowInsets needs API 23. Older versions get an instance with null insets, which
     // reports no stable insets and no cutout.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       return new InsetsApi23(overlay.getView().getRootWindowInsets());
     }
     return new InsetsApi23();

@@ -234,7 +234,7 @@ public final class TextSelectionHelper {
       final Bundle bundle = new Bundle();
       bundle.putInt("ACTION_ARGUMENT_SELECTION_START_INT", textSelectionStart);
       bundle.putInt("ACTION_ARGUMENT_SELECTION_END_INT", textSelectionEnd);
-      return node.performAction(131072, bundle);
+      return node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, bundle);
     }
     return false;
   }
@@ -388,7 +388,7 @@ public final class TextSelectionHelper {
     final StringBuilder sb3 = sb2.append(substring2);
     final Bundle bundle = new Bundle();
     bundle.putString("ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE", sb3.toString());
-    final boolean result = node.performAction(2097152, bundle);
+    final boolean result = node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, bundle);
     // Refreshed so setSelection compares against the rewritten text.
     info.refresh();
     setSelection(node, length2, length2);

@@ -16,7 +16,7 @@ public class UserUnlockChecker {
     }
 
     public static boolean isNougatOrLater() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean isDirectBootRequired(Context context) {

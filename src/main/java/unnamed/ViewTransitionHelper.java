@@ -81,7 +81,7 @@ public abstract class ViewTransitionHelper {
 	 * skipped. A view that is not VISIBLE adds nothing, and neither does anything under it.
 	 */
 	final void collectVisibleViews(ArrayList arrayList, View view) {
-		if (view.getVisibility() == 0) {
+		if (view.getVisibility() == View.VISIBLE) {
 			if (view instanceof ViewGroup) {
 				ViewGroup viewGroup = (ViewGroup) view;
 				if (viewGroup.isTransitionGroup()) {
@@ -105,7 +105,7 @@ public abstract class ViewTransitionHelper {
 	 * last wins.
 	 */
 	final void mapNamedViews(Map map, View view) {
-		if (view.getVisibility() == 0) {
+		if (view.getVisibility() == View.VISIBLE) {
 			String name = view.getTransitionName();
 			if (name != null) {
 				map.put(name, view);

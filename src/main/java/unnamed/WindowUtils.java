@@ -25,7 +25,7 @@ public final class WindowUtils {
    * touchable overlay is a system error window and any other a system overlay.
    */
   public static int getOverlayType(boolean touchable) {
-    if (Build.VERSION.SDK_INT >= 22) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
       return WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY;
     }
     return touchable
