@@ -8,8 +8,8 @@ public final class HashedStringBuilder extends Builder<HashedString, HashedStrin
 
   public HashedStringBuilder setName(String value) {
     copyOnWrite();
-    ((HashedString) instance).name = value;
-    ((HashedString) instance).bitField0_ |= 1;
+    instance.name = value;
+    instance.bitField0_ |= 1;
     return this;
   }
 }

@@ -8,22 +8,22 @@ public final class IntStatsBuilder extends Builder<IntStats, IntStatsBuilder> {
 
   public IntStatsBuilder setKey(HashedString value) {
     copyOnWrite();
-    ((IntStats) instance).key = value;
-    ((IntStats) instance).bitField0_ |= 1;
+    instance.key = value;
+    instance.bitField0_ |= 1;
     return this;
   }
 
   public IntStatsBuilder setStartServiceCount(int value) {
     copyOnWrite();
-    ((IntStats) instance).startServiceCount = value;
-    ((IntStats) instance).bitField0_ |= 2;
+    instance.startServiceCount = value;
+    instance.bitField0_ |= 2;
     return this;
   }
 
   public IntStatsBuilder setLaunchCount(int value) {
     copyOnWrite();
-    ((IntStats) instance).launchCount = value;
-    ((IntStats) instance).bitField0_ |= 4;
+    instance.launchCount = value;
+    instance.bitField0_ |= 4;
     return this;
   }
 }

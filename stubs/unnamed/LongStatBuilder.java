@@ -8,15 +8,15 @@ public final class LongStatBuilder extends Builder<LongStat, LongStatBuilder> {
 
   public LongStatBuilder setKey(HashedString value) {
     copyOnWrite();
-    ((LongStat) instance).key = value;
-    ((LongStat) instance).bitField0_ |= 1;
+    instance.key = value;
+    instance.bitField0_ |= 1;
     return this;
   }
 
   public LongStatBuilder setCount(int value) {
     copyOnWrite();
-    ((LongStat) instance).count = value;
-    ((LongStat) instance).bitField0_ |= 2;
+    instance.count = value;
+    instance.bitField0_ |= 2;
     return this;
   }
 }

@@ -8,20 +8,20 @@ public final class MeasurementStatsBuilder extends Builder<MeasurementStats, Mea
 
   public MeasurementStatsBuilder setKey(HashedString value) {
     copyOnWrite();
-    ((MeasurementStats) instance).key = value;
-    ((MeasurementStats) instance).bitField0_ |= 1;
+    instance.key = value;
+    instance.bitField0_ |= 1;
     return this;
   }
 
   public MeasurementStatsBuilder addAllServices(Iterable values) {
     copyOnWrite();
-    ((MeasurementStats) instance).addAllServices(values);
+    instance.addAllServices(values);
     return this;
   }
 
   public MeasurementStatsBuilder addAllWakeupAlarms(Iterable values) {
     copyOnWrite();
-    ((MeasurementStats) instance).addAllWakeupAlarms(values);
+    instance.addAllWakeupAlarms(values);
     return this;
   }
 }

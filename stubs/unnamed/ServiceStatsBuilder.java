@@ -8,50 +8,50 @@ public final class ServiceStatsBuilder extends Builder<ServiceStats, ServiceStat
 
   public ServiceStatsBuilder setKey(HashedString value) {
     copyOnWrite();
-    ((ServiceStats) instance).key = value;
-    ((ServiceStats) instance).bitField0_ |= 1;
+    instance.key = value;
+    instance.bitField0_ |= 1;
     return this;
   }
 
   public ServiceStatsBuilder setUserTimeMs(long value) {
     copyOnWrite();
-    ((ServiceStats) instance).userTimeMs = value;
-    ((ServiceStats) instance).bitField0_ |= 2;
+    instance.userTimeMs = value;
+    instance.bitField0_ |= 2;
     return this;
   }
 
   public ServiceStatsBuilder setSystemTimeMs(long value) {
     copyOnWrite();
-    ((ServiceStats) instance).systemTimeMs = value;
-    ((ServiceStats) instance).bitField0_ |= 4;
+    instance.systemTimeMs = value;
+    instance.bitField0_ |= 4;
     return this;
   }
 
   public ServiceStatsBuilder setStartsCount(long value) {
     copyOnWrite();
-    ((ServiceStats) instance).startsCount = value;
-    ((ServiceStats) instance).bitField0_ |= 8;
+    instance.startsCount = value;
+    instance.bitField0_ |= 8;
     return this;
   }
 
   public ServiceStatsBuilder setCrashesCount(long value) {
     copyOnWrite();
-    ((ServiceStats) instance).crashesCount = value;
-    ((ServiceStats) instance).bitField0_ |= 16;
+    instance.crashesCount = value;
+    instance.bitField0_ |= 16;
     return this;
   }
 
   public ServiceStatsBuilder setAnrCount(long value) {
     copyOnWrite();
-    ((ServiceStats) instance).anrCount = value;
-    ((ServiceStats) instance).bitField0_ |= 32;
+    instance.anrCount = value;
+    instance.bitField0_ |= 32;
     return this;
   }
 
   public ServiceStatsBuilder setForegroundMs(long value) {
     copyOnWrite();
-    ((ServiceStats) instance).foregroundMs = value;
-    ((ServiceStats) instance).bitField0_ |= 64;
+    instance.foregroundMs = value;
+    instance.bitField0_ |= 64;
     return this;
   }
 }

@@ -8,22 +8,22 @@ public final class TimerStatsBuilder extends Builder<TimerStats, TimerStatsBuild
 
   public TimerStatsBuilder setKey(HashedString value) {
     copyOnWrite();
-    ((TimerStats) instance).key = value;
-    ((TimerStats) instance).bitField0_ |= 1;
+    instance.key = value;
+    instance.bitField0_ |= 1;
     return this;
   }
 
   public TimerStatsBuilder setCount(int value) {
     copyOnWrite();
-    ((TimerStats) instance).count = value;
-    ((TimerStats) instance).bitField0_ |= 2;
+    instance.count = value;
+    instance.bitField0_ |= 2;
     return this;
   }
 
   public TimerStatsBuilder setDurationMs(long value) {
     copyOnWrite();
-    ((TimerStats) instance).durationMs = value;
-    ((TimerStats) instance).bitField0_ |= 4;
+    instance.durationMs = value;
+    instance.bitField0_ |= 4;
     return this;
   }
 }

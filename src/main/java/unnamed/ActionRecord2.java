@@ -33,7 +33,7 @@ public final class ActionRecord2 extends GeneratedMessageLite implements Message
     }
 
     public static Builder newBuilder() {
-        return (Builder) ActionRecord2.DEFAULT_INSTANCE.createBuilder();
+        return ActionRecord2.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ActivationEvent extends GeneratedMessageLite implements Messa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class AlohomoraAction extends ClickViewAction {
             actionDeps.getContext().getString(R.string.resourceIdAlohomoraPhrase),
             LabelSource.SPOKEN_CONTENT);
     List actions = new ArrayList<>();
-    for (WindowNode windowNode : (List<WindowNode>) actionDeps.getScreenSnapshot().filter(action)) {
+    for (WindowNode windowNode : actionDeps.getScreenSnapshot().filter(action)) {
       ScoreAndBestMatch scoreAndBestMatch =
           TextMatcher.bestMatch(targetText, windowNode.getLabelSet());
       VoiceAction voiceAction =

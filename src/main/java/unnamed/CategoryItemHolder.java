@@ -47,7 +47,7 @@ public class CategoryItemHolder extends RecyclerView.ViewHolder {
    * position indexes category.getGroups(); an out-of-range value throws from List.get.
    */
   void bindCategoryItem(CommandCategory category, int position) {
-    CommandGroup group = (CommandGroup) category.getGroups().get(position);
+    CommandGroup group = category.getGroups().get(position);
     titleView.setText(group.getTitle(resources));
     titleView.setTextColor(category.getIconColor(resources));
 
@@ -69,7 +69,7 @@ public class CategoryItemHolder extends RecyclerView.ViewHolder {
     // The holder is reused, so earlier command rows must be cleared first or rows from previous
     // binds pile up.
     itemsContainer.removeAllViews();
-    for (CommandEntry entry : (List<CommandEntry>) group.getCommands()) {
+    for (CommandEntry entry : group.getCommands()) {
       // itemParent only supplies layout params because attachToRoot is false; the view goes into
       // itemsContainer on the next line.
       View itemView = inflater.inflate(R.layout.commandItem, itemParent, false);

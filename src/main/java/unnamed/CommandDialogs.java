@@ -320,7 +320,7 @@ public class CommandDialogs {
 
     // Options whose label is null get no row. Tapping a row passes option.a() to menuHelp and then
     // closes the dialog.
-    for (AccessibilityNodeInfo.AccessibilityAction option : (List<AccessibilityNodeInfo.AccessibilityAction>) menuHelp.getActionList()) {
+    for (AccessibilityNodeInfo.AccessibilityAction option : menuHelp.getActionList()) {
       String text = ActionLabels.getLabel(option);
       if (text == null) {
         continue;

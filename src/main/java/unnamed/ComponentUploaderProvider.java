@@ -15,7 +15,7 @@ final class ComponentUploaderProvider implements Provider {
     AppComponent appComponent = this.component;
     Uploader value = appComponent.getUploader();
     // Asks the AppComponent for the uploader on every get. A null uploader is rejected.
-    Uploader checked = (Uploader)Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
+    Uploader checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
     return checked;
   }
 }

@@ -18,7 +18,7 @@ public final class ConnectivityManagerProvider implements Provider {
     // from Modules is rejected.
     Context appContext = (Context)this.context.get();
     ConnectivityManager manager = Modules.provideConnectivityManager(appContext);
-    ConnectivityManager checked = (ConnectivityManager)Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+    ConnectivityManager checked = Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

@@ -16,7 +16,7 @@ public final class CounterMessage extends GeneratedMessageLite implements Messag
     }
 
     public static Builder newBuilder() {
-        return (Builder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     private final void setFieldB(int value) {

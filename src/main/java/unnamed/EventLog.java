@@ -34,7 +34,7 @@ public final class EventLog extends GeneratedMessageLite implements MessageLiteO
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -124,7 +124,7 @@ public class EventLoggingTask implements Task {
         // enabled. Otherwise it is dropped.
         if (!config.configSupplier.isPresent()) {
             config.record(eventName, forceFlag, event, extras);
-        } else if (((PrimesConfigurations) config.configSupplier.get()).isEnabled()) {
+        } else if (config.configSupplier.get().isEnabled()) {
             config.record(eventName, forceFlag, event, extras);
         }
 

@@ -112,7 +112,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EventRecord2 extends GeneratedMessageLite implements MessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) EventRecord2.DEFAULT_INSTANCE.createBuilder();
+        return EventRecord2.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -46,7 +46,7 @@ public class EventUtils implements EventCodec {
 
     public static FloatPair scaleBounds(FloatPair floatPair, WindowInfo windowInfo) {
         // The offset is added before scaling, so (10 + 5) * 2 gives 30.
-        return (FloatPair) (GeneratedMessageLite) ((ProtoBuilder) FloatPair.newBuilder().setHorizontal(windowInfo.getScaleX() * (floatPair.getHorizontal() + windowInfo.getOffsetX())).setVertical(windowInfo.getScaleY() * (floatPair.getVertical() + windowInfo.getOffsetY()))).build();
+        return (FloatPair) ((ProtoBuilder) FloatPair.newBuilder().setHorizontal(windowInfo.getScaleX() * (floatPair.getHorizontal() + windowInfo.getOffsetX())).setVertical(windowInfo.getScaleY() * (floatPair.getVertical() + windowInfo.getOffsetY()))).build();
     }
 
     public static GazeLogger getGazeLogger() {

@@ -30,7 +30,7 @@ public final class EventWrapper extends GeneratedMessageLite implements MessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) EventWrapper.DEFAULT_INSTANCE.createBuilder();
+        return EventWrapper.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

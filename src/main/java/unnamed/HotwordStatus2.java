@@ -51,7 +51,7 @@ public final class HotwordStatus2 extends GeneratedMessageLite implements Messag
     }
 
     public static Builder newBuilder() {
-        return (Builder) HotwordStatus2.DEFAULT_INSTANCE.createBuilder();
+        return HotwordStatus2.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class OnboardingEvent extends GeneratedMessageLite implements Messa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -56,14 +56,14 @@ public class OpenAppAction extends ActivityLaunchCommand {
 
     List actions = new ArrayList<>();
     for (AppGroup appGroup :
-        (Collection<AppGroup>) actionDeps.getInstalledAppRegistry().getApps().values()) {
-      for (ActionLabel label : (Set<ActionLabel>) appGroup.getEntries()) {
+        actionDeps.getInstalledAppRegistry().getApps().values()) {
+      for (ActionLabel label : appGroup.getEntries()) {
         float score = TextMatcher.similarity(spokenAppNameLabel, label);
         // A label scoring 0.65 counts as a match, while one scoring 0.64 does not.
         if (score >= 0.65f) {
           // One action is made per intent for each matching label, so a group with two matching
           // labels and one intent yields two actions for the same intent.
-          for (Intent intent : (Set<Intent>) appGroup.getIntents()) {
+          for (Intent intent : appGroup.getIntents()) {
             Set textLabels =
                 actionDeps
                     .getInstalledAppRegistry()

@@ -85,7 +85,7 @@ public abstract class PhraseSelectAction extends TextAction {
     String magicText = SpokenPunctuation.applyRules(text2);
     String excludeTextTranslated = SpokenPunctuation.applyRules(excludeText);
 
-    for (WindowNode node : (List<WindowNode>) component.getScreenSnapshot().filter(actionType)) {
+    for (WindowNode node : component.getScreenSnapshot().filter(actionType)) {
       PhraseSelectAction action =
           factory.create(magicText, excludeTextTranslated, node);
       // getMatch caches the match, so execute does not search again.

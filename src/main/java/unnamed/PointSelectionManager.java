@@ -378,7 +378,7 @@ public class PointSelectionManager {
     if (!point.isPresent()) {
       return false;
     }
-    dispatchGesture((GestureDescription) gestureFactory.create(point.get()));
+    dispatchGesture(gestureFactory.create(point.get()));
     // After every dispatch the grid returns to root, so the next command starts from the full
     // grid.
     pointStore.goToRoot();

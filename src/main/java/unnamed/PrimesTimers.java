@@ -140,9 +140,9 @@ public abstract class PrimesTimers {
     builder.options = new DefaultPrimesOptions();
     builder.processName = processName;
     return new DefaultPrimesInstance(
-        (Context) Preconditions.checkNotNull(builder.context),
-        (PrimesOptions) Preconditions.checkNotNull(builder.options),
-        (String) Preconditions.checkNotNull(builder.processName),
+        Preconditions.checkNotNull(builder.context),
+        Preconditions.checkNotNull(builder.options),
+        Preconditions.checkNotNull(builder.processName),
         builder.extras,
         false,
         (byte) 0);

@@ -474,7 +474,7 @@ class ProtoWriter {
      * one.
      */
     ProtoWriter(OutputWriter output) {
-        this.output = (OutputWriter) Preconditions.checkNotNull(output, "output");
+        this.output = Preconditions.checkNotNull(output, "output");
         this.output.protoWriter = this;
     }
 

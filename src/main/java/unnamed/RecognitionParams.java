@@ -29,7 +29,7 @@ public final class RecognitionParams extends ExtendableMessage implements Messag
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 1:
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;

@@ -129,7 +129,7 @@ public final class RecognitionTrace extends GeneratedMessageLite implements Mess
     }
 
     public static Builder newBuilder() {
-        return (Builder) RecognitionTrace.DEFAULT_INSTANCE.createBuilder();
+        return RecognitionTrace.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RecordListBuilder extends Builder implements MessageLiteOrBui
     public final RecordListBuilder setConfig(IntStringMessageBuilder intStringMessageBuilder) {
         copyOnWrite();
         RecordList recordList = (RecordList) this.instance;
-        IntStringMessage intStringMessage = (IntStringMessage) ((GeneratedMessageLite) intStringMessageBuilder.build());
+        IntStringMessage intStringMessage = (IntStringMessage) intStringMessageBuilder.build();
         intStringMessage.getClass();
         recordList.c = intStringMessage;
         // Bit 1 marks c as present. The list b has no presence bit.

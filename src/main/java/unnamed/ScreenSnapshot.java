@@ -24,7 +24,7 @@ public class ScreenSnapshot {
     // Keyed by AccessibilityNodeInfo equality; if two entries share a wrapper, the later entry wins.
     nodesByKey = new HashMap<>();
     for (int i = 0; i < this.nodes.size(); i++) {
-      WindowNode node = (WindowNode) this.nodes.get(i);
+      WindowNode node = this.nodes.get(i);
       nodesByKey.put(node.getNode(), node);
     }
   }
@@ -54,7 +54,7 @@ public class ScreenSnapshot {
   public List<WindowNode> filter(Predicate<AccessibilityNodeInfo> predicate) {
     List<WindowNode> result = new ArrayList<>();
     for (int i = 0; i < nodes.size(); i++) {
-      WindowNode node = (WindowNode) nodes.get(i);
+      WindowNode node = nodes.get(i);
       if (predicate.test(node.getNode())) {
         result.add(node);
       }

@@ -102,7 +102,7 @@ public class ScrollAction extends NodeAction {
     // While point selection is active and a fallback direction exists, point scrolling wins unless
     // it yields no actions.
     if (component.getPointSelectionManager().isPresent()
-        && ((PointSelectionManager) component.getPointSelectionManager().get()).isSelecting()
+        && component.getPointSelectionManager().get().isSelecting()
         && panFallback.isPresent()) {
       List<VoiceAction> panActions =
           PointScrollAction.create(

@@ -28,7 +28,7 @@ public final class SessionDetail extends GeneratedMessageLite implements Message
     }
 
     public static Builder newBuilder() {
-        return (Builder) SessionDetail.DEFAULT_INSTANCE.createBuilder();
+        return SessionDetail.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SessionDetailsSummary extends GeneratedMessageLite implements
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class SessionEventRecord extends GeneratedMessageLite implements Me
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SessionSummary extends GeneratedMessageLite implements Messag
     }
 
     public static Builder newBuilder() {
-        return (Builder) SessionSummary.DEFAULT_INSTANCE.createBuilder();
+        return SessionSummary.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -81,7 +81,7 @@ public abstract class SmartDeleteAction extends TextAction {
             String actionString = impl.getTagResult().getText();
             String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawBeginPhrase, SpokenPunctuation.EMPTY_WORDS));
             String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermAfter(actionString, rawEndPhrase, SpokenPunctuation.EMPTY_WORDS));
-            for (WindowNode window : (List<WindowNode>) impl.getScreenSnapshot().filter(type)) {
+            for (WindowNode window : impl.getScreenSnapshot().filter(type)) {
                 SmartDeleteAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
                 // Only windows where a match was found become actions, so with no match the
                 // returned list is empty.

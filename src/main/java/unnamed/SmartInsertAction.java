@@ -81,7 +81,7 @@ public abstract class SmartInsertAction extends TextAction {
         String text = SpokenPunctuation.chooseTermAfter(actionString, rawText, SpokenPunctuation.INSERT_WORDS);
         String endPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawEndPhrase, SpokenPunctuation.INSERT_WORDS));
         String beginPhrase = SpokenPunctuation.applyRules(SpokenPunctuation.chooseTermBefore(actionString, rawBeginPhrase, SpokenPunctuation.INSERT_WORDS));
-        for (WindowNode window : (List<WindowNode>) impl.getScreenSnapshot().filter(type)) {
+        for (WindowNode window : impl.getScreenSnapshot().filter(type)) {
             SmartInsertAction action = actionFactory.createAction(beginPhrase, endPhrase, text, window);
             // Only windows with a usable insertion point become actions.
             if (action.getIndex() != -1) {

@@ -75,7 +75,7 @@ public abstract class SmartNavAction extends TextAction {
             // chooseTerm step against the utterance.
             String beginPhrase = SpokenPunctuation.applyRules(rawBeginPhrase);
             String endPhrase = SpokenPunctuation.applyRules(rawEndPhrase);
-            for (WindowNode window : (List<WindowNode>) impl.getScreenSnapshot().filter(type)) {
+            for (WindowNode window : impl.getScreenSnapshot().filter(type)) {
                 SmartNavAction action = actionFactory.createAction(beginPhrase, endPhrase, window);
                 // Only windows with a usable cursor position become actions.
                 if (action.getIndex() != -1) {

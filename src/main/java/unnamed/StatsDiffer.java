@@ -38,10 +38,10 @@ public abstract class StatsDiffer {
       String key = keyOf(item);
       MetricEntry match = null;
       for (MetricEntry checkEntry : second) {
-        String secondKey = keyOf((MetricEntry) checkEntry);
+        String secondKey = keyOf(checkEntry);
         // If the second list repeats a key, the first occurrence is used.
         if (key.equals(secondKey)) {
-          match = (MetricEntry) checkEntry;
+          match = checkEntry;
           break;
         }
       }

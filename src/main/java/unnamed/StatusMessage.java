@@ -33,7 +33,7 @@ public final class StatusMessage extends ExtendableMessage implements MessageLit
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
-                return (byte) this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             case 1:
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;

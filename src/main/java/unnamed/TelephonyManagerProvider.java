@@ -18,7 +18,7 @@ public final class TelephonyManagerProvider implements Provider {
     // from Modules is rejected.
     Context appContext = (Context)this.context.get();
     TelephonyManager manager = Modules.provideTelephonyManager(appContext);
-    TelephonyManager checked = (TelephonyManager)Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+    TelephonyManager checked = Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return checked;
   }
 }

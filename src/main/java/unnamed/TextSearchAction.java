@@ -133,7 +133,7 @@ public abstract class TextSearchAction extends TextAction {
     String excludeTextTranslated = SpokenPunctuation.applyRules(excludeTextWithWordsIncl);
     String spokenPatternTranslated = SpokenPunctuation.applyRules(spokenPatternTextWithWordsIncl);
 
-    for (WindowNode node : (List<WindowNode>) component.getScreenSnapshot().filter(actionType)) {
+    for (WindowNode node : component.getScreenSnapshot().filter(actionType)) {
       TextSearchAction action =
           factory.createAction(
               magicTextWithWordsIncl, excludeTextTranslated, spokenPatternTranslated, node);

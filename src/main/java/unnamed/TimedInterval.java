@@ -29,7 +29,7 @@ public final class TimedInterval extends GeneratedMessageLite implements Message
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class TranscriptProcessor {
     }
 
     // Replace the trailing digits of the list items that have a replacement.
-    return Lists.transform(strings, string -> fixDigitInPhrase(toOpendict, (String) string));
+    return Lists.transform(strings, string -> fixDigitInPhrase(toOpendict, string));
   }
 
   static final String fixDigitInPhrase(Map toOpendict, String rawString) {

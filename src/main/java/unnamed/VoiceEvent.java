@@ -91,7 +91,7 @@ public final class VoiceEvent extends GeneratedMessageLite implements MessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

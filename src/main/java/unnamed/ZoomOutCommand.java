@@ -21,7 +21,7 @@ public class ZoomOutCommand extends ZoomCommand {
     // Using Point Selection if not zoomed.
     if (component.getMagnificationState().getScale() == 1
         && component.getPointSelectionManager().isPresent()
-        && ((PointSelectionManager) component.getPointSelectionManager().get()).isSelecting()) {
+        && component.getPointSelectionManager().get().isSelecting()) {
       return PointSelectPinchInCommand.create(component);
     }
 

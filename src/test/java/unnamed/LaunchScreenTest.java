@@ -40,7 +40,7 @@ public class LaunchScreenTest {
     // The service is off: Android has destroyed it, if an earlier test left it connected.
     Robolectric.buildService(JustSpeakService.class).create().destroy();
     LaunchActivity activity = tapLauncherIcon();
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(
         activity.getString(R.string.enableDialogMessage),
         shadowOf(dialog).getMessage().toString());

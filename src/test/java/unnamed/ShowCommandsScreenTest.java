@@ -40,7 +40,7 @@ public class ShowCommandsScreenTest {
     assertEquals(chosen.getGroups().size(), groups.getChildCount());
     TextView firstGroup = groups.getChildAt(0).findViewById(R.id.categoryTitle);
     assertEquals(
-        ((CommandGroup) chosen.getGroups().get(0)).getTitle(activity.getResources()),
+        chosen.getGroups().get(0).getTitle(activity.getResources()),
         firstGroup.getText().toString());
   }
 

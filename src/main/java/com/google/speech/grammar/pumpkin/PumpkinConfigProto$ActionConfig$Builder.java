@@ -25,18 +25,18 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   @Override
   public final boolean hasActionName() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).hasActionName();
+    return this.instance.hasActionName();
   }
 
   @Override
   public final String getActionName() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getActionName();
+    return this.instance.getActionName();
   }
 
   @Override
   public final ByteString getActionNameBytes() {
     // Encodes the current string as UTF-8 into a new ByteString on every call.
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getActionNameBytes();
+    return this.instance.getActionNameBytes();
   }
 
   /**
@@ -44,7 +44,7 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder setActionName(String value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setActionName(value);
+    this.instance.setActionName(value);
     return this;
   }
 
@@ -53,7 +53,7 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder clearActionName() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearActionName();
+    this.instance.clearActionName();
     return this;
   }
 
@@ -62,51 +62,51 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder setActionNameBytes(ByteString value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setActionNameBytes(value);
+    this.instance.setActionNameBytes(value);
     return this;
   }
 
   @Override
   public final boolean hasFarFilename() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).hasFarFilename();
+    return this.instance.hasFarFilename();
   }
 
   @Override
   public final String getFarFilename() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getFarFilename();
+    return this.instance.getFarFilename();
   }
 
   @Override
   public final ByteString getFarFilenameBytes() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getFarFilenameBytes();
+    return this.instance.getFarFilenameBytes();
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder setFarFilename(String value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setFarFilename(value);
+    this.instance.setFarFilename(value);
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder clearFarFilename() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearFarFilename();
+    this.instance.clearFarFilename();
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder setFarFilenameBytes(ByteString value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setFarFilenameBytes(value);
+    this.instance.setFarFilenameBytes(value);
     return this;
   }
 
   @Override
   public final boolean hasFarData() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).hasFarData();
+    return this.instance.hasFarData();
   }
 
   @Override
   public final ByteString getFarData() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getFarData();
+    return this.instance.getFarData();
   }
 
   /**
@@ -114,46 +114,46 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder setFarData(ByteString value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setFarData(value);
+    this.instance.setFarData(value);
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder clearFarData() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearFarData();
+    this.instance.clearFarData();
     return this;
   }
 
   @Override
   public final boolean hasExportName() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).hasExportName();
+    return this.instance.hasExportName();
   }
 
   @Override
   public final String getExportName() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getExportName();
+    return this.instance.getExportName();
   }
 
   @Override
   public final ByteString getExportNameBytes() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getExportNameBytes();
+    return this.instance.getExportNameBytes();
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder setExportName(String value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setExportName(value);
+    this.instance.setExportName(value);
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder clearExportName() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearExportName();
+    this.instance.clearExportName();
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder setExportNameBytes(ByteString value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setExportNameBytes(value);
+    this.instance.setExportNameBytes(value);
     return this;
   }
 
@@ -161,17 +161,17 @@ public final class PumpkinConfigProto$ActionConfig$Builder
   public final List<PumpkinConfigProto$VariableMapping> getVarList() {
     // Read-only view of the list held at call time. A later edit may swap in a copied list, so
     // fetch the list again after changing it.
-    return Collections.unmodifiableList(((PumpkinConfigProto$ActionConfig) this.instance).getVarList());
+    return Collections.unmodifiableList(this.instance.getVarList());
   }
 
   @Override
   public final int getVarCount() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getVarCount();
+    return this.instance.getVarCount();
   }
 
   @Override
   public final PumpkinConfigProto$VariableMapping getVar(int index) {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getVar(index);
+    return this.instance.getVar(index);
   }
 
   /**
@@ -180,7 +180,7 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder setVar(int index, PumpkinConfigProto$VariableMapping value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setVar(index, value);
+    this.instance.setVar(index, value);
     return this;
   }
 
@@ -189,13 +189,13 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder setVar(int index, PumpkinConfigProto$VariableMapping$Builder builderForValue) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setVar(index, (PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
+    this.instance.setVar(index, (PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder addVar(PumpkinConfigProto$VariableMapping value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).addVar(value);
+    this.instance.addVar(value);
     return this;
   }
 
@@ -204,25 +204,25 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder addVar(int index, PumpkinConfigProto$VariableMapping value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).addVar(index, value);
+    this.instance.addVar(index, value);
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder addVar(PumpkinConfigProto$VariableMapping$Builder builderForValue) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).addVar((PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
+    this.instance.addVar((PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder addVar(int index, PumpkinConfigProto$VariableMapping$Builder builderForValue) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).addVar(index, (PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
+    this.instance.addVar(index, (PumpkinConfigProto$VariableMapping) ((ProtoBuilder) builderForValue).build());
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder addAllVar(Iterable<? extends PumpkinConfigProto$VariableMapping> values) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).addAllVar(values);
+    this.instance.addAllVar(values);
     return this;
   }
 
@@ -231,7 +231,7 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder clearVar() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearVar();
+    this.instance.clearVar();
     return this;
   }
 
@@ -241,51 +241,51 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder removeVar(int index) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).removeVar(index);
+    this.instance.removeVar(index);
     return this;
   }
 
   @Override
   public final boolean hasDescription() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).hasDescription();
+    return this.instance.hasDescription();
   }
 
   @Override
   public final String getDescription() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getDescription();
+    return this.instance.getDescription();
   }
 
   @Override
   public final ByteString getDescriptionBytes() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getDescriptionBytes();
+    return this.instance.getDescriptionBytes();
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder setDescription(String value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setDescription(value);
+    this.instance.setDescription(value);
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder clearDescription() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearDescription();
+    this.instance.clearDescription();
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder setDescriptionBytes(ByteString value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setDescriptionBytes(value);
+    this.instance.setDescriptionBytes(value);
     return this;
   }
 
   @Override
   public final boolean hasUseEditedFst() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).hasUseEditedFst();
+    return this.instance.hasUseEditedFst();
   }
 
   @Override
   public final boolean getUseEditedFst() {
-    return ((PumpkinConfigProto$ActionConfig) this.instance).getUseEditedFst();
+    return this.instance.getUseEditedFst();
   }
 
   /**
@@ -294,13 +294,13 @@ public final class PumpkinConfigProto$ActionConfig$Builder
    */
   public final PumpkinConfigProto$ActionConfig$Builder setUseEditedFst(boolean value) {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).setUseEditedFst(value);
+    this.instance.setUseEditedFst(value);
     return this;
   }
 
   public final PumpkinConfigProto$ActionConfig$Builder clearUseEditedFst() {
     copyOnWrite();
-    ((PumpkinConfigProto$ActionConfig) this.instance).clearUseEditedFst();
+    this.instance.clearUseEditedFst();
     return this;
   }
 }

@@ -25,17 +25,17 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
     */
    @Override
    public final boolean hasResourcePath() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).hasResourcePath();
+      return this.instance.hasResourcePath();
    }
 
    @Override
    public final String getResourcePath() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getResourcePath();
+      return this.instance.getResourcePath();
    }
 
    @Override
    public final ByteString getResourcePathBytes() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getResourcePathBytes();
+      return this.instance.getResourcePathBytes();
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setResourcePath(String value) {
@@ -43,7 +43,7 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
       // already returned by build(), which callers treat as immutable. The same rule holds for
       // every mutator below.
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setResourcePath(value);
+      this.instance.setResourcePath(value);
       return this;
    }
 
@@ -52,145 +52,145 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
     */
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder clearResourcePath() {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).clearResourcePath();
+      this.instance.clearResourcePath();
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setResourcePathBytes(ByteString value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setResourcePathBytes(value);
+      this.instance.setResourcePathBytes(value);
       return this;
    }
 
    @Override
    public final boolean hasContactKeyWords() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).hasContactKeyWords();
+      return this.instance.hasContactKeyWords();
    }
 
    @Override
    public final String getContactKeyWords() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getContactKeyWords();
+      return this.instance.getContactKeyWords();
    }
 
    @Override
    public final ByteString getContactKeyWordsBytes() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getContactKeyWordsBytes();
+      return this.instance.getContactKeyWordsBytes();
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setContactKeyWords(String value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setContactKeyWords(value);
+      this.instance.setContactKeyWords(value);
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder clearContactKeyWords() {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).clearContactKeyWords();
+      this.instance.clearContactKeyWords();
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setContactKeyWordsBytes(ByteString value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setContactKeyWordsBytes(value);
+      this.instance.setContactKeyWordsBytes(value);
       return this;
    }
 
    @Override
    public final boolean hasDotInEmails() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).hasDotInEmails();
+      return this.instance.hasDotInEmails();
    }
 
    @Override
    public final String getDotInEmails() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getDotInEmails();
+      return this.instance.getDotInEmails();
    }
 
    @Override
    public final ByteString getDotInEmailsBytes() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getDotInEmailsBytes();
+      return this.instance.getDotInEmailsBytes();
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setDotInEmails(String value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setDotInEmails(value);
+      this.instance.setDotInEmails(value);
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder clearDotInEmails() {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).clearDotInEmails();
+      this.instance.clearDotInEmails();
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setDotInEmailsBytes(ByteString value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setDotInEmailsBytes(value);
+      this.instance.setDotInEmailsBytes(value);
       return this;
    }
 
    @Override
    public final boolean hasAtInEmails() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).hasAtInEmails();
+      return this.instance.hasAtInEmails();
    }
 
    @Override
    public final String getAtInEmails() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getAtInEmails();
+      return this.instance.getAtInEmails();
    }
 
    @Override
    public final ByteString getAtInEmailsBytes() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getAtInEmailsBytes();
+      return this.instance.getAtInEmailsBytes();
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setAtInEmails(String value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setAtInEmails(value);
+      this.instance.setAtInEmails(value);
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder clearAtInEmails() {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).clearAtInEmails();
+      this.instance.clearAtInEmails();
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setAtInEmailsBytes(ByteString value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setAtInEmailsBytes(value);
+      this.instance.setAtInEmailsBytes(value);
       return this;
    }
 
    @Override
    public final boolean hasDotInUrls() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).hasDotInUrls();
+      return this.instance.hasDotInUrls();
    }
 
    @Override
    public final String getDotInUrls() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getDotInUrls();
+      return this.instance.getDotInUrls();
    }
 
    @Override
    public final ByteString getDotInUrlsBytes() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getDotInUrlsBytes();
+      return this.instance.getDotInUrlsBytes();
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setDotInUrls(String value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setDotInUrls(value);
+      this.instance.setDotInUrls(value);
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder clearDotInUrls() {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).clearDotInUrls();
+      this.instance.clearDotInUrls();
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setDotInUrlsBytes(ByteString value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setDotInUrlsBytes(value);
+      this.instance.setDotInUrlsBytes(value);
       return this;
    }
 
@@ -198,18 +198,18 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
    public final List getGrammarList() {
       // The list is wrapped read-only so every change to the grammar list goes through the
       // builder's own methods and their copyOnWrite step.
-      return Collections.unmodifiableList(((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getGrammarList());
+      return Collections.unmodifiableList(this.instance.getGrammarList());
    }
 
    @Override
    public final int getGrammarCount() {
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getGrammarCount();
+      return this.instance.getGrammarCount();
    }
 
    @Override
    public final PumpkinConfigProto$PumpkinResource getGrammar(int index) {
       // index must be in 0..getGrammarCount()-1.
-      return ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).getGrammar(index);
+      return this.instance.getGrammar(index);
    }
 
    /**
@@ -218,7 +218,7 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
     */
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder setGrammar(int index, PumpkinConfigProto$PumpkinResource value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setGrammar(index, value);
+      this.instance.setGrammar(index, value);
       return this;
    }
 
@@ -226,13 +226,13 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
       // builderForValue is built here, once. Later edits to that builder do not change the entry
       // stored at index.
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).setGrammar(index, (PumpkinConfigProto$PumpkinResource) (GeneratedMessageLite) ((ProtoBuilder) builderForValue).build());
+      this.instance.setGrammar(index, (PumpkinConfigProto$PumpkinResource) ((ProtoBuilder) builderForValue).build());
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder addGrammar(PumpkinConfigProto$PumpkinResource value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).addGrammar(value);
+      this.instance.addGrammar(value);
       return this;
    }
 
@@ -242,7 +242,7 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
     */
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder addGrammar(int index, PumpkinConfigProto$PumpkinResource value) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).addGrammar(index, value);
+      this.instance.addGrammar(index, value);
       return this;
    }
 
@@ -250,19 +250,19 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
       // The nested builder's current state is captured by build(). Reusing that builder afterwards
       // does not alter the entry already added.
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).addGrammar((PumpkinConfigProto$PumpkinResource) (GeneratedMessageLite) ((ProtoBuilder) builderForValue).build());
+      this.instance.addGrammar((PumpkinConfigProto$PumpkinResource) ((ProtoBuilder) builderForValue).build());
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder addGrammar(int index, PumpkinConfigProto$PumpkinResource$Builder builderForValue) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).addGrammar(index, (PumpkinConfigProto$PumpkinResource) (GeneratedMessageLite) ((ProtoBuilder) builderForValue).build());
+      this.instance.addGrammar(index, (PumpkinConfigProto$PumpkinResource) ((ProtoBuilder) builderForValue).build());
       return this;
    }
 
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder addAllGrammar(Iterable values) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).addAllGrammar(values);
+      this.instance.addAllGrammar(values);
       return this;
    }
 
@@ -271,7 +271,7 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
     */
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder clearGrammar() {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).clearGrammar();
+      this.instance.clearGrammar();
       return this;
    }
 
@@ -281,7 +281,7 @@ public final class PumpkinConfigProto$ValidatorManagerConfig$Builder extends Bui
     */
    public final PumpkinConfigProto$ValidatorManagerConfig$Builder removeGrammar(int index) {
       this.copyOnWrite();
-      ((PumpkinConfigProto$ValidatorManagerConfig) this.instance).removeGrammar(index);
+      this.instance.removeGrammar(index);
       return this;
    }
 }
