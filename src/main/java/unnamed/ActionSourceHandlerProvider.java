@@ -17,7 +17,6 @@ public final class ActionSourceHandlerProvider implements Provider {
     // checked against null.
     ActionSource actionSource = (ActionSource)this.source.get();
     Optional handler = Modules.provideActionSourceHandler(actionSource);
-    Optional checked = Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,6 @@ public final class BoundsStateProvider implements Provider {
     // The source is the memoized configured bounds in AppComponentImpl. A null state is rejected.
     BoundsProvider bounds = (BoundsProvider)this.source.get();
     BoundsState state = Modules.provideBoundsState(bounds);
-    BoundsState checked = Preconditions.checkNotNull(state, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(state, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

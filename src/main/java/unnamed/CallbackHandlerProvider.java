@@ -17,7 +17,6 @@ public final class CallbackHandlerProvider implements Provider {
     // against null.
     VoidCallback callback = (VoidCallback)this.source.get();
     Optional handler = Modules.provideCallbackHandler(callback);
-    Optional checked = Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

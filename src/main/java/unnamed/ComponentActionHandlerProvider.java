@@ -17,7 +17,6 @@ final class ComponentActionHandlerProvider implements Provider {
     // getPrefs is the AppComponent accessor that returns an Optional. It is called anew on
     // each get.
     Optional value = appComponent.getPrefs();
-    Optional checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,7 +15,6 @@ final class ComponentBoundsProvider implements Provider {
     AppComponent appComponent = this.component;
     BoundsProvider value = appComponent.getBounds();
     // Calls getBounds on every get rather than holding the result. A null value is rejected.
-    BoundsProvider checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,7 +15,6 @@ final class ComponentBoundsStateProvider implements Provider {
     AppComponent appComponent = this.component;
     BoundsState value = appComponent.getBoundsState();
     // Calls getBoundsState anew on each get. A null state is rejected rather than returned.
-    BoundsState checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,7 +15,6 @@ final class ComponentClockProvider implements Provider {
     AppComponent appComponent = this.component;
     Clock value = appComponent.getClock();
     // Calls getClock on each get. A null clock is rejected with the component message.
-    Clock checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -16,7 +16,6 @@ final class ComponentFeatureFlagsProvider implements Provider {
     FeatureFlags value = appComponent.getFeatureFlags();
     // Calls getFeatureFlags anew on each get. A null result is rejected with the component
     // message.
-    FeatureFlags checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

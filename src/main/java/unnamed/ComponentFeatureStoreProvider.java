@@ -15,7 +15,6 @@ final class ComponentFeatureStoreProvider implements Provider {
     AppComponent appComponent = this.component;
     FeatureStore value = appComponent.getFeatureStore();
     // Goes back to the AppComponent on every get, with no caching here. A null store is rejected.
-    FeatureStore checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,7 +15,6 @@ final class ComponentFlagConfigProvider implements Provider {
     AppComponent appComponent = this.component;
     FlagConfig value = appComponent.getFlagConfig();
     // Asks the AppComponent on every get, with no caching here. A null result is rejected.
-    FlagConfig checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -15,7 +15,6 @@ final class ComponentSyncerProvider implements Provider {
     AppComponent appComponent = this.component;
     Syncer value = appComponent.getSyncer();
     // Calls getSyncer on every get. A null syncer is rejected.
-    Syncer checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

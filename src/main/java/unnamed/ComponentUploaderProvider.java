@@ -15,7 +15,6 @@ final class ComponentUploaderProvider implements Provider {
     AppComponent appComponent = this.component;
     Uploader value = appComponent.getUploader();
     // Asks the AppComponent for the uploader on every get. A null uploader is rejected.
-    Uploader checked = Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
-    return checked;
+    return Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -19,7 +19,6 @@ public final class ConfiguredBoundsProvider implements Provider {
     // Passes the stored bounds, which AppComponentBuilder supplies as null, with the default
     // factory wrapped in DoubleCheck.lazy instead of invoked here.
     BoundsProvider configured = Modules.provideConfiguredBounds(bounds, DoubleCheck.lazy(this.delegate)::get);
-    BoundsProvider checked = Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

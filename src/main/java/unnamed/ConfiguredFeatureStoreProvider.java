@@ -19,7 +19,6 @@ public final class ConfiguredFeatureStoreProvider implements Provider {
     // Passes the stored feature store, which AppComponentBuilder supplies as null, with the
     // default factory wrapped in DoubleCheck.lazy instead of invoked here.
     FeatureStore configured = Modules.provideConfiguredFeatureStore(store, DoubleCheck.lazy(this.factory)::get);
-    FeatureStore checked = Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -19,7 +19,6 @@ public final class ConfiguredUploaderProvider implements Provider {
     UploadConfig config = (UploadConfig)this.source.get();
     Syncer currentSyncer = (Syncer)this.syncer.get();
     Uploader uploader = Modules.provideUploader(config, currentSyncer);
-    Uploader checked = Preconditions.checkNotNull(uploader, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(uploader, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,7 +8,6 @@ public final class DefaultBoundsFactory implements Provider {
   public final Object get() {
     // Needs no inputs. Each get calls Modules.provideDefaultBounds again.
     BoundsProvider bounds = Modules.provideDefaultBounds();
-    BoundsProvider checked = Preconditions.checkNotNull(bounds, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(bounds, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,7 +8,6 @@ public final class DefaultFeatureStoreFactory implements Provider {
   public final Object get() {
     // Needs no inputs. Each get calls Modules.provideDefaultFeatureStore again.
     FeatureStore store = Modules.provideDefaultFeatureStore();
-    FeatureStore checked = Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(store, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,6 @@ public final class FlagConfigProvider implements Provider {
     // null config is rejected.
     FeatureFlags flags = (FeatureFlags)this.source.get();
     FlagConfig config = Modules.provideFlagConfig(flags);
-    FlagConfig checked = Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

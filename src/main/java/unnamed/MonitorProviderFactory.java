@@ -13,7 +13,6 @@ public final class MonitorProviderFactory implements Provider {
   public final Object get() {
     // The delegate must yield a PlatformMonitor. Each get builds a new MonitorModule.
     PlatformMonitor monitor = (PlatformMonitor)this.delegate.get();
-    MonitorModule module = new MonitorModule(monitor);
-    return module;
+    return new MonitorModule(monitor);
   }
 }

@@ -17,7 +17,6 @@ public final class PreferenceHandlerProvider implements Provider {
     // against null.
     PreferenceReader reader = (PreferenceReader)this.source.get();
     Optional handler = Modules.providePreferenceHandler(reader);
-    Optional checked = Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

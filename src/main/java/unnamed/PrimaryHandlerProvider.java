@@ -16,7 +16,6 @@ public final class PrimaryHandlerProvider implements Provider {
     // The source may hold null in ComponentImpl. The handler built from it must not be null.
     PreferenceReader input = (PreferenceReader) source.get();
     Optional handler = Modules.providePrimaryHandler(input);
-    Optional checked = Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -204,12 +204,12 @@ public abstract class PrimesTimers {
     return stopTimer;
   }
 
-  private void logTimerElapsed(EventName eventName, TimerStatus status, TimerEntry TimerEntry) {
+  private void logTimerElapsed(EventName eventName, TimerStatus status, TimerEntry timerEntry) {
     if (!this.isEnabled()) {
       return;
     }
     // Elapsed wall-clock milliseconds; for example, a start at 1000 with now at 4500 gives 3500.
-    long startTime = System.currentTimeMillis() - TimerEntry.getStartTime();
+    long startTime = System.currentTimeMillis() - timerEntry.getStartTime();
     String.format("%s: %s", "Primes"
             , eventName);
     Long valueOf = Long.valueOf(startTime);

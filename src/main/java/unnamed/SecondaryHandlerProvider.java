@@ -17,7 +17,6 @@ public final class SecondaryHandlerProvider implements Provider {
     // checked against null.
     PreferenceReader reader = (PreferenceReader)this.source.get();
     Optional handler = Modules.provideSecondaryHandler(reader);
-    Optional checked = Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -17,7 +17,6 @@ public final class TaskSourceHandlerProvider implements Provider {
     // against null.
     TaskSource taskSource = (TaskSource)this.source.get();
     Optional handler = Modules.provideTaskHandler(taskSource);
-    Optional checked = Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

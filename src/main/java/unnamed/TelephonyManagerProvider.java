@@ -18,7 +18,6 @@ public final class TelephonyManagerProvider implements Provider {
     // from Modules is rejected.
     Context appContext = (Context)this.context.get();
     TelephonyManager manager = Modules.provideTelephonyManager(appContext);
-    TelephonyManager checked = Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

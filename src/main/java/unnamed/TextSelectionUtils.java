@@ -286,8 +286,7 @@ public class TextSelectionUtils {
     AccessibilityNodeInfo realNode = node;
     // Refreshing first makes the selection reflect the node's current state.
     realNode.refresh();
-    int selectionStart = realNode.getTextSelectionStart();
-    return selectionStart;
+    return realNode.getTextSelectionStart();
   }
 
   /**
@@ -296,8 +295,7 @@ public class TextSelectionUtils {
   public static int getSelectionEnd(AccessibilityNodeInfo node) {
     AccessibilityNodeInfo realNode = node;
     realNode.refresh();
-    int selectionEnd = realNode.getTextSelectionEnd();
-    return selectionEnd;
+    return realNode.getTextSelectionEnd();
   }
 
   /**

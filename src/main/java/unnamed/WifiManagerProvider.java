@@ -18,7 +18,6 @@ public final class WifiManagerProvider implements Provider {
     // is rejected.
     Context appContext = (Context)this.context.get();
     WifiManager manager = Modules.provideWifiManager(appContext);
-    WifiManager checked = Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
-    return checked;
+    return Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
   }
 }
