@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class SavedStateHandle {
   /** The values by key. */
-  final Map<String, Object> a = new HashMap<>();
+  final Map<String, Object> values = new HashMap<>();
   /** Saves the values. */
-  final SavedStateProvider b = new SavedStateBundleProvider(this);
+  final SavedStateProvider savedStateProvider = new SavedStateBundleProvider(this);
 }

@@ -5,5 +5,5 @@ import android.os.Bundle;
 
 public interface SavedStateProvider {
   /** Returns the state to save. */
-  Bundle a();
+  Bundle saveState();
 }

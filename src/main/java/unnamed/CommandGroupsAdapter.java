@@ -16,7 +16,7 @@ public class CommandGroupsAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     // Returns the number of categories, which is the item count.
     return groups.size();
   }
@@ -32,13 +32,13 @@ public class CommandGroupsAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public void a(RecyclerView.ViewHolder holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // The cast holds because every holder comes from createViewHolder.
     bindViewHolder((CommandViewHolder) holder, position);
   }
 
   @Override
-  public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return createViewHolder(parent, viewType);
   }
 }

@@ -16,7 +16,7 @@ public class CommandListAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     // getGroups() copies the list on every call; only its size is used here.
     return category.getGroups().size();
   }
@@ -33,13 +33,13 @@ public class CommandListAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public void a(RecyclerView.ViewHolder holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // The cast holds because every holder comes from createViewHolder.
     bindViewHolder((CategoryItemHolder) holder, position);
   }
 
   @Override
-  public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return createViewHolder(parent, viewType);
   }
 }

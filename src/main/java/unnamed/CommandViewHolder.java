@@ -29,7 +29,7 @@ public class CommandViewHolder extends RecyclerView.ViewHolder {
             (v) -> {
               // A negative position is ignored. Otherwise the value is passed as an index into the
               // list built by CommandCategories.
-              int position = f();
+              int position = getAdapterPosition();
               if (position >= 0) {
                 activity.showItemsForCategory(position);
               }

@@ -15,10 +15,10 @@ import android.view.View;
 class DividerDecoration extends RecyclerView.ItemDecoration {
 
   @Override
-  public void a(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+  public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
     // Draws a divider of height R.dimen.aN under each child. The bar runs from the R.dimen.ed inset to the
     // right padding edge.
-    super.b(canvas, parent, state);
+    super.onDrawOver(canvas, parent, state);
     Resources resources = parent.getResources();
 
     final ColorDrawable divider = new ColorDrawable(resources.getColor(R.color.dE));
@@ -39,7 +39,7 @@ class DividerDecoration extends RecyclerView.ItemDecoration {
   }
 
   @Override
-  public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     Resources resources = parent.getResources();
     // Adapter position 0 also gets a top offset of R.dimen.el; every item reserves R.dimen.aN below for
     // the divider.

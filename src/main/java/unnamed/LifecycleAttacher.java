@@ -31,7 +31,7 @@ final class LifecycleAttacher implements GenericLifecycleObserver {
     // Adds this object as a lifecycle observer, then registers the saved state under the tag with
     // the owner.
     lifecycle.addObserver(this);
-    owner.registerSavedStateProvider(tag, savedState.b);
+    owner.registerSavedStateProvider(tag, savedState.savedStateProvider);
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public abstract class LoaderManager {
-    public static LoaderManager a(LifecycleOwner host) {
+    public static LoaderManager getInstance(LifecycleOwner host) {
         // The host must also implement Supplier, or this cast throws ClassCastException.
         return new LoaderManagerImpl(host, ((ViewModelStoreOwner) host).getViewModelStore());
     }

@@ -18,13 +18,13 @@ final class SavedStateBundleProvider implements SavedStateProvider {
    * state yields two empty lists.
    */
   @Override
-  public final Bundle a() {
-    Set keySet = state.a.keySet();
+  public final Bundle saveState() {
+    Set keySet = state.values.keySet();
     ArrayList keys = new ArrayList(keySet.size());
     ArrayList values = new ArrayList(keys.size());
     for (Object key : keySet) {
       keys.add((String) key);
-      values.add(state.a.get(key));
+      values.add(state.values.get(key));
     }
 
     Bundle bundle = new Bundle();

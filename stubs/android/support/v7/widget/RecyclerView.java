@@ -23,13 +23,13 @@ public class RecyclerView extends ViewGroup {
   /** Supplies the holders of the list's items. */
   public abstract static class Adapter {
     /** The number of items. */
-    public abstract int a();
+    public abstract int getItemCount();
 
     /** Makes a holder for an item of viewType. */
-    public abstract ViewHolder a(ViewGroup parent, int viewType);
+    public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     /** Shows the item at position in holder. */
-    public abstract void a(ViewHolder holder, int position);
+    public abstract void onBindViewHolder(ViewHolder holder, int position);
   }
 
   /** One item's view and the position it shows. */
@@ -42,7 +42,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The adapter position bound to this holder, or NO_POSITION. */
-    public final int f() {
+    public final int getAdapterPosition() {
       return position;
     }
   }
@@ -50,13 +50,13 @@ public class RecyclerView extends ViewGroup {
   /** Draws around items and reserves room for it. */
   public abstract static class ItemDecoration {
     /** Draws under the items. */
-    public void a(Canvas canvas, RecyclerView parent, State state) {}
+    public void onDraw(Canvas canvas, RecyclerView parent, State state) {}
 
     /** Draws over the items. */
-    public void b(Canvas canvas, RecyclerView parent, State state) {}
+    public void onDrawOver(Canvas canvas, RecyclerView parent, State state) {}
 
     /** Sets in outRect the room to keep around view. */
-    public void a(Rect outRect, View view, RecyclerView parent, State state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
       outRect.set(0, 0, 0, 0);
     }
   }
@@ -123,10 +123,10 @@ public class RecyclerView extends ViewGroup {
     if (adapter == null) {
       return;
     }
-    for (int position = 0; position < adapter.a(); position++) {
-      ViewHolder holder = adapter.a(this, 0);
+    for (int position = 0; position < adapter.getItemCount(); position++) {
+      ViewHolder holder = adapter.onCreateViewHolder(this, 0);
       holder.position = position;
-      adapter.a(holder, position);
+      adapter.onBindViewHolder(holder, position);
       holders.add(holder);
       addView(holder.itemView);
       if (itemAnimator != null) {
@@ -148,7 +148,7 @@ public class RecyclerView extends ViewGroup {
   void getItemOffsets(View child, Rect out) {
     out.setEmpty();
     for (ItemDecoration decoration : decorations) {
-      decoration.a(decorationRect, child, this, state);
+      decoration.getItemOffsets(decorationRect, child, this, state);
       out.left += decorationRect.left;
       out.top += decorationRect.top;
       out.right += decorationRect.right;
@@ -176,7 +176,7 @@ public class RecyclerView extends ViewGroup {
   @Override
   protected void onDraw(Canvas canvas) {
     for (ItemDecoration decoration : decorations) {
-      decoration.a(canvas, this, state);
+      decoration.onDraw(canvas, this, state);
     }
   }
 
@@ -184,7 +184,7 @@ public class RecyclerView extends ViewGroup {
   public void draw(Canvas canvas) {
     super.draw(canvas);
     for (ItemDecoration decoration : decorations) {
-      decoration.b(canvas, this, state);
+      decoration.onDrawOver(canvas, this, state);
     }
   }
 
