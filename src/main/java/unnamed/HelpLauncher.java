@@ -38,22 +38,22 @@ public final class HelpLauncher {
   public static void openHelp(Activity activity) {
     GoogleHelp googleHelp = new GoogleHelp(HELP_TITLE);
     googleHelp.h = false;
-    googleHelp.q = HELP_URI;
+    googleHelp.fallbackSupportUri = HELP_URI;
 
-    // Only the assignment of H is guarded against a null report; the ErrorReport below is built
+    // Only the assignment of feedbackCategory is guarded against a null report; the ErrorReport below is built
     // either way.
     FeedbackOptions errorReport = createErrorReport(activity);
     File cacheDir = activity.getCacheDir();
     if (errorReport != null) {
-      googleHelp.H = errorReport.q;
+      googleHelp.feedbackCategory = errorReport.category;
     }
-    googleHelp.w = new ErrorReport(errorReport, cacheDir);
-    googleHelp.w.X = "GoogleHelp";
+    googleHelp.errorReport = new ErrorReport(errorReport, cacheDir);
+    googleHelp.errorReport.source = "GoogleHelp";
 
-    googleHelp.t = createReportOptions();
+    googleHelp.themeSettings = createReportOptions();
     String oss_licenses_label = activity.getResources().getString(R.string.licensesMenuLabel);
     Intent oss_licenses_intent = new Intent(activity, LicenseMenuActivity.class);
-    googleHelp.r.add(new OverflowMenuItem(0, oss_licenses_label, oss_licenses_intent));
+    googleHelp.overflowMenuItems.add(new OverflowMenuItem(0, oss_licenses_label, oss_licenses_intent));
 
     Intent uncheckedIntent =
         new Intent("com.google.android.gms.googlehelp.HELP")
@@ -69,34 +69,35 @@ public final class HelpLauncher {
     }
 
     // Zero takes the service path; any other result goes to the fallback.
-    int result = GoogleApiAvailability.a(gmsHelpIntentSender.a, GoogleHelpApi.v());
+    int result = GoogleApiAvailability.isGooglePlayServicesAvailable(
+        gmsHelpIntentSender.activity, GoogleHelpApi.getMinServicesVersion());
     if (result == 0) {
-      GoogleHelpClient gmsHelpChimeraService = Help.a(gmsHelpIntentSender.a);
-      Objects.requireNonNull((Object) gmsHelpChimeraService.k);
-      PendingResultUtil.a(
-          GoogleHelpClient.j.a(
-              gmsHelpChimeraService.c(), gmsHelpChimeraService.k, uncheckedIntent));
+      GoogleHelpClient gmsHelpChimeraService = Help.getClient(gmsHelpIntentSender.activity);
+      Objects.requireNonNull((Object) gmsHelpChimeraService.activity);
+      PendingResultUtil.toVoidFuture(
+          GoogleHelpClient.HELP_API.startHelp(
+              gmsHelpChimeraService.getContext(), gmsHelpChimeraService.activity, uncheckedIntent));
     } else {
       GoogleHelp googleHelpParcelable = uncheckedIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
-      Intent helpUrlIntent = new Intent(Intent.ACTION_VIEW).setData(googleHelpParcelable.q);
-      // Opens q (HELP_URI) directly only when result is not 7 and some activity can handle it.
+      Intent helpUrlIntent = new Intent(Intent.ACTION_VIEW).setData(googleHelpParcelable.fallbackSupportUri);
+      // Opens fallbackSupportUri (HELP_URI) directly only when result is not 7 and some activity can handle it.
       // Otherwise result is passed to GoogleApiAvailability to show its error.
       boolean shouldUseOfflineFallback =
           result != 7
-              && gmsHelpIntentSender.a.getPackageManager()
+              && gmsHelpIntentSender.activity.getPackageManager()
                       .queryIntentActivities(helpUrlIntent, 0)
                       .size()
                   > 0;
       if (shouldUseOfflineFallback) {
-        gmsHelpIntentSender.a.startActivity(helpUrlIntent);
+        gmsHelpIntentSender.activity.startActivity(helpUrlIntent);
       } else {
-        GoogleApiAvailability.a(result, gmsHelpIntentSender.a, 0);
+        GoogleApiAvailability.showErrorDialog(result, gmsHelpIntentSender.activity, 0);
       }
     }
   }
 
   public static void sendFeedback(Context context) {
-    FeedbackClient.a(context).a(createErrorReport(context));
+    FeedbackClient.getClient(context).startFeedback(createErrorReport(context));
   }
 
   /**
@@ -104,7 +105,7 @@ public final class HelpLauncher {
    */
   private static ThemeSettings createReportOptions() {
     ThemeSettings options = new ThemeSettings();
-    options.a = 3;
+    options.theme = 3;
     return options;
   }
 
@@ -113,9 +114,9 @@ public final class HelpLauncher {
    */
   private static FeedbackOptions createErrorReport(Context context) {
     FeedbackOptions.Builder errorReport = new FeedbackOptions.Builder(context);
-    errorReport.b = true;
-    errorReport.a = FEEDBACK_REPORT_ACTION;
-    errorReport.c = createReportOptions();
-    return errorReport.a();
+    errorReport.includeDeviceInfo = true;
+    errorReport.category = FEEDBACK_REPORT_ACTION;
+    errorReport.theme = createReportOptions();
+    return errorReport.build();
   }
 }

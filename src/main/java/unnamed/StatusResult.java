@@ -16,7 +16,7 @@ public final class StatusResult implements Result {
 
     @Override // unnamed.Result
     public final boolean isSuccess() {
-        return this.status.b();
+        return this.status.isSuccess();
     }
 
     @Override // java.lang.Object

@@ -17,7 +17,7 @@ public final class GoogleApiAvailability {
   private GoogleApiAvailability() {}
 
   /** SUCCESS when the services app is installed, enabled and at least minVersion. */
-  public static int a(Context context, int minVersion) {
+  public static int isGooglePlayServicesAvailable(Context context, int minVersion) {
     PackageInfo info;
     try {
       info = context.getPackageManager().getPackageInfo(SERVICES_PACKAGE, 0);
@@ -34,7 +34,7 @@ public final class GoogleApiAvailability {
   }
 
   /** Tells the user that the services app cannot serve the request, with the result code. */
-  public static void a(int result, Activity activity, int requestCode) {
+  public static void showErrorDialog(int result, Activity activity, int requestCode) {
     new AlertDialog.Builder(activity)
         .setMessage("This service is not available on this device (code " + result + ").")
         .setPositiveButton(android.R.string.ok, null)

@@ -9,7 +9,7 @@ public final class ErrorReport {
   /** Where the report may keep its files. */
   public final File cacheDir;
   /** Where the report comes from. */
-  public String X;
+  public String source;
 
   public ErrorReport(FeedbackOptions options, File cacheDir) {
     this.options = options;

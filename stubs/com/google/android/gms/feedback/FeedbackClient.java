@@ -12,14 +12,14 @@ public final class FeedbackClient {
     this.context = context;
   }
 
-  public static FeedbackClient a(Context context) {
+  public static FeedbackClient getClient(Context context) {
     return new FeedbackClient(context);
   }
 
   /** Lets the user send a feedback message, titled with the report's category. */
-  public void a(FeedbackOptions options) {
+  public void startFeedback(FeedbackOptions options) {
     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
-    send.putExtra(Intent.EXTRA_SUBJECT, options.q);
+    send.putExtra(Intent.EXTRA_SUBJECT, options.category);
     if (options.includeDeviceInfo) {
       send.putExtra(Intent.EXTRA_TEXT,
           "Device: " + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE);

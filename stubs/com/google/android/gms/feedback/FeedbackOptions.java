@@ -7,28 +7,28 @@ import com.google.android.gms.googlehelp.ThemeSettings;
 
 public final class FeedbackOptions {
   /** The report's category. */
-  public final String q;
+  public final String category;
   public final boolean includeDeviceInfo;
   public final ThemeSettings theme;
 
   FeedbackOptions(String category, boolean includeDeviceInfo, ThemeSettings theme) {
-    this.q = category;
+    this.category = category;
     this.includeDeviceInfo = includeDeviceInfo;
     this.theme = theme;
   }
 
   public static final class Builder {
     /** The report's category. */
-    public String a;
+    public String category;
     /** Whether the report names the device and its Android version. */
-    public boolean b;
-    public ThemeSettings c;
+    public boolean includeDeviceInfo;
+    public ThemeSettings theme;
 
     public Builder(Context context) {}
 
     /** Builds the options. */
-    public FeedbackOptions a() {
-      return new FeedbackOptions(a, b, c);
+    public FeedbackOptions build() {
+      return new FeedbackOptions(category, includeDeviceInfo, theme);
     }
   }
 }

@@ -16,12 +16,12 @@ public final class GoogleHelp implements Parcelable {
   /** A flag the help page reads. */
   public boolean h;
   /** The page to open when the help service is not there. */
-  public Uri q;
+  public Uri fallbackSupportUri;
   /** The feedback category of the help session. */
-  public String H;
-  public ErrorReport w;
-  public ThemeSettings t;
-  public final List<OverflowMenuItem> r = new ArrayList<>();
+  public String feedbackCategory;
+  public ErrorReport errorReport;
+  public ThemeSettings themeSettings;
+  public final List<OverflowMenuItem> overflowMenuItems = new ArrayList<>();
 
   public GoogleHelp(String title) {
     this.title = title;
@@ -36,8 +36,8 @@ public final class GoogleHelp implements Parcelable {
   public void writeToParcel(Parcel out, int flags) {
     out.writeString(title);
     out.writeInt(h ? 1 : 0);
-    out.writeParcelable(q, flags);
-    out.writeString(H);
+    out.writeParcelable(fallbackSupportUri, flags);
+    out.writeString(feedbackCategory);
   }
 
   public static final Parcelable.Creator<GoogleHelp> CREATOR =
@@ -46,8 +46,8 @@ public final class GoogleHelp implements Parcelable {
         public GoogleHelp createFromParcel(Parcel in) {
           GoogleHelp help = new GoogleHelp(in.readString());
           help.h = in.readInt() != 0;
-          help.q = in.readParcelable(Uri.class.getClassLoader());
-          help.H = in.readString();
+          help.fallbackSupportUri = in.readParcelable(Uri.class.getClassLoader());
+          help.feedbackCategory = in.readString();
           return help;
         }
 

@@ -15,14 +15,14 @@ public final class GoogleHelpApi {
   public static final int NO_HANDLER = 8;
 
   /** The lowest services app version the help call needs. */
-  public static int v() {
+  public static int getMinServicesVersion() {
     return MIN_SERVICES_VERSION;
   }
 
   /** Shows the help page of the GoogleHelp in helpIntent from activity. */
-  public PendingResult a(Context context, Activity activity, Intent helpIntent) {
+  public PendingResult startHelp(Context context, Activity activity, Intent helpIntent) {
     GoogleHelp help = helpIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
-    Intent view = new Intent(Intent.ACTION_VIEW).setData(help.q);
+    Intent view = new Intent(Intent.ACTION_VIEW).setData(help.fallbackSupportUri);
     if (view.resolveActivity(context.getPackageManager()) == null) {
       return new PendingResult(new Status(NO_HANDLER));
     }

@@ -6,16 +6,16 @@ import android.content.Context;
 
 public final class GoogleHelpClient {
   /** The help calls. */
-  public static final GoogleHelpApi j = new GoogleHelpApi();
+  public static final GoogleHelpApi HELP_API = new GoogleHelpApi();
 
-  public final Activity k;
+  public final Activity activity;
 
   GoogleHelpClient(Activity activity) {
-    this.k = activity;
+    this.activity = activity;
   }
 
   /** The context the calls run in. */
-  public Context c() {
-    return k.getApplicationContext();
+  public Context getContext() {
+    return activity.getApplicationContext();
   }
 }

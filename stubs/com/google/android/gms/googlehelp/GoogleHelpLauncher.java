@@ -4,9 +4,9 @@ package com.google.android.gms.googlehelp;
 import android.app.Activity;
 
 public final class GoogleHelpLauncher {
-  public final Activity a;
+  public final Activity activity;
 
   public GoogleHelpLauncher(Activity activity) {
-    this.a = activity;
+    this.activity = activity;
   }
 }

@@ -7,7 +7,7 @@ public final class Help {
   private Help() {}
 
   /** A help client for activity. */
-  public static GoogleHelpClient a(Activity activity) {
+  public static GoogleHelpClient getClient(Activity activity) {
     return new GoogleHelpClient(activity);
   }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.googlehelp;
 
 public final class ThemeSettings {
   /** The theme id. */
-  public int a;
+  public int theme;
 }

@@ -11,7 +11,7 @@ public final class Status {
   }
 
   /** Whether the call succeeded. */
-  public boolean b() {
+  public boolean isSuccess() {
     return code == SUCCESS;
   }
 

@@ -9,9 +9,9 @@ public final class PendingResultUtil {
   private PendingResultUtil() {}
 
   /** A future that completes when the call succeeded and fails with its status otherwise. */
-  public static CompletableFuture<Void> a(PendingResult result) {
+  public static CompletableFuture<Void> toVoidFuture(PendingResult result) {
     CompletableFuture<Void> future = new CompletableFuture<>();
-    if (result.status.b()) {
+    if (result.status.isSuccess()) {
       future.complete(null);
     } else {
       future.completeExceptionally(new IllegalStateException(result.status.toString()));
