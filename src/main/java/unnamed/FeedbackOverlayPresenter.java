@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.apps.accessibility.voiceaccess.JustSpeakService;
 
 public class FeedbackOverlayPresenter
-    implements ContextChangeListener, ActionListener2, OverlayMetrics {
+    implements ContextChangeListener, ActionControllerListener, OverlayMetrics {
 
   public static final long SHOW_DELAY_MS = 500L;
   public static final long LONG_DELAY_MS = 2_000L;

@@ -8,7 +8,7 @@ public class NoOpActionController extends ActionController {
   }
 
   @Override
-  public void setListener(ActionListener2 listener) {
+  public void setListener(ActionControllerListener listener) {
     // Do nothing.
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Listener set through {@link ActionController#setListener(ActionListener2)}. */
-public interface ActionListener2 {
+/** Listener set through {@link ActionController#setListener(ActionControllerListener)}. */
+public interface ActionControllerListener {
   /**
    * NoOpActionController ignores its listener, so none of these is ever called through it.
    */
