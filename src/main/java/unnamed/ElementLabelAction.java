@@ -15,8 +15,8 @@ public class ElementLabelAction extends NodeAction {
   public final WindowNode element;
 
   /**
-   * Private; instances come only from create, which passes the labeler's speech settings and the
-   * element's own label.
+   * Private; instances come only from create, which passes the component's overlay controller and
+   * the element's own label.
    */
   private ElementLabelAction(OverlayController labeler, String label2, String text, WindowNode element) {
     super(ACTION_ID, R.string.what_is_x_success, R.string.what_is_x_failure, label2, text,
@@ -55,9 +55,10 @@ public class ElementLabelAction extends NodeAction {
    * @param component the component from which to gather information for creating actions.
    */
   public static List<VoiceAction> create(JustSpeakComponent component) {
-      Optional deviceState = component.getPointSelectionManager();
+      Optional pointSelectionManager = component.getPointSelectionManager();
       // While point selection is active, no numbered-label actions are built.
-      if (deviceState.isPresent() && ((PointSelectionManager) deviceState.get()).isSelecting()) {
+      if (pointSelectionManager.isPresent()
+          && ((PointSelectionManager) pointSelectionManager.get()).isSelecting()) {
         return ImmutableList.of();
       }
     // Elements are matched by their number, and position is taken into account.
