@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
@@ -169,10 +170,16 @@ public class ActivationNotifier {
     filter.addAction(ACTION_ACTIVATE);
     filter.addAction(ACTION_CANCEL);
     filter.setPriority(999);
-    if (BuildInfo.supportsNotificationChannels()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     } else {
-      context.registerReceiver(receiver, filter);
+      // The flag above is ignored before Android 13; there only this app's signature permission
+      // lets a sender in.
+      context.registerReceiver(
+          receiver,
+          filter,
+          context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION",
+          /* scheduler= */ null);
     }
   }
 
