@@ -19,9 +19,10 @@ public class ZoomInCommand extends ZoomCommand {
 
   public static List create(JustSpeakComponent component) {
     MagnificationState zoomState = component.getMagnificationState();
-    // At scale 1 zoom-in is handled by point-select pinch-out. This command only steps a
-    // magnification that already exists.
-    if (zoomState.getScale() == 1) {
+    // At scale 1 with point selection on, zoom-in is handled by point-select pinch-out.
+    if (zoomState.getScale() == 1
+        && component.getPointSelectionManager().isPresent()
+        && component.getPointSelectionManager().get().isSelecting()) {
       return PointSelectPinchOutCommand.create(component);
     }
     return ImmutableList.of(new ZoomInCommand(zoomState, component.getMagnificationHelper()));

@@ -220,6 +220,9 @@ public class SystemCommandsTest {
     assertEquals(1f, zoom.getScale(), 0);
     say("zoom out");
     assertEquals(1f, zoom.getScale(), 0);
+    // Without point selection, zoom-in from scale 1 is a magnification step.
+    say("zoom in");
+    assertEquals(2.5f, zoom.getScale(), 0);
   }
 
   @Test
