@@ -22,12 +22,13 @@ public abstract class PointSelectPinchCommand extends PointSelectCommand {
 
   @Override
   protected ActionResult execute(JustSpeakService service) {
-    // The pinch result is ignored, so execution always reports success.
-    selectionManager.pinchPoint(target, getStartDistance(), getEndDistance());
-    return ActionResult.success(service.getString(successMessageId,
-        target.isPresent()
-            ? target.get()
-            : service.getString(R.string.defaultTargetLabel)));
+    if (selectionManager.pinchPoint(target, getStartDistance(), getEndDistance())) {
+      return ActionResult.success(service.getString(successMessageId,
+          target.isPresent()
+              ? target.get()
+              : service.getString(R.string.defaultTargetLabel)));
+    }
+    return ActionResult.failure(service.getString(errorMessageId));
   }
 
   protected abstract int getStartDistance();

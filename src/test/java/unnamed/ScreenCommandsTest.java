@@ -108,6 +108,7 @@ public class ScreenCommandsTest {
   public void gridZoomsIntoACellAndTapsThere() throws Exception {
     say("show grid");
     assertTrue(shown().contains("grid 4x3 over [0,0][320,470]"));
+    assertEquals("Could not pinch out", say("pinch out 40"));
     say("1");
     assertTrue(shown().contains("grid 3x3 over [0,0][106,117]"));
     // The second level taps: cell 4 of the zoomed grid lies on the Send button.
