@@ -99,6 +99,14 @@ public class OutputWriter {
     writeUInt64NoTag(value);
   }
 
+  void writeSInt32NoTag(int value) throws IOException {
+    writeRawVarint32((value << 1) ^ (value >> 31));
+  }
+
+  void writeSInt64NoTag(long value) throws IOException {
+    writeUInt64NoTag((value << 1) ^ (value >> 63));
+  }
+
   void writeInt64NoTag(long value) throws IOException {
     writeUInt64NoTag(value);
   }
@@ -154,9 +162,19 @@ public class OutputWriter {
     writeUInt64NoTag(value);
   }
 
+  void writeUInt32(int number, int value) throws IOException {
+    writeTag(number, 0);
+    writeRawVarint32(value);
+  }
+
   void writeSInt32(int number, int value) throws IOException {
     writeTag(number, 0);
-    writeRawVarint32((value << 1) ^ (value >> 31));
+    writeSInt32NoTag(value);
+  }
+
+  void writeSInt64(int number, long value) throws IOException {
+    writeTag(number, 0);
+    writeSInt64NoTag(value);
   }
 
   void writeEnum(int number, int value) throws IOException {

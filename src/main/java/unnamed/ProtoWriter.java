@@ -22,7 +22,7 @@ class ProtoWriter {
     }
 
     public void writeFixed64(int number, long value) throws IOException {
-        output.writeUInt64(number, value);
+        output.writeFixed64(number, value);
     }
 
     public void writeSFixed64(int number, long value) throws IOException {
@@ -38,7 +38,7 @@ class ProtoWriter {
     }
 
     public void writeSFixed32(int number, int value) throws IOException {
-        output.writeInt32(number, value);
+        output.writeFixed32(number, value);
     }
 
     public void writeUInt64(int number, long value) throws IOException {
@@ -50,11 +50,11 @@ class ProtoWriter {
     }
 
     public void writeSInt64(int number, long value) throws IOException {
-        output.writeFixed64(number, value);
+        output.writeSInt64(number, value);
     }
 
     public void writeUInt32(int number, int value) throws IOException {
-        output.writeFixed32(number, value);
+        output.writeUInt32(number, value);
     }
 
     public void writeBool(int number, boolean value) throws IOException {
@@ -190,11 +190,11 @@ class ProtoWriter {
             }
             output.writeRawVarint32(size);
             for (int i = 0; i < values.size(); i += 1) {
-                output.writeUInt64NoTag(values.get(i));
+                output.writeSInt64NoTag(values.get(i));
             }
         } else {
             for (int i = 0; i < values.size(); i += 1) {
-                output.writeUInt64(number, values.get(i));
+                output.writeSInt64(number, values.get(i));
             }
         }
     }
@@ -269,11 +269,11 @@ class ProtoWriter {
             }
             output.writeRawVarint32(size);
             for (int i = 0; i < values.size(); i += 1) {
-                output.writeInt32NoTag(values.get(i));
+                output.writeSInt32NoTag(values.get(i));
             }
         } else {
             for (int i = 0; i < values.size(); i += 1) {
-                output.writeInt32(number, values.get(i));
+                output.writeSInt32(number, values.get(i));
             }
         }
     }
@@ -335,7 +335,7 @@ class ProtoWriter {
             }
         } else {
             for (int i = 0; i < values.size(); i += 1) {
-                output.writeSInt32(number, values.get(i));
+                output.writeUInt32(number, values.get(i));
             }
         }
     }
