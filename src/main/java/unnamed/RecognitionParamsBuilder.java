@@ -24,13 +24,12 @@ public final class RecognitionParamsBuilder extends ExtendableBuilder implements
         return this;
     }
 
-    // The argument is ignored; a fixed value is stored.
     public final RecognitionParamsBuilder setForced(boolean z) {
         copyOnWrite();
         RecognitionParams recognitionParams = (RecognitionParams) this.instance;
-        // Bit 8 marks d as present, so isForced then returns true.
+        // Bit 8 marks d as set even when z equals its default of false.
         recognitionParams.a |= 8;
-        recognitionParams.d = true;
+        recognitionParams.d = z;
         return this;
     }
 }
