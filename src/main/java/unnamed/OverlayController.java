@@ -54,7 +54,7 @@ public class OverlayController extends OverlayWindowWrapper {
     ((AnimatedOverlay) window).showAppending(cards);
   }
 
-  public void hideCards(WindowNode... cards) {
+  public void replaceCards(WindowNode... cards) {
     ((AnimatedOverlay) window).showReplacing(cards);
   }
 
